@@ -1,0 +1,34 @@
+package com.ralledex.data
+
+import dagger.Module
+import dagger.Provides
+import javax.inject.Named
+import javax.inject.Singleton
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+@Module
+object JsonBlobNetworkModule {
+
+    /**
+     * Singleton under its own qualifier, kept apart from the main API Retrofit.
+     */
+    @Singleton
+    @Provides
+    @Named(DataNames.JSON_BLOB)
+    internal fun provideRetrofit(): Retrofit {
+        val interceptor = HttpLoggingInterceptor()
+        // BASIC logs only request and response lines, so headers and bodies never reach the log.
+        interceptor.level = HttpLoggingInterceptor.Level.BASIC
+        val client = OkHttpClient.Builder()
+            .addInterceptor(interceptor)
+            .build()
+        return Retrofit.Builder().baseUrl("https://jsonblob.com")
+            .client(client)
+            .addConverterFactory(GsonConverterFactory.create())
+            .build()
+    }
+
+}

@@ -1,0 +1,5 @@
+package com.ralledex.data_architecture
+
+// data classes that come from network
+interface NetworkDto {
+}

@@ -1,0 +1,86 @@
+package com.ralledex.domain.specialty.repository
+
+import com.ralledex.data.specialty.datasource.local.LocalSpecialtyDataSource
+import com.ralledex.data.specialty.datasource.network.NetworkSpecialtyDataSource
+import com.ralledex.domain.specialty.domainmodel.SHSpecialty
+import com.ralledex.domain.specialty.mapper.LocalSpecialtyDtoListMapper
+import com.ralledex.domain.specialty.mapper.LocalSpecialtyDtoMapper
+import com.ralledex.domain.specialty.mapper.ReverseLocalSpecialtyDtoListMapper
+import com.ralledex.domain.specialty.mapper.ReverseLocalSpecialtyDtoMapper
+import javax.inject.Inject
+import timber.log.Timber
+
+/**
+ * Reads and writes specialties, using the local database as a cache for the network source.
+ */
+class SpecialtyRepository @Inject constructor(
+    private val localDataSource: LocalSpecialtyDataSource,
+    private val networkDataSource: NetworkSpecialtyDataSource,
+    private val reverseLocalDtoMapper: ReverseLocalSpecialtyDtoMapper,
+    private val reverseLocalDtoListMapper: ReverseLocalSpecialtyDtoListMapper,
+    private val localDtoMapper: LocalSpecialtyDtoMapper,
+    private val localDtoListMapper: LocalSpecialtyDtoListMapper
+) {
+
+    // LOCAL-ONLY
+    suspend fun insert(
+        domainModels: List<SHSpecialty>,
+    ) {
+        // Writes to the database only; nothing is sent to the network.
+        localDataSource.insertLocalList(reverseLocalDtoListMapper.invoke(domainModels))
+    }
+
+    /**
+     * Returns the cached row when present. On a miss, read(1, 1000) is searched instead, and if no
+     * result has this id, the !! throws NullPointerException.
+     */
+    suspend fun read(
+        id: Int
+    ): SHSpecialty {
+        Timber.d("read: id=$id")
+        val query = localDataSource.read(id)
+        query?.let {
+            Timber.d("Cache HIT: Pulled from database")
+            return localDtoMapper.invoke(query)
+        } ?: run {
+            Timber.d("Cache MISS: Making API Request")
+            // If any other specialty is already cached, this call returns the cached rows without
+            // a network request, so only those rows are searched.
+            return read(1, 1000).firstOrNull {
+                it.id == id
+            }!!
+        }
+    }
+
+    /**
+     * page and size are passed only to the network request. A non-empty cache is returned whole,
+     * whatever page and size ask for.
+     */
+    suspend fun read(
+        page: Int,
+        size: Int
+    ): List<SHSpecialty> {
+        Timber.d("read: page=$page size=$size")
+        val query = localDataSource.read()
+        if (query.isNotEmpty()) {
+            Timber.d("Cache HIT: Pulled from database")
+            return localDtoListMapper.invoke(query)
+        } else {
+            Timber.d("Cache MISS: Making API Request")
+            val channel = this
+            // Network results are inserted first, then the whole table is read back, so the caller
+            // gets the same mapping as on a cache hit.
+            networkDataSource.read(page, size).let {
+                channel.localDataSource.insertNetworkList(it)
+                return localDtoListMapper.invoke(channel.localDataSource.read())
+            }
+        }
+    }
+
+    suspend fun update(
+        domainModel: SHSpecialty
+    ) {
+        // Updates the database only; the change is not sent to the network.
+        localDataSource.update(reverseLocalDtoMapper.invoke(domainModel))
+    }
+}

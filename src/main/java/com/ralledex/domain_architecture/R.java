@@ -1,0 +1,5 @@
+package com.ralledex.domain_architecture;
+
+public final class R {
+  private R() {};
+}

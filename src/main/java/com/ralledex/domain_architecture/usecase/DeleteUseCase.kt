@@ -1,0 +1,8 @@
+package com.ralledex.domain_architecture.usecase
+
+interface DeleteUseCase<I> {
+    /**
+     * Returns nothing, so a failure can only reach the caller as a thrown exception.
+     */
+    suspend operator fun invoke(input: I)
+}

@@ -1,0 +1,8 @@
+package com.ralledex.domain_architecture.usecase
+
+interface UpdateUseCase<I, O> {
+    /**
+     * Typed as Result.Success, not Result, so failures must be thrown, never returned.
+     */
+    suspend operator fun invoke(input: I): Result.Success<O>
+}

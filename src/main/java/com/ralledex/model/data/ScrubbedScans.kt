@@ -1,0 +1,8 @@
+package com.ralledex.model.data
+
+/**
+ * scrubbedData is null unless set explicitly.
+ */
+data class ScrubbedScans(
+    val scrubbedData: ScrubbedData? = null
+)

@@ -1,0 +1,47 @@
+package com.ralledex.ui.login.aca_binder_payment;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class ACAThankYouViewModel_HiltModules {
+
+    private ACAThankYouViewModel_HiltModules() {}
+
+    @Module
+    public abstract static class BindsModule {
+
+        private BindsModule() {}
+
+        /**
+         * This key must match the KeyModule string exactly, because the ViewModel map is looked up
+         * by class name.
+         */
+        @Binds
+        @IntoMap
+        @StringKey("com.ralledex.ui.login.aca_binder_payment.ACAThankYouViewModel")
+        public abstract ViewModel binds(ACAThankYouViewModel vm);
+
+    }
+
+    @Module
+    public static final class KeyModule {
+
+        private KeyModule() {}
+
+        /**
+         * Adds the same name to the key set; moving or renaming the class means updating both
+         * strings.
+         */
+        @Provides
+            @IntoSet
+        public static String provide() { return "com.ralledex.ui.login.aca_binder_payment.ACAThankYouViewModel"; }
+
+    }
+
+}

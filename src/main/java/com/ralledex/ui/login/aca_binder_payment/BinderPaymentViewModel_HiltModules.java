@@ -1,0 +1,47 @@
+package com.ralledex.ui.login.aca_binder_payment;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class BinderPaymentViewModel_HiltModules {
+
+    private BinderPaymentViewModel_HiltModules() {}
+
+    @Module
+    public abstract static class BindsModule {
+
+        private BindsModule() {}
+
+        /**
+         * This key must equal the KeyModule string below, because the ViewModel map is looked up
+         * by class name.
+         */
+        @Binds
+        @IntoMap
+        @StringKey("com.ralledex.ui.login.aca_binder_payment.BinderPaymentViewModel")
+        public abstract ViewModel binds(BinderPaymentViewModel vm);
+
+    }
+
+    @Module
+    public static final class KeyModule {
+
+        private KeyModule() {}
+
+        /**
+         * Adds the same name to the key set; renaming or moving the class means updating both
+         * strings.
+         */
+        @Provides
+        @IntoSet
+        public static String provide() { return "com.ralledex.ui.login.aca_binder_payment.BinderPaymentViewModel"; }
+
+    }
+
+}

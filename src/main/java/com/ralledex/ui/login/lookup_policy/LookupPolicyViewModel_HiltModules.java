@@ -1,0 +1,44 @@
+package com.ralledex.ui.login.lookup_policy;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class LookupPolicyViewModel_HiltModules {
+  private LookupPolicyViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The key must match the class's fully qualified name and the KeyModule string, or Hilt cannot
+     * find this view model.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.ralledex.ui.login.lookup_policy.LookupPolicyViewModel")
+    public abstract ViewModel binds(LookupPolicyViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Puts the same name into the set of view model keys Hilt may create.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.ralledex.ui.login.lookup_policy.LookupPolicyViewModel";
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package com.ralledex.ui.main
+
+import com.ralledex.ui.base.BaseViewModel
+
+/**
+ * ViewModel for MainActivity
+ */
+class MainViewModel : BaseViewModel()

@@ -1,0 +1,44 @@
+package com.ralledex.ui.main.home.account;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class EditProfileViewModel_HiltModules {
+  private EditProfileViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The key must equal the class's fully qualified name and the KeyModule string, or lookup of
+     * this view model fails.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.ralledex.ui.main.home.account.EditProfileViewModel")
+    public abstract ViewModel binds(EditProfileViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds that same name to the view model key set.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.ralledex.ui.main.home.account.EditProfileViewModel";
+    }
+  }
+}

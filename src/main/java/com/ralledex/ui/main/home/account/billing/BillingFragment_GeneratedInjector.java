@@ -1,0 +1,8 @@
+package com.ralledex.ui.main.home.account.billing;
+
+/**
+ * Hilt calls this to fill the fragment's injected fields.
+ */
+public interface BillingFragment_GeneratedInjector {
+  void injectBillingFragment(BillingFragment billingFragment);
+}

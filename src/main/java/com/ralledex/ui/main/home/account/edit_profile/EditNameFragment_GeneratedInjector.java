@@ -1,0 +1,8 @@
+package com.ralledex.ui.main.home.account.edit_profile;
+
+/**
+ * Hilt's fragment component implements this to fill the fragment's injected fields.
+ */
+public interface EditNameFragment_GeneratedInjector {
+  void injectEditNameFragment(EditNameFragment editNameFragment);
+}

@@ -1,0 +1,8 @@
+package com.ralledex.ui.main.home.account.edit_profile;
+
+/**
+ * Hilt's fragment component implements this to fill the fragment's injected fields.
+ */
+public interface HealthFragment_GeneratedInjector {
+  void injectHealthFragment(HealthFragment healthFragment);
+}

@@ -1,0 +1,9 @@
+package com.ralledex.ui.main.home.account.flows.checkout;
+
+/**
+ * Hilt's fragment component implements this to fill the fragment's injected fields.
+ */
+public interface ReplaceInsuranceDialogFragment_GeneratedInjector {
+  void injectReplaceInsuranceDialogFragment(
+      ReplaceInsuranceDialogFragment replaceInsuranceDialogFragment);
+}

@@ -1,0 +1,44 @@
+package com.ralledex.ui.main.home.account.flows.checkout.contact;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class AddContactDialogViewModel_HiltModules {
+  /**
+   * Only a holder for the two modules and is never instantiated.
+   */
+  private AddContactDialogViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key must equal the string in KeyModule exactly, because the view model factory finds
+     * the binding by that full class name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.ralledex.ui.main.home.account.flows.checkout.contact.AddContactDialogViewModel")
+    public abstract ViewModel binds(AddContactDialogViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.ralledex.ui.main.home.account.flows.checkout.contact.AddContactDialogViewModel";
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package com.ralledex.ui.main.home.account.flows.packages;
+
+/**
+ * A component implements this to fill this fragment's injected fields.
+ */
+public interface StaticPackageFragment_GeneratedInjector {
+  void injectStaticPackageFragment(StaticPackageFragment staticPackageFragment);
+}

@@ -1,0 +1,6 @@
+package com.ralledex.ui.main.home.account.underlyingprescriptions;
+
+public interface UnderlyingPrescriptionsFragment_GeneratedInjector {
+  void injectUnderlyingPrescriptionsFragment(
+      UnderlyingPrescriptionsFragment underlyingPrescriptionsFragment);
+}

@@ -1,0 +1,42 @@
+package com.ralledex.ui.main.home.care.search;
+
+import com.ralledex.api.request.AccountApi;
+import com.ralledex.api.request.CareApi;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class CareSearchViewModel_Factory implements Factory<CareSearchViewModel> {
+  private final Provider<CareApi> careApiProvider;
+
+  private final Provider<AccountApi> accountApiProvider;
+
+  public CareSearchViewModel_Factory(Provider<CareApi> careApiProvider,
+      Provider<AccountApi> accountApiProvider) {
+    this.careApiProvider = careApiProvider;
+    this.accountApiProvider = accountApiProvider;
+  }
+
+  /**
+   * Each call asks both providers again and builds a new view model, so nothing is cached here.
+   * Any scoping comes from the providers.
+   */
+  @Override
+  public CareSearchViewModel get() {
+    return newInstance(careApiProvider.get(), accountApiProvider.get());
+  }
+
+  public static CareSearchViewModel_Factory create(Provider<CareApi> careApiProvider,
+      Provider<AccountApi> accountApiProvider) {
+    return new CareSearchViewModel_Factory(careApiProvider, accountApiProvider);
+  }
+
+  /**
+   * Use this when both dependencies are already in hand. The argument order must match the view
+   * model constructor.
+   */
+  public static CareSearchViewModel newInstance(CareApi careApi, AccountApi accountApi) {
+    return new CareSearchViewModel(careApi, accountApi);
+  }
+}

@@ -1,0 +1,42 @@
+package com.ralledex.ui.main.home.dashboard.membercard;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class MemberCardViewModel_HiltModules {
+  private MemberCardViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key is the fully qualified class name. It must match the string that
+     * KeyModule.provide returns.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.ralledex.ui.main.home.dashboard.membercard.MemberCardViewModel")
+    public abstract ViewModel binds(MemberCardViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.ralledex.ui.main.home.dashboard.membercard.MemberCardViewModel";
+    }
+  }
+}

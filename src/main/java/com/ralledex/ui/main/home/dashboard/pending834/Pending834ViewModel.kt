@@ -1,0 +1,39 @@
+package com.ralledex.ui.main.home.dashboard.pending834
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.liveData
+import androidx.lifecycle.switchMap
+import com.ralledex.api.repos.AuthenticationRepository
+import com.ralledex.model.data.Logout
+import com.ralledex.ui.base.BaseViewModel
+import com.ralledex.ui.base.Result
+import javax.inject.Inject
+import timber.log.Timber
+
+class Pending834ViewModel @Inject constructor(
+    var authRepo: AuthenticationRepository
+) : BaseViewModel() {
+
+    private val _logout = MutableLiveData<Unit>()
+    /**
+     * Each value set on the trigger starts a fresh logout call and replaces the previous source.
+     */
+    val logout: LiveData<Result<Logout>> = _logout.switchMap {
+        liveData {
+            try {
+                emit(authRepo.logout())
+            } catch (e: Throwable) {
+                // A thrown error is only logged and nothing is emitted, so observers receive no
+                // Failure for it.
+                Timber.e(e)
+            }
+        }
+    }
+
+    fun logout() {
+        // Uses the main-thread setter, so call this from the main thread.
+        _logout.value = Unit
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.ralledex.ui.main.home.doctors.detail.review;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Holds no state, so create() hands out one shared instance that the holder class builds on first
+ * use.
+ */
+public final class AddDoctorReviewViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static AddDoctorReviewViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws right away if the provides method ever returns null.
+    return Preconditions.checkNotNullFromProvides(AddDoctorReviewViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final AddDoctorReviewViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new AddDoctorReviewViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,4 @@
+package com.ralledex.ui.splash
+
+@Retention(AnnotationRetention.SOURCE)
+annotation class SplashNavigationTypes

@@ -1,0 +1,42 @@
+package com.ralledex.ui.trustpilot;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class TrustPilotViewModel_HiltModules {
+  private TrustPilotViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The key must equal the string KeyModule returns; a mismatch leaves the view model
+     * unreachable by key.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.ralledex.ui.trustpilot.TrustPilotViewModel")
+    public abstract ViewModel binds(TrustPilotViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Keep identical to the StringKey on BindsModule.binds.
+      return "com.ralledex.ui.trustpilot.TrustPilotViewModel";
+    }
+  }
+}

@@ -1,0 +1,22 @@
+package com.ralledex.ui_list.address.mapper
+
+import com.ralledex.domain.address.domainmodel.SHAddress
+import com.ralledex.ui_architecture.viewstate.ViewStateMapper
+import com.ralledex.ui_list.R
+import com.ralledex.ui_list.address.viewstate.AddressAndPhoneItemViewState
+import javax.inject.Inject
+
+class AddressAndPhoneItemViewStateMapper @Inject constructor() : ViewStateMapper<SHAddress, AddressAndPhoneItemViewState> {
+    override fun invoke(input: SHAddress): AddressAndPhoneItemViewState {
+        return AddressAndPhoneItemViewState(
+            address = input.toAddressString(),
+            primaryPrompt = if (input.primary) R.string.primary_address else R.string.other_address,
+            lat = input.lat,
+            longitude = input.lon,
+            phone = input.phoneFormatted(),
+            unformatted = input.phone
+        )
+
+    }
+
+}
