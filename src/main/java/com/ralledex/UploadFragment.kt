@@ -29,7 +29,7 @@ import java.util.Date
  * Subclasses supply uploadFile. This base class offers a camera/file picker and passes uploadFile
  * a local file path.
  */
-abstract class UploadFragment<B : ViewDataBinding?> : BaseFragment<B>() {
+abstract class UploadFragment<B : ViewDataBinding> : BaseFragment<B>() {
 
     private var currentFilePath: String? = null
 

@@ -12,19 +12,19 @@ val Grey = Color(0xFF757575)
 val Midnight = Color(0xFF191654)
 val Mortar = Color(0xFF474747)
 val Regal = Color(0xFF24446C)
-val Scooter = Color(0xFF2C949A)
+val scooter = Color(0xFF2C949A)
 val Watermelon = Color(0xFFFB646B)
-val Black = Color(0xFF24272E)
+val black = Color(0xFF24272E)
 
 /**
  * Any slot not passed here keeps the lightColors default.
  */
-val SidecarColors: Colors =
+val sidecarColors: Colors =
     lightColors(
         primary = Regal,
         primaryVariant = Midnight,
         secondary = Atoll,
-        secondaryVariant = Scooter,
+        secondaryVariant = scooter,
         error = Watermelon,
         onBackground = Mortar,
         onSurface = Grey

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.sp
 /**
  * There is a single regular face here, so bold or italic requests are rendered from this file.
  */
-val ApercuRegularPro = FontFamily(Font(R.font.apercu_regular_pro))
+val apercuRegularPro = FontFamily(Font(R.font.apercu_regular_pro))
 
 /**
  * There is no semibold-italic face, so a style asking for both gets the closest of these three.
@@ -28,7 +28,7 @@ val Miller =
  * explicitly. Slots not given keep the Material defaults. body2 sets no fontSize, unlike the
  * others.
  */
-val SidecarTypography =
+val sidecarTypography =
     Typography(
         h1 =
         TextStyle(
@@ -43,7 +43,7 @@ val SidecarTypography =
             fontFamily = Miller,
             fontWeight = FontWeight.SemiBold,
             fontSize = 28.sp,
-            color = Black,
+            color = black,
             lineHeight = 40.sp
         ),
         h3 =
@@ -51,7 +51,7 @@ val SidecarTypography =
             fontFamily = Miller,
             fontWeight = FontWeight.SemiBold,
             fontSize = 24.sp,
-            color = Black,
+            color = black,
             lineHeight = 32.sp
         ),
         h4 =
@@ -59,34 +59,34 @@ val SidecarTypography =
             fontFamily = Miller,
             fontWeight = FontWeight.SemiBold,
             fontSize = 20.sp,
-            color = Black,
+            color = black,
             lineHeight = 32.sp
         ),
         h5 =
         TextStyle(
-            fontFamily = ApercuRegularPro,
+            fontFamily = apercuRegularPro,
             fontWeight = FontWeight.Bold,
             fontSize = 18.sp,
-            color = Black,
+            color = black,
             lineHeight = 28.sp
         ),
         subtitle1 =
         TextStyle(
-            fontFamily = ApercuRegularPro,
+            fontFamily = apercuRegularPro,
             fontSize = 18.sp,
             color = Mortar,
             lineHeight = 28.sp
         ),
         body1 =
         TextStyle(
-            fontFamily = ApercuRegularPro,
+            fontFamily = apercuRegularPro,
             fontSize = 14.sp,
             color = Mortar,
             lineHeight = 20.sp
         ),
         body2 =
         TextStyle(
-            fontFamily = ApercuRegularPro,
+            fontFamily = apercuRegularPro,
             color = Grey,
             lineHeight = 16.sp
         )

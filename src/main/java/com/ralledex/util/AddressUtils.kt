@@ -1,5 +1,7 @@
 package com.ralledex.util
 
+import android.content.Intent
+import android.net.Uri
 import com.ralledex.model.data.Address
 
 fun Address?.getAddressString(): String? {
@@ -24,3 +26,22 @@ fun Address?.getAddressString(): String? {
         "${cityName.toTitleCase().trimEnd()}, "
     } + startString
 }
+
+/**
+ * An intent that opens a maps app at the address, found by its coordinates when it has them and
+ * by its street address otherwise.
+ */
+fun Address.getNavigationIntent(): Intent {
+    val label = getAddressString()?.replace("\n", " ").orEmpty()
+    val lat = lat
+    val lon = lon
+    val uri = if (lat != null && lon != null) {
+        "geo:$lat,$lon?q=" + Uri.encode("$lat,$lon($label)")
+    } else {
+        "geo:0,0?q=" + Uri.encode(label)
+    }
+    return Intent(Intent.ACTION_VIEW, Uri.parse(uri))
+}
+
+@JvmName("navigationIntentOf")
+fun getNavigationIntent(address: Address): Intent = address.getNavigationIntent()

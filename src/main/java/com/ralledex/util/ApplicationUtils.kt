@@ -6,7 +6,9 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
 import androidx.core.app.ActivityCompat
+import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
 import com.ralledex.BuildConfig
@@ -93,6 +95,38 @@ fun getErrorFromResponse(response: Response<*>): ErrorDom {
     return error
 }
 
+@JvmName("errorFromResponse")
+fun Response<*>.getErrorFromResponse(): ErrorDom = getErrorFromResponse(this)
+
+/**
+ * Shows the error's message in a dialog. A 401 while a session is stored means the session has
+ * expired: the session is dropped and the app restarts at its launcher screen, which passes the
+ * timeout message on to the login screen.
+ */
+fun createErrorDialogFromResponse(context: Context?, errorDom: ErrorDom?) {
+    if (context == null) return
+    if (errorDom?.code == 401 && LocalStorage.getToken() != null) {
+        val launcher = context.packageManager.getLaunchIntentForPackage(context.packageName)?.component
+        if (launcher != null) {
+            val restartIntent = Intent.makeRestartActivityTask(launcher)
+            restartIntent.putExtra(context.getString(R.string.EXTRA_TIMEOUT), "You were logged out due to inactivity")
+            LocalStorage.clearLocalStorage()
+            context.startActivity(restartIntent)
+            return
+        }
+    }
+    val message = errorDom?.message
+        ?: errorDom?.errors?.takeIf { it.isNotEmpty() }?.joinToString("\n")
+        ?: context.getString(R.string.somethingwentwrong)
+    MaterialAlertDialogBuilder(context)
+        .setMessage(message)
+        .setPositiveButton(R.string.ok) { dialog, _ -> dialog.dismiss() }
+        .show()
+}
+
+@JvmName("showErrorDialog")
+fun Context?.createErrorDialogFromResponse(errorDom: ErrorDom?) = createErrorDialogFromResponse(this, errorDom)
+
 const val PERMISSION_FINE_LOCATION = 0
 const val PERMISSION_COARSE_LOCATION = 1
 const val PERMISSION_READ_EXTERNAL = 2
@@ -135,6 +169,9 @@ fun androidx.fragment.app.Fragment?.checkFilePermission(): Boolean {
         false
     } else true
 }
+
+@JvmName("checkFilePermissionOf")
+fun checkFilePermission(fragment: Fragment?): Boolean = fragment.checkFilePermission()
 
 inline fun <reified T> checkType(obj: Any): Boolean{
     return obj is T

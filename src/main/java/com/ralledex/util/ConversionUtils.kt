@@ -273,3 +273,17 @@ public fun Double?.notExceeding(amount: Double?): Double {
     // Null counts as zero, so a null limit gives 0.0.
     return Math.min(this.orZero(), amount.orZero())
 }
+
+/**
+ * Upper-cases the first letter: "visa" gives "Visa". The rest of the text is kept as it is.
+ */
+fun String.capitalize(): String = replaceFirstChar { if (it.isLowerCase()) it.titlecase(Locale.getDefault()) else it.toString() }
+
+/**
+ * Joins the items as prose: "A", "A and B", "A, B and C". An empty list gives "".
+ */
+fun createCommaWithAndString(items: List<String>): String = when (items.size) {
+    0 -> ""
+    1 -> items.first()
+    else -> items.dropLast(1).joinToString(", ") + " and " + items.last()
+}

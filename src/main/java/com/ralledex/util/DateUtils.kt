@@ -84,3 +84,6 @@ fun String?.formatDateForBackend(): String {
         }
     }
 }
+
+@JvmName("formatDateForBackendOf")
+fun formatDateForBackend(date: String?): String = date.formatDateForBackend()

@@ -6,6 +6,7 @@ import android.text.SpannableStringBuilder
 import android.text.SpannedString
 import android.text.style.ForegroundColorSpan
 import com.ralledex.R
+import com.ralledex.misc.LocalStorage
 import com.ralledex.model.data.Benefit
 import com.ralledex.model.data.BenefitInfo
 import com.ralledex.model.data.BenefitType
@@ -28,6 +29,9 @@ fun String?.isOldFiling(state:String?): Boolean {
         else -> this == OLD_NON_TX_FILING
     }
 }
+
+@JvmName("isOldFilingFor")
+fun isOldFiling(insuranceFilingUuid: String?, state: String?): Boolean = insuranceFilingUuid.isOldFiling(state)
 
 /**
  * Every state code, null included, counts as rate-lock except FL and OH.
@@ -96,7 +100,7 @@ fun Policy.getPolicyName(): String {
      val value = when (offering) {
         "OFF_EXCHANGE", "ON_EXCHANGE" -> {
             // "OFF_EXCHANGE" becomes "Off-exchange": only the first letter is upper-cased.
-            offering?.replace('_', '-')?.toLowerCase(Locale.ROOT)?.replaceFirstChar { it.uppercase(Locale.ROOT) }
+            offering?.replace('_', '-')?.lowercase(Locale.ROOT)?.replaceFirstChar { it.uppercase(Locale.ROOT) }
         }
          "FIXED_INDEMNITY" -> {
              offering.removeUnderScoresThenCapitalize()
@@ -235,12 +239,29 @@ fun getCrumStates(): Set<String> {
     return setOf("TX", "FL", "AL", "AZ", "GA", "IN", "MO", "OK", "SC", "TN", "NC", "MD")
 }
 
+val crumStates: Set<String> @JvmName("crumStates") get() = getCrumStates()
+
 fun getSiriusStates(): Set<String> {
     return setOf("OH", "MS", "AR", "KY", "UT", "MI", "IL")
 }
+val siriusStates: Set<String> @JvmName("siriusStates") get() = getSiriusStates()
+
 fun getMaternityStates(): Set<String> {
     return setOf("TX", "OK", "AL", "NC", "AR", "IN", "GA", "OH", "KY", "TN", "FL", "SC", "MI", "IL")
 }
+val maternityStates: Set<String> @JvmName("maternityStates") get() = getMaternityStates()
+
+/**
+ * Whether plans are sold in the state: the state code must be one of availableStates, the covered
+ * states as stored at start-up ("[TX, FL, ...]"). Null when there is no state.
+ */
+fun isCoverageAvailable(state: String?, availableStates: String = LocalStorage.coveredStates): Boolean? {
+    val covered = availableStates.removeSurrounding("[", "]").split(",").map { it.trim() }
+    return state?.let { it in covered }
+}
+
+fun String?.isCoverageAvailable(): Boolean? = isCoverageAvailable(this)
+
 // Tyrl Disabled States
 fun getDisabledTyrl(): Set<String> {
     return setOf("FL", "OH")

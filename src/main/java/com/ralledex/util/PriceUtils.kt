@@ -58,3 +58,9 @@ fun Double?.formatPriceAlternating(defaultText: String = "$0"): String {
 fun Double?.isNotNullOrZero(): Boolean {
     return (this != null && this != 0.0)
 }
+
+@JvmName("formatPriceWithoutDecimalOf")
+fun formatPriceWithoutDecimal(price: Double?): String = price.formatPriceWithoutDecimal()
+
+@JvmName("formatPriceOf")
+fun formatPrice(price: Double?): String = price.formatPrice()

@@ -22,7 +22,7 @@ import com.ralledex.ui_resources.sidecarColors
 import com.ralledex.ui_resources.sidecarTypography
 import javax.annotation.OverridingMethodsMustInvokeSuper
 
-abstract class MviComposeFragment<M : MviViewModel<S, *>, S : State, V : ViewState, U : UiAction> : MviFragment<M, S, V, U>() {
+abstract class MviComposeFragment<M : MviViewModel<S, U>, S : State, V : ViewState, U : UiAction> : MviFragment<M, S, V, U>() {
 
     @OverridingMethodsMustInvokeSuper
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

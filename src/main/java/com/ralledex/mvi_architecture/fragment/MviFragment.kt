@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.onEach
  */
 abstract class MviFragment
 <
-        M : MviViewModel<S, out Any?>,
+        M : MviViewModel<S, U>,
         S : State,
         V : ViewState,
         U : UiAction>

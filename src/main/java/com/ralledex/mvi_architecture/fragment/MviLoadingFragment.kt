@@ -20,7 +20,7 @@ import timber.log.Timber
  */
 abstract class MviLoadingFragment
 <
-        M : MviLoadingViewModel<S, out Any?>,
+        M : MviLoadingViewModel<S, U>,
         S : State,
         V : ViewState,
         U : UiAction>
@@ -42,11 +42,11 @@ abstract class MviLoadingFragment
         // Start clears any shown error before showing progress. Stop only hides progress and
         // leaves any error visible. ShowError logs the throwable before showing the error.
         when (action) {
-            is LoadingAction.StartLoadingAction -> (activity as? MviLoadingActivity)?.hideError()
-                    .also { (activity as? MviLoadingActivity)?.showProgressBar() }
-            is LoadingAction.StopLoadingAction -> (activity as? MviLoadingActivity)?.hideProgressBar()
+            is LoadingAction.StartLoadingAction -> (activity as? MviLoadingActivity<*>)?.hideError()
+                    .also { (activity as? MviLoadingActivity<*>)?.showProgressBar() }
+            is LoadingAction.StopLoadingAction -> (activity as? MviLoadingActivity<*>)?.hideProgressBar()
             is LoadingAction.ShowErrorAction -> Timber.e(action.throwable)
-                    .also { (activity as? MviLoadingActivity)?.showError() }
+                    .also { (activity as? MviLoadingActivity<*>)?.showError() }
         }
     }
 }

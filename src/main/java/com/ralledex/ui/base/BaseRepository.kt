@@ -12,15 +12,19 @@ abstract class BaseRepository {
      */
     val <T> Response<T>.result: Result<T>
         get() = if (isSuccessful) {
-            Result.Success(body())
+            Result.Success(body() as T)
         } else {
             Result.Failure(this.getErrorFromResponse())
         }
 
     val <T> Response<T>.event: Result<Event<T>>
         get() = if (isSuccessful) {
-            Result.Success(Event(body()))
+            Result.Success(Event(body() as T))
         } else {
             Result.Failure(this.getErrorFromResponse())
         }
+
+    fun <T> getResult(response: Response<T>): Result<T> = response.result
+
+    fun <T> getEvent(response: Response<T>): Result<Event<T>> = response.event
 }

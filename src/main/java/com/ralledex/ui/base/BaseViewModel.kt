@@ -51,10 +51,12 @@ abstract class BaseViewModel : ViewModel() {
 
     val <T> Response<T>.result: Result<T>
         get() = if (isSuccessful) {
-            Result.Success(body())
+            Result.Success(body() as T)
         } else {
             Result.Failure(this.getErrorFromResponse())
         }
+
+    fun <T> getResult(response: Response<T>): Result<T> = response.result
 
     /**
      * A Failure drops its error here and returns null, the same as a success with null data.

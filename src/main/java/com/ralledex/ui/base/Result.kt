@@ -5,9 +5,14 @@ import com.ralledex.model.data.ErrorDom
 sealed class Result<out T> {
 
     /**
+     * The success data, or null for a failure.
+     */
+    open val data: T? get() = null
+
+    /**
      * data can be null when the response body was empty.
      */
-    data class Success<out T>(val data: T) : Result<T>()
+    data class Success<out T>(override val data: T) : Result<T>()
 
     /**
      * error is nullable, so failure handlers must cope with a missing ErrorDom.

@@ -16,6 +16,7 @@ import com.braze.Braze
 import com.ralledex.R
 import com.ralledex.databinding.FragmentLoginBinding
 import com.ralledex.misc.FingerPrintStorage
+import com.ralledex.ui.base.BaseFragment
 import com.ralledex.ui.main.MainActivity
 import com.ralledex.util.createColorPopupBubble
 import com.ralledex.util.setButtonLoading
@@ -24,7 +25,7 @@ import java.util.Locale
 import java.util.concurrent.Executor
 
 @AndroidEntryPoint
-class LoginFragment : ProgressFragment<FragmentLoginBinding>() {
+class LoginFragment : BaseFragment<FragmentLoginBinding>() {
 
     /**
      * Shared with the host activity, so login state and events outlive this fragment's view.

@@ -1,6 +1,6 @@
 package com.ralledex.ui_architecture.action
 
 /**
- * Sealed, so implementations must stay in this module and package.
+ * Feature packages declare their own UiAction hierarchies on top of this interface.
  */
-sealed interface UiAction : Action
+interface UiAction : Action

@@ -19,6 +19,9 @@ fun Double?.formatPrice(): String {
     }
 }
 
+@JvmName("formatPriceOf")
+fun formatPrice(price: Double?): String = price.formatPrice()
+
 fun Double.roundedToOneDecimal(): Double {
     // US symbols so the formatted text always parses back with a '.' separator
     val df = DecimalFormat("#.#", DecimalFormatSymbols(Locale.US))

@@ -18,14 +18,14 @@ fun SecondaryButton(
     // White is the background and engage the content colour, by position in buttonColors; the 1dp
     // engage border outlines the white fill. layoutId marks it as button_secondary.
     BaseButton(
-        buttonViewState = viewState,
-        stroke = BorderStroke(1.dp, colorResource(R.color.engage)),
+        viewState = viewState,
+        border = BorderStroke(1.dp, colorResource(R.color.engage)),
         colors = ButtonDefaults.buttonColors(
             colorResource(R.color.white),
             colorResource(R.color.engage)
         ),
         modifier = modifier.layoutId(R.id.button_secondary),
-        onClickAction = onClick
+        onClick = onClick
     )
 }
 

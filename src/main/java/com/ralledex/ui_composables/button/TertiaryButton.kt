@@ -16,13 +16,13 @@ fun TertiaryButton(
     // Same white background and engage content colours as SecondaryButton, but no stroke is
     // passed. The button_tertiary layout id keeps the two apart.
     BaseButton(
-        buttonViewState = viewState,
+        viewState = viewState,
         modifier = modifier.layoutId(R.id.button_tertiary),
         colors = ButtonDefaults.buttonColors(
             colorResource(R.color.white),
             colorResource(R.color.engage)
         ),
-        onClickAction = onClick
+        onClick = onClick
     )
 }
 

@@ -22,7 +22,7 @@ import com.ralledex.ui_list.featureflag.viewstate.VariantListItemViewState
 
 /**
  * With no listener, taps do nothing. Only title, apiName, localOverrideText, description and the
- * variants are displayed; flagId and overrideVariant are not read here.
+ * variants are displayed; apiNameValue and localOverrideValue are not read here.
  */
 @Composable
 fun FeatureFlagListItemView(
@@ -100,10 +100,10 @@ private fun Preview() {
         FeatureFlagListItemViewState(
             title = "Title",
             apiName = "API Name: mobile-test-feature-flag",
-            flagId = "mobile-test-feature-flag",
+            apiNameValue = "mobile-test-feature-flag",
             description = "A feature flag to test the Launch Darkly functionality",
             localOverrideText = "Local Override: enabled",
-            overrideVariant = "enabled",
+            localOverrideValue = "enabled",
             variantListItemViewStates =
             listOf(
                 VariantListItemViewState(variantName = "Enabled", isSelected = true),

@@ -128,7 +128,7 @@ private fun Preview() {
             title = "Notifications Title",
             description = "Notifications Description",
             actionRes = R.drawable.v_forward,
-            clickAction = StandardListItem.NoOp
+            standardListItem = StandardListItem.NoOp
         )
     )
 }

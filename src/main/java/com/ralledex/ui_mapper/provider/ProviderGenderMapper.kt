@@ -19,7 +19,7 @@ class ProviderGenderMapper @Inject constructor(
     override fun invoke(input: SHProvider): StringLabelAndValueViewState =
         StringLabelAndValueViewState(
             label = resourcesWrapper.getString(R.string.gender),
-            conditionToDisplay = input.gender.isNotBlank(),
+            isVisible = input.gender.isNotBlank(),
             value = input.gender.capitalizeAllWords()
 
         )

@@ -15,8 +15,8 @@ class ProviderLanguagesMapper @Inject constructor() :
      */
     override fun invoke(input: SHProvider): StringLabelAndListViewState =
         StringLabelAndListViewState(
-            labelResId = if (input.languages.size > 1) R.string.languages else R.string.language,
-            conditionToDisplay = input.languages.isNotEmpty(),
+            header = if (input.languages.size > 1) R.string.languages else R.string.language,
+            isVisible = input.languages.isNotEmpty(),
             list = input.languages
         )
 }

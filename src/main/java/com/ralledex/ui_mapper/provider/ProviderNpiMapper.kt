@@ -18,7 +18,7 @@ class ProviderNpiMapper @Inject constructor(
     override fun invoke(input: SHProvider): StringLabelAndValueViewState =
         StringLabelAndValueViewState(
             label = resourcesWrapper.getString(R.string.npi),
-            conditionToDisplay = true,
+            isVisible = true,
             value = input.npi.toString()
 
         )

@@ -19,7 +19,7 @@ class ProviderQualityCategoryMapper @Inject constructor(
         StringLabelAndValueViewState(
             label = resourcesWrapper.getString(R.string.quality_rating),
             value = input.qualityCategoryScore,
-            conditionToDisplay = input.qualityCategoryScore.isNotBlank()
+            isVisible = input.qualityCategoryScore.isNotBlank()
 
         )
 }

@@ -16,7 +16,7 @@ class ProviderSpecialtiesMapper @Inject constructor() :
      */
     override fun invoke(input: SHProvider): StringLabelAndListViewState =
         StringLabelAndListViewState(
-            labelResId = if (input.taxonomies.size > 1) R.string.specialties else R.string.specialty,
+            header = if (input.taxonomies.size > 1) R.string.specialties else R.string.specialty,
             list = input.taxonomies.map { it.specialty.capitalizeAllWords() }
         )
 }

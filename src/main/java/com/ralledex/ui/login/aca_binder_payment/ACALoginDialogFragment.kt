@@ -12,6 +12,7 @@ import androidx.navigation.fragment.findNavController
 
 import com.ralledex.R
 import com.ralledex.databinding.FragmentAcaLoginDialogBinding
+import com.ralledex.ui.base.BaseDialogFragment
 import com.ralledex.ui.login.LoginViewModel
 import com.ralledex.util.createErrorDialogFromResponse
 import com.ralledex.util.sendDataToParentFromDialog
@@ -22,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
 @AndroidEntryPoint
-class ACALoginDialogFragment: BaseDialog<FragmentAcaLoginDialogBinding>() {
+class ACALoginDialogFragment: BaseDialogFragment<FragmentAcaLoginDialogBinding>() {
 
     /**
      * Scoped to the activity, so this dialog shares login state with other fragments of the same

@@ -10,11 +10,11 @@ class AddressAndPhoneItemViewStateMapper @Inject constructor() : ViewStateMapper
     override fun invoke(input: SHAddress): AddressAndPhoneItemViewState {
         return AddressAndPhoneItemViewState(
             address = input.toAddressString(),
-            primaryPrompt = if (input.primary) R.string.primary_address else R.string.other_address,
-            lat = input.lat,
+            addressLabel = if (input.primary) R.string.primary_address else R.string.other_address,
+            latitude = input.lat,
             longitude = input.lon,
-            phone = input.phoneFormatted(),
-            unformatted = input.phone
+            phoneFormatted = input.phoneFormatted(),
+            phoneUnformatted = input.phone
         )
 
     }

@@ -46,9 +46,9 @@ fun CostItem(
                 .padding(dimensionResource(R.dimen.small_margin_v2)),
             tint = MaterialTheme.colors.primary
         )
-        // Same summary as the card version, but cardSize is left unset here.
+        // Same summary as the card version, but costSize is left unset here.
         CostSummary(
-            state = costViewState,
+            costViewState = costViewState,
             modifier = Modifier.padding(dimensionResource(R.dimen.medium_margin_v2))
         )
     }

@@ -16,22 +16,23 @@ import com.ralledex.ui_list.cost.viewstate.CostViewState
 
 @Composable
 fun CostSummaryItem(
-    costViewState: CostViewState
+    costViewState: CostViewState,
+    modifier: Modifier = Modifier
 ) {
     // The width is fixed at 320dp and the height fills what the parent allows. Corner radius and
     // elevation share one dimension, so changing it changes both.
     Card(
-        modifier = Modifier
+        modifier = modifier
             .fillMaxHeight()
             .width(320.dp),
         shape = RoundedCornerShape(dimensionResource(R.dimen.small_margin_v2)),
         elevation = dimensionResource(R.dimen.small_margin_v2)
     ) {
-        // Only this caller passes cardSize (28.sp).
+        // Only this caller passes costSize (28.sp).
         CostSummary(
-            state = costViewState,
+            costViewState = costViewState,
             modifier = Modifier.padding(dimensionResource(R.dimen.medium_margin_v2)),
-            cardSize = 28.sp
+            costSize = 28.sp
         )
     }
 }

@@ -20,9 +20,10 @@ import com.ralledex.ui_list.review.viewstate.ReviewViewState
 @Composable
 fun ReviewSummaryItem(
     reviewViewState: ReviewViewState,
+    modifier: Modifier = Modifier,
 ) {
     Card(
-        modifier = Modifier
+        modifier = modifier
             .fillMaxHeight()
             .width(320.dp),
         shape = RoundedCornerShape(dimensionResource(R.dimen.small_margin_v2)),

@@ -9,6 +9,7 @@ import androidx.fragment.app.viewModels
 import com.ralledex.R
 import com.ralledex.databinding.FragmentNoCoverageBinding
 import com.ralledex.model.data.Logout
+import com.ralledex.ui.base.BaseFragment
 import com.ralledex.ui.base.ErrorType
 import com.ralledex.ui.base.Result
 import com.ralledex.ui.main.MainActivity
@@ -17,7 +18,7 @@ import com.ralledex.util.createErrorDialogFromResponse
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NoCoverageFragment : MainChildFragment<FragmentNoCoverageBinding>() {
+class NoCoverageFragment : BaseFragment<FragmentNoCoverageBinding>() {
     private val viewModel: Pending834ViewModel by viewModels()
 
     override fun inflate(

@@ -6,11 +6,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
 import com.ralledex.databinding.FragmentPayForDrugsBinding
+import com.ralledex.ui.base.BaseFragment
 import com.ralledex.util.callPhone
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PayForDrugsFragment : MainChildFragment<FragmentPayForDrugsBinding>() {
+class PayForDrugsFragment : BaseFragment<FragmentPayForDrugsBinding>() {
     override fun inflate(
         inflater: LayoutInflater,
         container: ViewGroup?

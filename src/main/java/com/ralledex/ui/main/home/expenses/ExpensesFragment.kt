@@ -9,6 +9,7 @@ import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import com.ralledex.R
+import com.ralledex.UploadFragment
 import com.ralledex.databinding.FragmentExpensesBinding
 import com.ralledex.misc.LocalStorage
 import com.ralledex.model.data.Claim
@@ -23,7 +24,7 @@ import org.joda.time.DateTime
 import org.joda.time.Days
 
 @AndroidEntryPoint
-class ExpensesFragment : BindingFragment<FragmentExpensesBinding>() {
+class ExpensesFragment : UploadFragment<FragmentExpensesBinding>() {
 
     private var expenseBundle: Bundle? = null // save memberuuid and expenseUuid
 

@@ -15,6 +15,7 @@ import com.ralledex.databinding.FragmentBillingBinding
 import com.ralledex.misc.LocalStorage
 import com.ralledex.model.data.ErrorDom
 import com.ralledex.ui.Event
+import com.ralledex.ui.base.BaseFragment
 import com.ralledex.ui.main.home.account.billing.autopay.AutopayListFragment
 import com.ralledex.ui.main.home.account.billing.credits.CreditsFragment
 import com.ralledex.ui.main.home.account.billing.payment_methods.PaymentMethodsFragment
@@ -26,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * page fragments must stay in step.
  */
 @AndroidEntryPoint
-class BillingFragment : SidecarVmFragment<FragmentBillingBinding>() {
+class BillingFragment : BaseFragment<FragmentBillingBinding>() {
 
     /**
      * Scoped to billing_nav_graph, so the view model is shared with the other destinations in that

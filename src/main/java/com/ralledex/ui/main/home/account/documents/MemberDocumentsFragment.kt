@@ -9,6 +9,7 @@ import androidx.browser.customtabs.CustomTabsIntent
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import androidx.navigation.fragment.findNavController
 import com.ralledex.R
+import com.ralledex.UploadFragment
 import com.ralledex.databinding.FragmentMemberDocumentsBinding
 import com.ralledex.misc.LocalStorage
 import com.ralledex.model.data.Document
@@ -21,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MemberDocumentsFragment : Base_FragmentBinding<FragmentMemberDocumentsBinding>() {
+class MemberDocumentsFragment : UploadFragment<FragmentMemberDocumentsBinding>() {
 
     @Inject
     lateinit var customTabsIntent: CustomTabsIntent

@@ -18,6 +18,7 @@ import com.ralledex.databinding.FragmentCareEpisodeDetailBinding
 import com.ralledex.databinding.ItemEpisodeSectionTitleBinding
 import com.ralledex.model.data.Care
 import com.ralledex.model.data.Fee
+import com.ralledex.ui.base.BaseFragment
 import com.ralledex.ui.general.RecyclerHeaderAndFooterDecoration
 import com.ralledex.ui.general_adapters.RecyclerViewClickListener
 import com.ralledex.ui.main.home.care.search.CareSearchViewModel
@@ -25,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CareEpisodeDetailFragment :
-    BaseViewBindingFragment<FragmentCareEpisodeDetailBinding>() {
+    BaseFragment<FragmentCareEpisodeDetailBinding>() {
 
     override fun inflate(inflater: LayoutInflater, container: ViewGroup?) =
         FragmentCareEpisodeDetailBinding.inflate(inflater, container, false)

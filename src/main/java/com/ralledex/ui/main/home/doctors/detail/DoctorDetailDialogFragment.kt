@@ -12,6 +12,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.google.android.material.tabs.TabLayoutMediator
 import com.ralledex.R
 import com.ralledex.databinding.FragmentDoctorDetailDialogBinding
+import com.ralledex.ui.base.BaseDialogFragment
 import com.ralledex.ui.main.home.doctors.detail.rates.DoctorRatesFragment
 import com.ralledex.ui.main.home.doctors.detail.review.DoctorReviewsFragment
 import com.ralledex.util.createErrorDialogFromResponse
@@ -22,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class DoctorDetailDialogFragment :
-    BaseViewModelFragment<FragmentDoctorDetailDialogBinding>() {
+    BaseDialogFragment<FragmentDoctorDetailDialogBinding>() {
 
     init {
         setFullScreen(true)

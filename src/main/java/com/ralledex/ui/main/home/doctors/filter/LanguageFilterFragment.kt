@@ -8,13 +8,14 @@ import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import androidx.navigation.fragment.findNavController
 import com.ralledex.R
 import com.ralledex.databinding.FragmentLanguageFilterBinding
+import com.ralledex.ui.base.BaseFragment
 import com.ralledex.ui.general_adapters.RecyclerViewClickListener
 import com.ralledex.ui.main.home.doctors.adapter.LanguageAdapter
 import com.ralledex.ui.main.home.doctors.list.DoctorListViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LanguageFilterFragment : BindingFragment<FragmentLanguageFilterBinding>() {
+class LanguageFilterFragment : BaseFragment<FragmentLanguageFilterBinding>() {
 
     /**
      * Scoped to the doctor-list nav graph, so this screen shares the view model with the other

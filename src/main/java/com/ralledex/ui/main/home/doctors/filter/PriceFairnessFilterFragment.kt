@@ -7,12 +7,13 @@ import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import androidx.navigation.fragment.findNavController
 import com.ralledex.R
 import com.ralledex.databinding.FragmentPriceFairnessFilterBinding
+import com.ralledex.ui.base.BaseFragment
 import com.ralledex.ui.main.home.doctors.list.DoctorListViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PriceFairnessFilterFragment :
-    BindingFragment<FragmentPriceFairnessFilterBinding>() {
+    BaseFragment<FragmentPriceFairnessFilterBinding>() {
 
     private val viewModel: DoctorListViewModel by hiltNavGraphViewModels(R.id.doctorListFragment_nav_graph)
 

@@ -24,6 +24,7 @@ import com.ralledex.featureflag.getProviderDetailsVariant
 import com.ralledex.misc.LocalStorage
 import com.ralledex.model.data.Doctor
 import com.ralledex.model.data.NetworkState
+import com.ralledex.ui.base.BaseFragment
 import com.ralledex.ui.general.LinearDividerItemDecoration
 import com.ralledex.ui.general_adapters.RecyclerViewClickListener
 import com.ralledex.ui.main.home.doctors.adapter.DoctorListAdapter
@@ -36,7 +37,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 @AndroidEntryPoint
-class DoctorListFragment : BaseBindingFragment<FragmentDoctorListBinding>(), OnMapReadyCallback {
+class DoctorListFragment : BaseFragment<FragmentDoctorListBinding>(), OnMapReadyCallback {
 
     /**
      * Scoped to the nav graph, so this state outlives the view and is shared with the filter and

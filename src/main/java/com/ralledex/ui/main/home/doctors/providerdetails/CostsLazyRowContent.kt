@@ -13,7 +13,7 @@ internal class CostsLazyRowContent(
         val items = costsViewState.costSummaryViewStates
         val itemContent = CostsSummaryItemContent(items)
         // A null key means items are keyed by position.
-        scope.items(items.size, null, itemContent)
+        scope.items(items.size, null, itemContent = itemContent)
 
         // This compares the total count, not the size of the shown list. So 6 costs adds the card
         // and 5 does not.

@@ -13,7 +13,7 @@ internal class ReviewsLazyRowContent(
         val items = providerReviewsSummaryViewState.reviewViewStates
         val itemContent = ReviewsSummaryItemContent(items)
         // A null key means items are keyed by position.
-        scope.items(items.size, null, itemContent)
+        scope.items(items.size, null, itemContent = itemContent)
 
         // This uses reviewCount, not the number of shown reviews. The card is added after the list
         // only when reviewCount is 6 or more.

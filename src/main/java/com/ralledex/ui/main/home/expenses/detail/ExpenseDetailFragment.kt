@@ -17,6 +17,7 @@ import androidx.navigation.fragment.findNavController
 import com.heapanalytics.android.internal.HeapInternal
 import com.ralledex.CareServiceAdapter
 import com.ralledex.R
+import com.ralledex.UploadFragment
 import com.ralledex.databinding.FragmentExpenseDetailBinding
 import com.ralledex.featureflag.FeatureFlagClientFactory
 import com.ralledex.featureflag.getExpenseDetailsVariant
@@ -50,7 +51,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ExpenseDetailFragment : CameraBaseFragment<FragmentExpenseDetailBinding>() {
+class ExpenseDetailFragment : UploadFragment<FragmentExpenseDetailBinding>() {
     /**
      * Scoped to the actionExpenses nav graph, so this ViewModel instance is shared with the other
      * destinations in that graph.
@@ -163,14 +164,14 @@ class ExpenseDetailFragment : CameraBaseFragment<FragmentExpenseDetailBinding>()
             },
             deleteFileClickListener = {
                 requireContext().createTwoButtonPopUp(
-                    message = getString(R.string.are_you_sure_you_want_remove_this_file),
-                    subMessage = getString(R.string.you_cannot_undo_this),
-                    firstButtonText = getString(R.string.delete),
-                    firstButtonFunction = {
+                    title = getString(R.string.are_you_sure_you_want_remove_this_file),
+                    body = getString(R.string.you_cannot_undo_this),
+                    buttonText = getString(R.string.delete),
+                    function = {
                         viewModel.deleteReceipt(it)
                     },
-                    secondButtonText = getString(R.string.nevermind),
-                    secondButtonFunction = {
+                    secondaryButtonText = getString(R.string.nevermind),
+                    secondaryFunction = {
 
                     },
                 )

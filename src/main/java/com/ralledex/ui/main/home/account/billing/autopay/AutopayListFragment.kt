@@ -13,6 +13,7 @@ import com.ralledex.R
 import com.ralledex.databinding.FragmentAutopayListBinding
 import com.ralledex.model.data.BillingInfo
 import com.ralledex.model.data.Member
+import com.ralledex.ui.base.BaseFragment
 import com.ralledex.ui.main.home.account.billing.BillingViewModel
 import com.ralledex.util.getBankIcon
 import com.ralledex.util.getCreditCardIcon
@@ -22,7 +23,7 @@ import org.joda.time.DateTime
 import org.joda.time.DateTimeComparator
 
 @AndroidEntryPoint
-class AutopayListFragment : BaseSimpleFragment<FragmentAutopayListBinding>() {
+class AutopayListFragment : BaseFragment<FragmentAutopayListBinding>() {
 
     /**
      * Lazy because the back stack entry is only reachable once the fragment is attached. Scoping

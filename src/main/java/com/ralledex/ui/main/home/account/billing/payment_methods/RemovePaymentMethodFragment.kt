@@ -11,6 +11,7 @@ import androidx.navigation.fragment.findNavController
 import com.ralledex.R
 import com.ralledex.databinding.FragmentRemovePaymentMethodBinding
 import com.ralledex.model.data.PaymentMethod
+import com.ralledex.ui.base.BaseDialogFragment
 import com.ralledex.ui.main.home.account.billing.BillingViewModel
 import com.ralledex.util.createColorPopupBubble
 import com.ralledex.util.getBankIcon
@@ -21,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class RemovePaymentMethodFragment : BaseBindingFragment<FragmentRemovePaymentMethodBinding>() {
+class RemovePaymentMethodFragment : BaseDialogFragment<FragmentRemovePaymentMethodBinding>() {
 
     /**
      * Scoped to billing_nav_graph, so the list and the selected item are shared with the other

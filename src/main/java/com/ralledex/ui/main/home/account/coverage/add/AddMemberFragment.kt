@@ -13,7 +13,7 @@ import androidx.navigation.fragment.findNavController
 import com.ralledex.R
 import com.ralledex.databinding.FragmentAddMemberBinding
 import com.ralledex.model.data.Applicant
-import com.ralledex.ui.base.ViewBindingFragment
+import com.ralledex.ui.base.BaseFragment
 import com.ralledex.ui.main.home.account.flows.PolicyApplicationViewModel
 import com.ralledex.util.isSSNValid
 
@@ -23,7 +23,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 
 @AndroidEntryPoint
-class AddMemberFragment : ViewBindingFragment<FragmentAddMemberBinding>() {
+class AddMemberFragment : BaseFragment<FragmentAddMemberBinding>() {
 
     /**
      * Scoped to the memberFlows nav graph, so fragments in that graph share one instance while the

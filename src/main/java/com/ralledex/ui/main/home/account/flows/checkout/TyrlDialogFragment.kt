@@ -12,6 +12,7 @@ import com.ralledex.R
 import com.ralledex.databinding.FragmentTyrlDialogBinding
 import com.ralledex.model.data.Applicant
 import com.ralledex.model.data.BaseMemberPackages
+import com.ralledex.ui.base.BaseDialogFragment
 import com.ralledex.ui.main.home.account.flows.PolicyApplicationViewModel
 import com.ralledex.util.convertToQuote
 import com.ralledex.util.formatPriceWithoutDecimal
@@ -20,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class TyrlDialogFragment :
-    BindingDialogFragment<FragmentTyrlDialogBinding>() {
+    BaseDialogFragment<FragmentTyrlDialogBinding>() {
     val viewModel: PolicyApplicationViewModel by hiltNavGraphViewModels(R.id.memberFlows_nav_graph)
     private var applicant: Applicant? = null
     private var currentPackage: BaseMemberPackages? = null

@@ -123,10 +123,10 @@ class PlanOptionsFragment: Hilt_PlanOptionsFragment<FragmentPlanOptionsBinding>(
         } else {
             activity?.let { activity ->
                 activity.createTwoButtonPopUp(
-                    rightButtonText = getString(R.string.go_to_s_, getString(R.string.healthcare_gov)),
+                    buttonText = getString(R.string.go_to_s_, getString(R.string.healthcare_gov)),
                     title = getString(R.string.need_to_make_a_change_go_to_s_, getString(R.string.healthcare_gov)),
-                    leftButtonAction = {},
-                    rightButtonAction = {
+                    secondaryFunction = {},
+                    function = {
                         context?.let { context ->
                             openBrowser(context, "https://www.healthcare.gov/login", false)
                         }

@@ -7,12 +7,13 @@ import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import androidx.navigation.fragment.findNavController
 import com.ralledex.R
 import com.ralledex.databinding.FragmentBodyPartFilterBinding
+import com.ralledex.ui.base.BaseFragment
 import com.ralledex.ui.main.home.account.preview_coverage.PreviewCoverageViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PreviewCoverageBodyPartFragment :
-    BaseBindingFragment<FragmentBodyPartFilterBinding>() {
+    BaseFragment<FragmentBodyPartFilterBinding>() {
 
     /**
      * Scoped to the preview coverage nav graph, so every screen in that graph shares this view

@@ -7,13 +7,14 @@ import androidx.navigation.fragment.findNavController
 import com.ralledex.R
 import com.ralledex.databinding.FragmentCareTypeFilterBinding
 import com.ralledex.model.data.CareType
+import com.ralledex.ui.base.BaseFragment
 import com.ralledex.ui.main.home.account.preview_coverage.PreviewCoverageViewModel
 import com.ralledex.ui.main.home.care.adapter.CareFilterExpandableListAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PreviewCoverageTypeFilterFragment :
-    BaseBindingFragment<FragmentCareTypeFilterBinding>() {
+    BaseFragment<FragmentCareTypeFilterBinding>() {
     private var adapter: CareFilterExpandableListAdapter? = null
     private val viewModel: PreviewCoverageViewModel by hiltNavGraphViewModels(
         R.id.previewcoverage_nav_graph

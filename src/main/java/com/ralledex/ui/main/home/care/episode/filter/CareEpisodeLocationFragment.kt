@@ -23,6 +23,7 @@ import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRe
 import com.google.android.libraries.places.api.net.PlacesClient
 import com.ralledex.R
 import com.ralledex.databinding.FragmentCareEpisodeLocationBinding
+import com.ralledex.ui.base.BaseDialogFragment
 import com.ralledex.ui.general.LinearDividerItemDecoration
 import com.ralledex.ui.general_adapters.RecyclerViewClickListener
 import com.ralledex.ui.main.home.care.episode.CareEpisodeViewModel
@@ -36,7 +37,7 @@ import java.util.TimerTask
 
 @AndroidEntryPoint
 class CareEpisodeLocationFragment :
-    BaseUIV2Fragment<FragmentCareEpisodeLocationBinding>(R.layout.fragment_care_episode_location) {
+    BaseDialogFragment<FragmentCareEpisodeLocationBinding>() {
 
     private var locationSuggestAdapter: LocationSuggestAdapter? = null
     var autcompleteSessionToken: AutocompleteSessionToken? = null

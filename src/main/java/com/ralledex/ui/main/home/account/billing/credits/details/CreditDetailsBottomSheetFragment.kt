@@ -7,11 +7,12 @@ import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
 import com.ralledex.R
 import com.ralledex.databinding.FragmentCreditDetailsBottomSheetBinding
+import com.ralledex.ui.base.BaseBottomSheetDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CreditDetailsBottomSheetFragment :
-    BaseBindingFragment<FragmentCreditDetailsBottomSheetBinding>() {
+    BaseBottomSheetDialogFragment<FragmentCreditDetailsBottomSheetBinding>() {
 
     private var detailsInfoType: String = ""
 

@@ -16,6 +16,7 @@ import com.ralledex.model.data.BillingFilter
 import com.ralledex.model.data.BillingInfo
 import com.ralledex.model.data.Credit
 import com.ralledex.ui.Event
+import com.ralledex.ui.base.BaseFragment
 import com.ralledex.ui.general_adapters.RecyclerViewClickListener
 import com.ralledex.ui.main.MainActivity
 import com.ralledex.ui.main.home.account.coverage.billing.BillingHistoryAdapter
@@ -33,7 +34,7 @@ const val CURRENT_TAXABLE = "currentTaxable"
 const val LEARN_MORE = "learnMore"
 
 @AndroidEntryPoint
-class CreditDetailsFragment : BaseBindingFragment<FragmentCreditDetailsBinding>() {
+class CreditDetailsFragment : BaseFragment<FragmentCreditDetailsBinding>() {
 
     private var billingInfo: BillingInfo? = null
     private var policyUuid = ""
