@@ -27,7 +27,7 @@ class FeatureFlagClientFactory @Inject constructor(
      * Blocks the calling thread until the stored override has been read.
      */
     fun findVariant(featureFlag: FeatureFlag): Variant = runBlocking {
-        val (_, overrideVariant) = (getFeatureFlagOverrideUseCase(featureFlag.featureFlagName.flagName) as Result.Success).data
+        val (_, overrideVariant) = (getFeatureFlagOverrideUseCase(featureFlag.featureFlagName.flagName) as Result.Success<Pair<String, String?>>).data
 
         findVariant(featureFlag, overrideVariant)
     }

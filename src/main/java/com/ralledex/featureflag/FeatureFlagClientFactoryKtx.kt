@@ -17,8 +17,8 @@ import com.ralledex.feature_flag.pushnotifications.PushNotificationSettingsVaria
  * Each accessor casts to the flag's own variant type, so every variant of a flag, control
  * included, must implement that type, or the cast throws ClassCastException.
  */
-val FeatureFlagClientFactory.memberIdCard: MemberIdCardVariant
-    get() = findVariant(MemberIdCardFeatureFlag.featureFlag) as MemberIdCardVariant
+fun FeatureFlagClientFactory.getMemberIdCard(): MemberIdCardVariant =
+    findVariant(MemberIdCardFeatureFlag.featureFlag) as MemberIdCardVariant
 
 val FeatureFlagClientFactory.mobileTestVariant: MobileTestVariant
     get() = findVariant(MobileTestFeatureFlag.featureFlag) as MobileTestVariant
@@ -26,15 +26,21 @@ val FeatureFlagClientFactory.mobileTestVariant: MobileTestVariant
 val FeatureFlagClientFactory.pushNotificationSettingsVariant: PushNotificationSettingsVariant
     get() = findVariant(PushNotificationSettingsFeatureFlag.featureFlag) as PushNotificationSettingsVariant
 
+@JvmName("pushNotificationSettingsVariantOf")
+fun FeatureFlagClientFactory.getPushNotificationSettingsVariant() = pushNotificationSettingsVariant
+
 /**
  * Each read resolves again, so a changed override or remote value can give a different variant
  * between reads.
  */
-val FeatureFlagClientFactory.providerDetailsVariant: ProviderDetailsVariant
-    get() = findVariant(ProviderDetailsFeatureFlag.featureFlag) as ProviderDetailsVariant
+fun FeatureFlagClientFactory.getProviderDetailsVariant(): ProviderDetailsVariant =
+    findVariant(ProviderDetailsFeatureFlag.featureFlag) as ProviderDetailsVariant
 
-val FeatureFlagClientFactory.expenseDetailsVariant: ExpenseDetailsVariant
-    get() = findVariant(ExpenseDetailsFeatureFlag.featureFlag) as ExpenseDetailsVariant
+fun FeatureFlagClientFactory.getExpenseDetailsVariant(): ExpenseDetailsVariant =
+    findVariant(ExpenseDetailsFeatureFlag.featureFlag) as ExpenseDetailsVariant
+
+@JvmName("expenseDetailsVariantOf")
+fun getExpenseDetailsVariant(factory: FeatureFlagClientFactory) = factory.getExpenseDetailsVariant()
 
 val FeatureFlagClientFactory.creditsTabVariant: CreditsTabVariant
     get() = findVariant(CreditsTabFeatureFlag.featureFlag) as CreditsTabVariant

@@ -66,6 +66,8 @@ object LocalStorage {
 
     fun getToken() = mPrefs?.getString("token", null)
 
+    val token @JvmName("token") get() = getToken()
+
     fun hasPolicy() = mPrefs?.getBoolean("hasPurchased", false)
 
     fun updateHasPolicy(hasPurchased: Boolean?) {
@@ -76,25 +78,27 @@ object LocalStorage {
         edit?.apply()
     }
 
-    fun setFirstName(firstName: String?) {
+    var firstName: String?
+        set(firstName) {
         mPrefs?.edit()?.let {
             it.putString("firstName", firstName)
             it.apply()
         }
     }
 
-    fun getFirstName(): String? {
+        get() {
         return mPrefs?.getString("firstName", null)
     }
 
-    fun setLastName(lastName: String?) {
+    var lastName: String?
+        set(lastName) {
         mPrefs?.edit()?.let {
             it.putString("lastName", lastName)
             it.apply()
         }
     }
 
-    fun getLastName(): String? {
+        get() {
         return mPrefs?.getString("lastName", null)
     }
 
@@ -114,6 +118,8 @@ object LocalStorage {
         return mPrefs?.getString("aud", null)
     }
 
+    val currentAccountUuid: String @JvmName("currentAccountUuid") get() = getCurrentAccountUuid().orEmpty()
+
     fun saveAccountUuid(accountUuid: String?) {
         val edit = mPrefs?.edit()
 
@@ -128,7 +134,9 @@ object LocalStorage {
         return mPrefs?.getString("sub", null)
     }
 
-    fun getPolicyStatus() = mPrefs?.getString("policyStatus", null)
+    val currentMemberUuid: String @JvmName("currentMemberUuid") get() = getCurrentMemberUuid().orEmpty()
+
+    val policyStatus get() = mPrefs?.getString("policyStatus", null)
 
     fun savePolicyStatus(policyStatus: String?) {
         val edit = mPrefs?.edit()
@@ -152,21 +160,21 @@ object LocalStorage {
 
     fun getUserZipcode() = mPrefs?.getString("zipcode", null)
 
-    fun getLoginZipcode() = mPrefs?.getString("loginZipcode", null)
+    val loginZipcode get() = mPrefs?.getString("loginZipcode", null)
 
     fun getInitialSetupZipcode() = mPrefs?.getString("initialSetupZipcode", null)
 
-    fun getLoginLat() = mPrefs?.getString("lat", null)
+    val loginLat get() = mPrefs?.getString("lat", null)
 
-    fun getLoginLon() = mPrefs?.getString("lon", null)
+    val loginLon get() = mPrefs?.getString("lon", null)
 
-    fun getLoginCity() = mPrefs?.getString("city", null)
+    val loginCity get() = mPrefs?.getString("city", null)
 
     fun getRegion() = mPrefs?.getString("region", null)
 
-    fun getCoveredStates() = mPrefs?.getString("coveredStates", null)
+    val coveredStates get() = mPrefs?.getString("coveredStates", null).orEmpty()
 
-    fun isPrimary() = mPrefs?.getBoolean("isPrimary", true)
+    val isPrimary get() = mPrefs?.getBoolean("isPrimary", true)
 
     fun getGroupBillingDate() = mPrefs?.getString("groupBillingDate", null)
 
@@ -180,7 +188,7 @@ object LocalStorage {
         return mPrefs?.getBoolean("hasMaternity", false)
     }
 
-    fun getGroupSlug() = mPrefs?.getString("urlSlug", null)
+    val groupSlug get() = mPrefs?.getString("urlSlug", null)
 
     fun isFraud() = mPrefs?.getBoolean("fraud", false)
 
@@ -190,7 +198,7 @@ object LocalStorage {
         edit?.apply()
     }
 
-    fun isPre834(): Boolean? {
+    val isPre834: Boolean? get() {
         return mPrefs?.getBoolean("pre834", false)
     }
 

@@ -3,7 +3,7 @@ package com.ralledex.domain.care
 /**
  * The "apiValue" is the String the backend uses to identify a single Care Category type.
  */
-internal enum class CareCategorySlug(val apiValue: String) {
+enum class CareCategorySlug(val apiValue: String) {
 
     /**
      * Entry names can change freely, but each apiValue must stay identical to the backend's

@@ -9,13 +9,13 @@ object CreditsTabFeatureFlag {
      * variant shows new credit types.
      */
     val featureFlag = FeatureFlag(
-        name = FeatureFlagName.CREDITS_TAB,
-        displayName = "Credits Tab Feature Flag",
+        featureFlagName = FeatureFlagName.CREDITS_TAB,
+        cleanFeatureFlagName = "Credits Tab Feature Flag",
         description = "Shows/Hides new credit types on Credits tab for AND-873",
         controlVariant = HideNewCreditTypesVariant,
         experimentalVariants = listOf(
             ShowNewCreditTypesVariant,
         ),
-        defaultEnabledVariant = HideNewCreditTypesVariant,
+        activeVariant = HideNewCreditTypesVariant,
     )
 }

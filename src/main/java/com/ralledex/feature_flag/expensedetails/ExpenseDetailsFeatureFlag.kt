@@ -9,13 +9,13 @@ object ExpenseDetailsFeatureFlag {
      * variant turns the new transaction types on.
      */
     val featureFlag = FeatureFlag(
-        name = FeatureFlagName.EXPENSE_DETAILS,
-        displayName = "Expense Details Feature Flag",
+        featureFlagName = FeatureFlagName.EXPENSE_DETAILS,
+        cleanFeatureFlagName = "Expense Details Feature Flag",
         description = "Shows/Hides new transaction types on Expense Details for AND-872",
         controlVariant = HideNewTransactionTypesVariant,
         experimentalVariants = listOf(
             ShowNewTransactionTypesVariant,
         ),
-        defaultEnabledVariant = HideNewTransactionTypesVariant,
+        activeVariant = HideNewTransactionTypesVariant,
     )
 }

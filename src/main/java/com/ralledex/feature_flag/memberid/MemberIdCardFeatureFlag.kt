@@ -9,13 +9,13 @@ object MemberIdCardFeatureFlag {
      * showNewMemberId to true.
      */
     val featureFlag = FeatureFlag(
-        name = FeatureFlagName.MEMBER_ID,
-        displayName = "Member ID Card Feature Flag",
+        featureFlagName = FeatureFlagName.MEMBER_ID,
+        cleanFeatureFlagName = "Member ID Card Feature Flag",
         description = "Shows/Hides the Member ID Card feature for AND-750",
         controlVariant = NoMemberIdCardVariant,
         experimentalVariants = listOf(
             ShowMemberIdCardVariant,
         ),
-        defaultEnabledVariant = NoMemberIdCardVariant,
+        activeVariant = NoMemberIdCardVariant,
     )
 }

@@ -9,13 +9,13 @@ object MobileTestFeatureFlag {
      * and carry no toggle of their own.
      */
     val featureFlag = FeatureFlag(
-        name = FeatureFlagName.MOBILE_TEST_FEATURE_FLAG,
-        displayName = "Mobile Test Feature Flag",
+        featureFlagName = FeatureFlagName.MOBILE_TEST_FEATURE_FLAG,
+        cleanFeatureFlagName = "Mobile Test Feature Flag",
         description = "A feature flag for testing our Launch Darkly integration",
         controlVariant = MobileTestControlVariant,
         experimentalVariants = listOf(
             MobileTestExperimentalVariant
         ),
-        defaultEnabledVariant = MobileTestControlVariant,
+        activeVariant = MobileTestControlVariant,
     )
 }

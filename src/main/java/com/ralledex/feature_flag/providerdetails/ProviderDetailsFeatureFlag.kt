@@ -10,12 +10,12 @@ internal object ProviderDetailsFeatureFlag {
      */
     val featureFlag = FeatureFlag(
         featureFlagName = FeatureFlagName.PROVIDER_DETAILS,
-        featureFlagTitle = "Provider Details Feature Flag",
-        featureFlagDescription = "Shows/Hides Provider Details for AND-838",
+        cleanFeatureFlagName = "Provider Details Feature Flag",
+        description = "Shows/Hides Provider Details for AND-838",
         controlVariant = HideProviderDetailsVariant,
-        variants = listOf(
+        experimentalVariants = listOf(
             ShowProviderDetailsVariant
         ),
-        developmentVariant = HideProviderDetailsVariant
+        activeVariant = HideProviderDetailsVariant
     )
 }

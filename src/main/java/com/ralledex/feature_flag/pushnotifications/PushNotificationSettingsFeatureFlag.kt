@@ -10,12 +10,12 @@ internal object PushNotificationSettingsFeatureFlag {
      */
     val featureFlag = FeatureFlag(
         featureFlagName = FeatureFlagName.PUSH_NOTIFICATION_SETTINGS,
-        featureFlagTitle = "Push Notification Settings Feature Flag",
-        featureFlagDescription = "Shows/Hides the Push Notifications Settings for AND-833",
+        cleanFeatureFlagName = "Push Notification Settings Feature Flag",
+        description = "Shows/Hides the Push Notifications Settings for AND-833",
         controlVariant = HidePushNotificationSettingsVariant,
-        variants = listOf(
+        experimentalVariants = listOf(
             ShowPushNotificationSettingsVariant
         ),
-        developmentVariant = HidePushNotificationSettingsVariant
+        activeVariant = HidePushNotificationSettingsVariant
     )
 }

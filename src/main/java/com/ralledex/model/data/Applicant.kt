@@ -19,9 +19,9 @@ data class Applicant(
     var lastName: String? = null,
     var mailingAddress: Address? = Address(),
     // Defaults to two weeks from today
-    var startDate: String? = formatDateForBackend(
+    var startDate: String? = (
         DateTime().withTimeAtStartOfDay().plusDays(14).toString()
-    ),
+    ).formatDateForBackend(),
     var expirationDate: String? = null,
     var medicalHistory: MedicalHistory? = MedicalHistory(),
     var phoneNumber: String? = null,

@@ -2,6 +2,7 @@ package com.ralledex.model.data
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class AsoGroupDto(val uuid: String, val employerPortal: EmployerPortal) : Parcelable {
     /**
@@ -9,7 +10,7 @@ data class AsoGroupDto(val uuid: String, val employerPortal: EmployerPortal) : P
      */
     constructor(parcel: Parcel) : this(
             parcel.readString()!!,
-            EmployerPortal.CREATOR.createFromParcel(parcel)) {
+            parcelableCreator<EmployerPortal>().createFromParcel(parcel)) {
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -3,6 +3,7 @@ package com.ralledex.model.data
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.recyclerview.widget.DiffUtil
+import kotlinx.parcelize.parcelableCreator
 
 data class BillingInfo(var billingAmount: Double? = null,
                        var credit: Double? = null,
@@ -79,9 +80,9 @@ data class BillingInfo(var billingAmount: Double? = null,
                 if (parcel.readInt() == 0) null else parcel.readDouble(),
                 if (parcel.readInt() == 0) null else parcel.readDouble(),
                 parcel.readString(),
-                if (parcel.readInt() == 0) null else Group.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else GroupDistribution.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else PaymentMethod.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<Group>().createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<GroupDistribution>().createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<PaymentMethod>().createFromParcel(parcel),
                 parcel.readString(),
                 if (parcel.readInt() == 0) null else parcel.readDouble(),
                 parcel.readString(),
@@ -89,7 +90,7 @@ data class BillingInfo(var billingAmount: Double? = null,
                 if (parcel.readInt() == 0) null else parcel.readInt() != 0,
                 parcel.readString(),
                 parcel.readString(),
-                if (parcel.readInt() == 0) null else LatestCheck.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<LatestCheck>().createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else parcel.readInt() != 0,
                 parcel.readString(),
                 if (parcel.readInt() == 0) null else Member.CREATOR.createFromParcel(parcel),

@@ -2,6 +2,7 @@ package com.ralledex.model.data
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelable by hand, so every field added here needs a matching write and read at the same
@@ -62,7 +63,7 @@ data class BinderPayment(
                 parcel.readInt().let { if (it == 0) null else parcel.readDouble() },
                 parcel.createStringArrayList(),
                 parcel.readString(),
-                parcel.run { if (readInt() == 0) null else ArrayList<PaymentMethod>().apply { repeat(readInt()) { add(PaymentMethod.CREATOR.createFromParcel(parcel)) } } },
+                parcel.run { if (readInt() == 0) null else ArrayList<PaymentMethod>().apply { repeat(readInt()) { add(parcelableCreator<PaymentMethod>().createFromParcel(parcel)) } } },
                 parcel.readString(),
                 parcel.readString(),
                 parcel.run { if (readInt() == 0) null else Plan.CREATOR.createFromParcel(parcel) },

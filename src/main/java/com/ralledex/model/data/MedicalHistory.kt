@@ -2,6 +2,7 @@ package com.ralledex.model.data
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class MedicalHistory(
         var answers : ArrayList<Answer>? = arrayListOf(),
@@ -120,7 +121,7 @@ data class MedicalHistory(
                 val deniedProceduresSize = parcel.readInt()
                 val list = ArrayList<DeniedProcedure>(deniedProceduresSize)
                 for (i in 0 until deniedProceduresSize) {
-                    list.add(DeniedProcedure.CREATOR.createFromParcel(parcel))
+                    list.add(parcelableCreator<DeniedProcedure>().createFromParcel(parcel))
                 }
                 list
             }

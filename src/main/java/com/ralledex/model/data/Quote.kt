@@ -35,8 +35,8 @@ data class Quote(
 
     var sidecarPercentage: Double? = null,
 
-    var startDate: String? = formatDateForBackend(
-            DateTime().withTimeAtStartOfDay().plusDays(14).toString()),
+    var startDate: String? = (
+            DateTime().withTimeAtStartOfDay().plusDays(14).toString()).formatDateForBackend(),
 
     var threeYearRateLock: Boolean? = false,
 

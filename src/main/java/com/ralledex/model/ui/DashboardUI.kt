@@ -25,7 +25,7 @@ data class DashboardUI (
     var primaryCovered: Boolean? = true,
     var membersUuids: ArrayList<String>? = null,
     var singleUser: Boolean? = false,
-    var isPrimary: Boolean? = LocalStorage.isPrimary(),
+    var isPrimary: Boolean? = LocalStorage.isPrimary,
     var upcomingPolicy: String? = null,
     var startDate: String? = null,
     var expirationDate: String? = null,

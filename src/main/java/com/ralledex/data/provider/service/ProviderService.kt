@@ -14,7 +14,7 @@ interface ProviderService {
     suspend fun getProviderDetails(@Path("npi") npi: Int): NetworkProviderDto
 
     @GET("$DOCTOR_V2_BASEURL/rates")
-    suspend fun getProviderCosts(@Query("memberUuid") memberUuid: String,
+    suspend fun getProviderCosts(@Query("memberUuid") memberUuid: String?,
                                  @Query("npi") npi: Int): PaginatedContent<NetworkProviderCostDto>
 
     /**

@@ -3,6 +3,7 @@ package com.ralledex.domain.account.domainmodel
 import android.os.Parcel
 import android.os.Parcelable
 import com.ralledex.domain.address.domainmodel.SHAddress
+import kotlinx.parcelize.parcelableCreator
 
 data class SHPolicy(
     val address: SHAddress,
@@ -129,7 +130,7 @@ data class SHPolicy(
     class Creator : Parcelable.Creator<SHPolicy> {
         override fun createFromParcel(parcel: Parcel): SHPolicy {
             return SHPolicy(
-                address = SHAddress.CREATOR.createFromParcel(parcel),
+                address = parcelableCreator<SHAddress>().createFromParcel(parcel),
                 benefitInfo = List(parcel.readInt()) { SHBenefitInfo.CREATOR.createFromParcel(parcel) },
                 canReapply = parcel.readInt() != 0,
                 cost = parcel.readDouble(),

@@ -14,7 +14,7 @@ class NetworkBenefitInfoDtoMapper @Inject constructor(
     override fun invoke(input: NetworkBenefitInfoDto): SHBenefitInfo {
         return SHBenefitInfo(
             benefits = networkBenefitDtoListMapper(input.benefits ?: listOf()),
-            isCurrent = input.current ?: false,
+            current = input.current ?: false,
             year = input.year ?: 0
         )
     }

@@ -11,8 +11,7 @@ class NetworkMemberDtoMapper @Inject constructor(
 ) : Mapper<NetworkMemberDto, SHMember> {
     /**
      * Nulls become empty strings, empty lists or false. A missing policy becomes
-     * SHPolicy.UNINITIALIZED rather than null, so check against that value. The fraud and primary
-     * fields become isFlaggedForFraud and isPrimary.
+     * SHPolicy.UNINITIALIZED rather than null, so check against that value.
      */
     override fun invoke(input: NetworkMemberDto): SHMember {
         return SHMember(
@@ -21,12 +20,12 @@ class NetworkMemberDtoMapper @Inject constructor(
             email = input.email ?: "",
             enrollmentStatus = SHMember.EnrollmentStatus.fromApiValue(input.enrollmentStatus ?: ""),
             firstName = input.firstName ?: "",
-            isFlaggedForFraud = input.fraud ?: false,
+            fraud = input.fraud ?: false,
             gender = input.gender ?: "",
             lastName = input.lastName ?: "",
             phoneNumber = input.phoneNumber ?: "",
             policy = input.policy?.let { networkPolicyDtoMapper(it) } ?: SHPolicy.UNINITIALIZED,
-            isPrimary = input.primary ?: false,
+            primary = input.primary ?: false,
             status = input.status ?: "",
             upcomingPolicy = input.upcomingPolicy ?: "",
             uuid = input.uuid ?: ""

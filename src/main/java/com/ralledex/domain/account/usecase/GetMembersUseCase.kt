@@ -6,7 +6,7 @@ import com.ralledex.domain_architecture.usecase.ReadUseCase
 import com.ralledex.domain_architecture.usecase.Result
 import javax.inject.Inject
 
-class GetMembersUseCase @Inject constructor(private val repository: AccountRepository): ReadUseCase {
+class GetMembersUseCase @Inject constructor(private val repository: AccountRepository): ReadUseCase<String, List<SHMember>> {
 
     /**
      * The input is the account UUID. This always returns Success, so repository errors are thrown

@@ -8,7 +8,7 @@ import javax.inject.Inject
 
 class GetFeatureFlagOverrideUseCase @Inject constructor(
     private val repository: FeatureFlagsRepository
-) : ReadUseCase<String, Result<Pair<String, String?>>> {
+) : ReadUseCase<String, Pair<String, String?>> {
 
     override suspend fun invoke(input: String): Result.Success<Pair<String, String?>> {
 

@@ -6,7 +6,7 @@ import javax.inject.Inject
 
 class GetFeatureFlagOverridesUseCase @Inject constructor(
     private val getFeatureFlagOverrideUseCase: GetFeatureFlagOverrideUseCase
-) : ReadUseCase<List<String>, Result<List<Pair<String, String?>>>> {
+) : ReadUseCase<List<String>, List<Pair<String, String?>>> {
 
     override suspend fun invoke(input: List<String>): Result.Success<List<Pair<String, String?>>> {
 

@@ -15,7 +15,7 @@ class NotificationRepository @Inject constructor(
     /**
      * Fetches the member's DTO and maps it, so the result always carries all three setting types.
      */
-    suspend fun read(memberUuid: String): SHNotification {
+    suspend fun read(memberUuid: String?): SHNotification {
         val dto = networkDataSource.read(memberUuid = memberUuid)
         return networkDtoMapper(dto)
     }
@@ -23,7 +23,7 @@ class NotificationRepository @Inject constructor(
     /**
      * Mapping runs first, so a missing setting type throws before any network call is made.
      */
-    suspend fun update(memberUuid: String, notification: SHNotification) {
+    suspend fun update(memberUuid: String?, notification: SHNotification) {
         val dto = reverseNetworkDtoMapper(notification)
         return networkDataSource.update(memberUuid = memberUuid, notificationDto = dto)
     }

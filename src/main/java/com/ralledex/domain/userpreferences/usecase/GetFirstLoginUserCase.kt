@@ -12,8 +12,8 @@ class GetFirstLoginUserCase @Inject constructor(
 
     override suspend operator fun invoke(input: Unit): Result.Success<Boolean> {
         val isFirstLogin = repository.readBoolean(
-            field = UserPreferencesRepository.IS_FIRST_LOGIN,
-            default = true
+            key = UserPreferencesRepository.IS_FIRST_LOGIN,
+            defaultValue = true
         )
         // The flag is read before it is cleared, so an unset flag reports true once and later
         // calls return false unless true is stored again.

@@ -15,7 +15,7 @@ class PostFirstLoginUseCase @Inject constructor(
      */
     override suspend operator fun invoke(input: Boolean): Result.Success<Unit> {
         repository.insert(
-            field = UserPreferencesRepository.IS_FIRST_LOGIN,
+            key = UserPreferencesRepository.IS_FIRST_LOGIN,
             value = input,
         )
         return Result.Success(Unit)

@@ -8,5 +8,5 @@ import com.ralledex.data_architecture.NetworkDto
 data class NetworkBenefitInfoDto(
     val benefits: List<NetworkBenefitDto>? = null,
     val current: Boolean? = null,
-    val year: Integer? = null
+    val year: Int? = null
 ) : NetworkDto

@@ -12,7 +12,7 @@ class NetworkProviderCostDataSource @Inject constructor(
      * A null content yields an empty list, so callers never receive null here.
      */
     suspend fun read(
-        @Query("memberUuid") memberUuid: String,
+        @Query("memberUuid") memberUuid: String?,
         @Query("npi") npi: Int,
     ): List<NetworkProviderCostDto> =
         service.getProviderCosts(memberUuid, npi).content ?: listOf()

@@ -9,7 +9,7 @@ import com.ralledex.data_architecture.NetworkDto
  * fields, even none. Readers must handle null for each one. A null list is distinct from an empty
  * one. As a data class, equality compares all properties, including nested lists.
  */
-internal data class NetworkProviderDto(
+data class NetworkProviderDto(
     val addresses: List<NetworkAddressDto>? = null,
     val averageRatings: NetworkAverageRatingsDto? = null,
     val bookmarked: Boolean? = null,

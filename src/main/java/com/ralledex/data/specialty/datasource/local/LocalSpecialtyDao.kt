@@ -11,10 +11,10 @@ interface LocalSpecialtyDao {
     /**
      * Rows come back sorted by title; an empty table yields an empty list.
      */
-    @Query("SELECT * FROM specialty ORDER BY title")
-    suspend fun read(): List<LocalSpecialtyDto>?
+    @Query("SELECT * FROM specialties ORDER BY title")
+    suspend fun read(): List<LocalSpecialtyDto>
 
-    @Query("SELECT * FROM specialty WHERE id = :id")
+    @Query("SELECT * FROM specialties WHERE id = :id")
     suspend fun read(id: Int): LocalSpecialtyDto?
 
     @Insert

@@ -43,7 +43,7 @@ class LocalSpecialtyDataSource @Inject constructor(
     /**
      * Results arrive ordered by title, as the DAO query sorts them.
      */
-    suspend fun read(): List<LocalSpecialtyDto>? = dao.read()
+    suspend fun read(): List<LocalSpecialtyDto> = dao.read()
 
     suspend fun read(id: Int): LocalSpecialtyDto? = dao.read(id)
 

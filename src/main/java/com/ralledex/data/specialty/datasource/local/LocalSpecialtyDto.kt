@@ -8,7 +8,7 @@ import com.ralledex.data_architecture.LocalDto
 /**
  * Every field is nullable; favorite lacks ColumnInfo, so its column takes the property name.
  */
-@Entity(tableName = "specialty")
+@Entity(tableName = "specialties")
 data class LocalSpecialtyDto(
     @PrimaryKey val id: Int?,
 

@@ -5,6 +5,7 @@ import android.os.Parcelable
 import com.ralledex.domain.address.domainmodel.SHAddress
 import com.ralledex.domain.provider.averageratings.domainmodel.SHAverageRatings
 import com.ralledex.domain_architecture.domainmodel.DomainModel
+import kotlinx.parcelize.parcelableCreator
 
 data class SHProvider(
     val addresses: List<SHAddress>,
@@ -37,9 +38,9 @@ data class SHProvider(
                 val addressCount = parcel.readInt()
                 val addresses = ArrayList<SHAddress>(addressCount)
                 repeat(addressCount) {
-                    addresses.add(SHAddress.CREATOR.createFromParcel(parcel))
+                    addresses.add(parcelableCreator<SHAddress>().createFromParcel(parcel))
                 }
-                val averageRatings = SHAverageRatings.CREATOR.createFromParcel(parcel)
+                val averageRatings = parcelableCreator<SHAverageRatings>().createFromParcel(parcel)
                 // Booleans travel as ints: writeToParcel writes 1 or 0, and any nonzero value
                 // reads back as true.
                 val bookmarked = parcel.readInt() != 0
@@ -55,7 +56,7 @@ data class SHProvider(
                 // The enum travels by its constant name, not by apiValue, so renaming a constant
                 // makes valueOf throw for parcels written under the old name.
                 val priceFairness = PriceFairness.valueOf(parcel.readString()!!)
-                val primaryAddress = SHAddress.CREATOR.createFromParcel(parcel)
+                val primaryAddress = parcelableCreator<SHAddress>().createFromParcel(parcel)
                 val primaryTaxonomy = SHTaxonomy.CREATOR.createFromParcel(parcel)
                 val qualityCategoryScore = parcel.readString()!!
                 val rating = parcel.readDouble()

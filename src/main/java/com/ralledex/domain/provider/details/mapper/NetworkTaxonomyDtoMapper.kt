@@ -11,7 +11,7 @@ class NetworkTaxonomyDtoMapper @Inject constructor() : Mapper<NetworkTaxonomyDto
         // Only the exact string "T" marks a taxonomy as primary. Null, "t" or any other value
         // gives false.
         return SHTaxonomy(
-            isPrimary = input.primary == "T",
+            primary = input.primary == "T",
             specialty = input.specialty ?: ""
         )
     }

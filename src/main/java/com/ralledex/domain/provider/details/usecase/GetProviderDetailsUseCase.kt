@@ -8,7 +8,7 @@ import javax.inject.Inject
 
 class GetProviderDetailsUseCase @Inject constructor(
     private val repository: ProviderRepository,
-) : ReadUseCase<Int, SHProvider, Result.Success<SHProvider>> {
+) : ReadUseCase<Int, SHProvider> {
     /**
      * Always wraps the result in Success; an exception thrown by repository.read reaches the
      * caller instead of becoming a result.
