@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AcceptExclusionsFragment:
-    BaseFragment<FragmentAcceptExclusionsBinding>() {
+    Hilt_AcceptExclusionsFragment<FragmentAcceptExclusionsBinding>() {
 
     override fun inflate(
         inflater: LayoutInflater,

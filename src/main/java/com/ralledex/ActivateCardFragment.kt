@@ -31,7 +31,7 @@ import timber.log.Timber
  */
 @AndroidEntryPoint
 class ActivateCardFragment :
-    BaseFragment<FragmentActivateCardBinding>() {
+    Hilt_ActivateCardFragment<FragmentActivateCardBinding>() {
 
     override fun inflate(
         inflater: LayoutInflater,

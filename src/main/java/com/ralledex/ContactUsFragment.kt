@@ -19,7 +19,7 @@ import java.util.Locale
  */
 
 @AndroidEntryPoint
-class ContactUsFragment : BaseFragment<FragmentContactUsBinding>() {
+class ContactUsFragment : Hilt_ContactUsFragment<FragmentContactUsBinding>() {
 
     /**
      * Scoped to the actionSettings navigation graph, so this view model is shared with the other

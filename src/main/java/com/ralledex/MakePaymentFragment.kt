@@ -18,7 +18,7 @@ import com.ralledex.util.setButtonLoading
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MakePaymentFragment : BaseFragment<FragmentMakePaymentBinding>() {
+class MakePaymentFragment : Hilt_MakePaymentFragment<FragmentMakePaymentBinding>() {
 
     /**
      * Scoped to the actionExpenses nav graph, so other screens in that graph share this view model

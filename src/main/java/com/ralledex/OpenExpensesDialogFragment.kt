@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class OpenExpensesDialogFragment :
-    BaseDialogFragment<FragmentOpenExpensesDialogBinding>() {
+    Hilt_OpenExpensesDialogFragment<FragmentOpenExpensesDialogBinding>() {
 
     private val viewModel: OpenExpensesViewModel by viewModels()
 

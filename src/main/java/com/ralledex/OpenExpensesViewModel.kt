@@ -10,6 +10,7 @@ import com.ralledex.model.data.Expense
 import com.ralledex.model.data.PaginatedContent
 import com.ralledex.ui.Event
 import com.ralledex.ui.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
@@ -17,6 +18,7 @@ import javax.inject.Inject
 import retrofit2.HttpException
 import timber.log.Timber
 
+@HiltViewModel
 class OpenExpensesViewModel @Inject constructor(
     private val expenseApi: ExpenseApi
 ) : BaseViewModel() {

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Full-screen dialog fragment that displays a receipt's name and image.
  */
 @AndroidEntryPoint
-class ReceiptViewDialogFragment : BaseDialogFragment<FragmentReceiptViewDialogBinding>() {
+class ReceiptViewDialogFragment : Hilt_ReceiptViewDialogFragment<FragmentReceiptViewDialogBinding>() {
     init {
         setFullScreen(true)
     }

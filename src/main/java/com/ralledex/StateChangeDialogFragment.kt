@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * with a newly selected state and lets the user switch to the new one.
  */
 @AndroidEntryPoint
-class StateChangeDialogFragment : BaseDialogFragment<FragmentStateChangeDialogBinding>() {
+class StateChangeDialogFragment : Hilt_StateChangeDialogFragment<FragmentStateChangeDialogBinding>() {
     /**
      * Scoped to memberFlows_nav_graph, so this is the same view model instance, and the same
      * application, that other destinations in that graph use.

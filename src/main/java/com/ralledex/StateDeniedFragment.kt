@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Fragment telling the user that a state was denied, with a button to go back.
  */
 @AndroidEntryPoint
-class StateDeniedFragment : BaseFragment<FragmentStateDeniedBinding>() {
+class StateDeniedFragment : Hilt_StateDeniedFragment<FragmentStateDeniedBinding>() {
     /**
      * Scoped to memberFlows_nav_graph, so it is the instance shared with the other destinations in
      * that graph.

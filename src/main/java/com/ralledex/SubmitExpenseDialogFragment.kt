@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SubmitExpenseDialogFragment :
-    BaseDialogFragment<FragmentSubmitExpenseDialogBinding>() {
+    Hilt_SubmitExpenseDialogFragment<FragmentSubmitExpenseDialogBinding>() {
 
     /**
      * Scoped to the actionExpenses navigation graph, so this dialog shares one ExpensesViewModel

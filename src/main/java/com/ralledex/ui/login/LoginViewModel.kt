@@ -12,6 +12,7 @@ import com.ralledex.ui.base.BaseViewModel
 import com.ralledex.util.getErrorFromResponse
 import com.ralledex.util.isEmailValid
 import com.ralledex.util.passwordValidator
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
@@ -19,6 +20,7 @@ import javax.inject.Inject
 import okhttp3.Credentials
 import timber.log.Timber
 
+@HiltViewModel
 class LoginViewModel @Inject constructor(
     private val authenticationApi: AuthenticationApi
 ) : BaseViewModel() {

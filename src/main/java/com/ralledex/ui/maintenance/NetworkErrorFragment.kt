@@ -6,7 +6,7 @@ import com.ralledex.databinding.LayoutNetworkErrorActivityBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NetworkErrorFragment : BaseFragment<LayoutNetworkErrorActivityBinding>() {
+class NetworkErrorFragment : Hilt_NetworkErrorFragment<LayoutNetworkErrorActivityBinding>() {
     override fun inflate(inflater: LayoutInflater, container: ViewGroup?): LayoutNetworkErrorActivityBinding {
         // Passing false leaves attaching the view to the fragment framework; attaching here as
         // well would add it twice.

@@ -13,8 +13,10 @@ import com.ralledex.ui.onboarding.state.OnboardingStep
 import com.ralledex.ui.onboarding.usecase.OnboardingDomainModel
 import com.ralledex.ui.onboarding.usecase.OnboardingUseCase
 import com.ralledex.ui_architecture.action.ActionListener
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class OnboardingViewModel @Inject constructor(
     private val onboardingUseCase: OnboardingUseCase,
     private val postHasFinishedOnboardingUseCase: PostHasFinishedOnboardingUseCase,

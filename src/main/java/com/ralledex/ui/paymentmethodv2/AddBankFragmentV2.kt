@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class AddBankFragmentV2 : BaseDialogFragment<FragmentAddBankAccountBinding>() {
+class AddBankFragmentV2 : Hilt_AddBankFragmentV2<FragmentAddBankAccountBinding>() {
     /**
      * Scoped to the payment methods nav graph, so other fragments in that graph share this view
      * model and it outlives this fragment.

@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.joda.time.DateTime
 
 @AndroidEntryPoint
-class AddCreditCardFragmentV2 : BaseDialogFragment<FragmentAcaAddCreditCardBinding>() {
+class AddCreditCardFragmentV2 : Hilt_AddCreditCardFragmentV2<FragmentAcaAddCreditCardBinding>() {
     /**
      * Scoped to the payment-methods nav graph, so this dialog shares the view model and its list
      * with the other screens in that graph.

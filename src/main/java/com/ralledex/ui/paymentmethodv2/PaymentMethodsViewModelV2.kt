@@ -15,10 +15,12 @@ import com.stripe.android.ApiResultCallback
 import com.stripe.android.Stripe
 import com.stripe.android.model.CardParams
 import com.stripe.android.model.Token
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import timber.log.Timber
 
+@HiltViewModel
 class PaymentMethodsViewModelV2 @Inject constructor(
     private val paymentMethodRepo : ACAPaymentMethodsRepository
 ) : BaseViewModel() {

@@ -22,7 +22,7 @@ import java.util.Locale
 
 @AndroidEntryPoint
 class SelectPaymentMethodFragmentV2 :
-    BaseDialogFragment<FragmentAcaSelectPaymentMethodBinding>() {
+    Hilt_SelectPaymentMethodFragmentV2<FragmentAcaSelectPaymentMethodBinding>() {
     /**
      * Scoped to the payment-methods nav graph, so this view model is shared with the other
      * destinations in that graph.

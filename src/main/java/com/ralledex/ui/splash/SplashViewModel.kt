@@ -5,6 +5,7 @@ import com.ralledex.api.request.AuthenticationApi
 import com.ralledex.misc.LocalStorage
 import com.ralledex.ui.Event
 import com.ralledex.ui.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
@@ -17,6 +18,7 @@ const val SPLASH_CONTINUE = 2
 const val SPLASH_RESET = 3
 const val SPLASH_MAINTENANCE = 4
 
+@HiltViewModel
 class SplashViewModel @Inject constructor(
     private val authenticationApi: AuthenticationApi,
 ) : BaseViewModel() {

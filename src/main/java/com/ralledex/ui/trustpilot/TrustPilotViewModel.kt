@@ -7,12 +7,14 @@ import com.ralledex.model.data.TrustPilot
 import com.ralledex.ui.Event
 import com.ralledex.ui.base.BaseViewModel
 import com.ralledex.util.getErrorFromResponse
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import timber.log.Timber
 
+@HiltViewModel
 class TrustPilotViewModel @Inject constructor(
     private val accountApi: AccountApi): BaseViewModel() {
     private val subscription = CompositeDisposable()

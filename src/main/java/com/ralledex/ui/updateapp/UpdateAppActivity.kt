@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class UpdateAppActivity : BaseActivity<ActivityUpdateAppBinding>() {
+class UpdateAppActivity : Hilt_UpdateAppActivity<ActivityUpdateAppBinding>() {
 
 	private val viewModel : UpdateAppActivityViewModel by viewModels()
 

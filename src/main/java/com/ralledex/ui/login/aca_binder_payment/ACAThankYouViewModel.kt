@@ -12,6 +12,7 @@ import com.ralledex.model.data.Member
 import com.ralledex.ui.base.BaseViewModel
 import com.ralledex.ui.base.Result
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
@@ -20,6 +21,7 @@ import okhttp3.Credentials
 
 import timber.log.Timber
 
+@HiltViewModel
 class ACAThankYouViewModel @Inject constructor(private val repo: ACACreateAccountRepository): BaseViewModel() {
 
     private val _member: MutableLiveData<Member> = MutableLiveData()

@@ -21,12 +21,14 @@ import com.ralledex.util.getMetalColor
 import com.ralledex.util.capitalize
 import com.ralledex.util.formatPriceAlternating
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
 
 import timber.log.Timber
 
+@HiltViewModel
 class BinderPaymentViewModel @Inject constructor(
         internal val acaBinderRepo: ACABinderPaymentRepository,
         internal val paymentMethodRepo: ACAPaymentMethodsRepository): BaseViewModel() {

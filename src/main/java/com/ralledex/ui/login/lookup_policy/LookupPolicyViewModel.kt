@@ -11,8 +11,10 @@ import com.ralledex.ui.Event
 import com.ralledex.ui.base.BaseViewModel
 import com.ralledex.ui.base.Result
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class LookupPolicyViewModel @Inject constructor(private val repo: LookupPolicyRepo) : BaseViewModel() {
 
     private val _lookupPolicy = MutableLiveData<LookupPolicy>()

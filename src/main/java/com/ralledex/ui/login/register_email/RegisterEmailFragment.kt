@@ -36,7 +36,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
 @AndroidEntryPoint
-class RegisterEmailFragment : BaseFragment<FragmentRegisterEmailBinding>() {
+class RegisterEmailFragment : Hilt_RegisterEmailFragment<FragmentRegisterEmailBinding>() {
     /**
      * Read from the "lookupPolicy" argument and null when it is missing. A null here sends a
      * successful sign-in to checkout instead of MainActivity.

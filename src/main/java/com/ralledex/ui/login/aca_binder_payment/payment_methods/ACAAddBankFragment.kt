@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class ACAAddBankFragment : BaseDialogFragment<FragmentAddBankAccountBinding>() {
+class ACAAddBankFragment : Hilt_ACAAddBankFragment<FragmentAddBankAccountBinding>() {
 
     /**
      * Both view models are scoped to their navigation graphs, so their state is shared with the

@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.joda.time.DateTime
 
 @AndroidEntryPoint
-class ACAAddCreditCardFragment : BaseDialogFragment<FragmentAcaAddCreditCardBinding>() {
+class ACAAddCreditCardFragment : Hilt_ACAAddCreditCardFragment<FragmentAcaAddCreditCardBinding>() {
     /**
      * Both view models are scoped to their nav graphs, so they are shared with the other screens
      * in those graphs.

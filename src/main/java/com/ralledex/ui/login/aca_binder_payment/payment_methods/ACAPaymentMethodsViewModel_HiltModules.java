@@ -8,12 +8,17 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ACAPaymentMethodsViewModel_HiltModules {
 
     private ACAPaymentMethodsViewModel_HiltModules() {}
 
     @Module
+    @InstallIn(ViewModelComponent.class)
     public abstract static class BindsModule {
 
         private BindsModule() {}
@@ -25,11 +30,13 @@ public final class ACAPaymentMethodsViewModel_HiltModules {
         @Binds
         @IntoMap
         @StringKey("com.ralledex.ui.login.aca_binder_payment.payment_methods.ACAPaymentMethodsViewModel")
+        @HiltViewModelMap
         public abstract ViewModel binds(ACAPaymentMethodsViewModel vm);
 
     }
 
     @Module
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class KeyModule {
 
         private KeyModule() {}
@@ -40,6 +47,7 @@ public final class ACAPaymentMethodsViewModel_HiltModules {
          */
         @Provides
         @IntoSet
+        @HiltViewModelMap.KeySet
         public static String provide() { return "com.ralledex.ui.login.aca_binder_payment.payment_methods.ACAPaymentMethodsViewModel"; }
 
     }

@@ -23,7 +23,7 @@ import java.util.Locale
 
 @AndroidEntryPoint
 class ACASelectPaymentMethodFragment :
-    BaseDialogFragment<FragmentAcaSelectPaymentMethodBinding>() {
+    Hilt_ACASelectPaymentMethodFragment<FragmentAcaSelectPaymentMethodBinding>() {
 
     private var adapter: SelectPaymentAdapter? = null
     private var paymentMethodUpdated = false

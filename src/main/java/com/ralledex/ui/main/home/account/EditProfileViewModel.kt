@@ -18,9 +18,11 @@ import com.ralledex.model.ui.PolicyDetailUnderwritingUI
 import com.ralledex.ui.Event
 import com.ralledex.ui.base.BaseViewModel
 import com.ralledex.ui.base.Result
+import dagger.hilt.android.lifecycle.HiltViewModel
 import timber.log.Timber
 import javax.inject.Inject
 
+@HiltViewModel
 class EditProfileViewModel @Inject constructor(
     private val accountRepository: AccountRepository,
     private val lobRepository: LobRepository,

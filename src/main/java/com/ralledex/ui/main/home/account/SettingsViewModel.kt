@@ -21,6 +21,7 @@ import com.ralledex.ui.Event
 import com.ralledex.ui.base.BaseViewModel
 import com.ralledex.util.getErrorFromResponse
 import com.ralledex.util.passwordValidator
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -31,6 +32,7 @@ import javax.inject.Inject
 import retrofit2.Response
 import timber.log.Timber
 
+@HiltViewModel
 class SettingsViewModel @Inject constructor(private val authenticationApi: AuthenticationApi, private val accountApi: AccountApi, private val groupApi: GroupApi, private val lobApi: LobApi) : BaseViewModel() {
     private var subscription = CompositeDisposable()
     private val _dismissMessage = MutableLiveData<Event<Int>>()

@@ -21,7 +21,7 @@ import com.ralledex.util.createErrorDialogFromResponse
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CareFragment : BaseFragment<FragmentCareBinding>() {
+class CareFragment : Hilt_CareFragment<FragmentCareBinding>() {
     /**
      * Scoped to the actionCare nav graph, so the search dialog and the list screens in that graph
      * share this instance and its state.

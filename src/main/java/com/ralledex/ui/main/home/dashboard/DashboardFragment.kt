@@ -44,7 +44,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class DashboardFragment :
-   BaseFragment<FragmentDashboardBinding>() {
+   Hilt_DashboardFragment<FragmentDashboardBinding>() {
 
     private val viewModel: DashboardViewModel by viewModels()
     private var myExpensesAdapter: DashboardExpensesAdapter? = null

@@ -35,6 +35,7 @@ import com.ralledex.util.formatPriceWithoutDecimal
 import com.ralledex.util.getDeductiblesAndOrAllowance
 import com.ralledex.util.getErrorFromResponse
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
@@ -52,6 +53,7 @@ import retrofit2.HttpException
 
 import timber.log.Timber
 
+@HiltViewModel
 class DashboardViewModel @Inject constructor(private val accountApi: AccountApi, private val expenseApi: ExpenseApi, private val featureFlagClientFactory: FeatureFlagClientFactory, private val getHasFinishedOnboardingUseCase: GetHasFinishedOnboardingUseCase): BaseViewModel() {
 
     private val subscription = CompositeDisposable()

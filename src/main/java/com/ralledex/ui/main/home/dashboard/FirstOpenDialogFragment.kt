@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class FirstOpenDialogFragment :
-    BaseDialogFragment<FragmentFirstOpenDialogBinding>() {
+    Hilt_FirstOpenDialogFragment<FragmentFirstOpenDialogBinding>() {
 
     override fun inflate(inflater: LayoutInflater, container: ViewGroup?): FragmentFirstOpenDialogBinding {
         return FragmentFirstOpenDialogBinding.inflate(inflater, container, false)

@@ -15,10 +15,12 @@ import com.ralledex.ui.main.home.doctors.bookmark.BookmarkedDoctorDataFactory
 import com.ralledex.ui.main.home.doctors.previous.PreviousDoctorDataFactory
 import com.ralledex.ui.main.home.doctors.specialty.SpecialtyDataFactory
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.disposables.CompositeDisposable
 
 import javax.inject.Inject
 
+@HiltViewModel
 class DoctorsViewModel @Inject constructor(
     private val doctorApi: DoctorApi
 ) : BaseViewModel() {

@@ -38,6 +38,7 @@ import com.ralledex.util.formatDateTo
 import com.ralledex.util.formatPrice
 import com.ralledex.util.getErrorFromResponse
 import com.ralledex.util.lowerCaseThenCapitalize
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.BackpressureStrategy
 import io.reactivex.Flowable
 import io.reactivex.FlowableEmitter
@@ -56,6 +57,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import org.joda.time.DateTime
 import timber.log.Timber
 
+@HiltViewModel
 class ExpensesViewModel @Inject constructor(
     private val expenseApi: ExpenseApi,
     private val accountApi: AccountApi,

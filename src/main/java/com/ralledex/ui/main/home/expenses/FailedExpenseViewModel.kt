@@ -11,8 +11,10 @@ import com.ralledex.ui.Event
 import com.ralledex.ui.base.BaseViewModel
 import com.ralledex.ui.base.Result
 import com.ralledex.util.formatPrice
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class FailedExpenseViewModel @Inject constructor(
     private val expenseRepository: ExpenseRepository
 ) : BaseViewModel() {

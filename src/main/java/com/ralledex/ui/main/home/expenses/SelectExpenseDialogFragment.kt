@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SelectExpenseDialogFragment :
-    BaseDialogFragment<FragmentSelectExpenseDialogBinding>() {
+    Hilt_SelectExpenseDialogFragment<FragmentSelectExpenseDialogBinding>() {
 
     private var adapter: ExpenseListAdapter? = null
     private var member: Member? = null

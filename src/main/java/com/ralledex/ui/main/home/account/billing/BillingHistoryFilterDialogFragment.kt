@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class BillingHistoryFilterDialogFragment :
-    BaseDialogFragment<FragmentBillingHistoryFilterDialogBinding>() {
+    Hilt_BillingHistoryFilterDialogFragment<FragmentBillingHistoryFilterDialogBinding>() {
     /**
      * Scoped to the billing nav graph, so other destinations in that graph share this view model
      * instance and see the filter applied here.

@@ -32,7 +32,7 @@ import org.joda.time.DateTime
 
 @AndroidEntryPoint
 class BillingHistoryFragment :
-    BaseFragment<FragmentBillingHistoryBinding>() {
+    Hilt_BillingHistoryFragment<FragmentBillingHistoryBinding>() {
 
     private var adapter: BillingHistoryAdapter? = null
     private var adapterV1: BillingHistoryAdapterV1? = null

@@ -40,6 +40,7 @@ import com.stripe.android.Stripe
 import com.stripe.android.model.CardParams
 import com.stripe.android.model.Token
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
@@ -51,6 +52,7 @@ import org.joda.time.DateTimeZone
 
 import timber.log.Timber
 
+@HiltViewModel
 class BillingViewModel @Inject constructor(
     private val expenseApi: ExpenseApi,
     private val accountApi: AccountApi) : BaseViewModel() {

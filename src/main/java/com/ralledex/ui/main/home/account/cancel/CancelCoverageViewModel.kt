@@ -10,8 +10,10 @@ import com.ralledex.model.data.Cancel
 import com.ralledex.ui.Event
 import com.ralledex.ui.base.BaseViewModel
 import com.ralledex.ui.base.Result
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class CancelCoverageViewModel @Inject constructor(private val accountApi: AccountApi) : BaseViewModel() {
     var memberUuid: String? = null
     private val repo = CancelCoverageRepo(accountApi)

@@ -8,6 +8,10 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Registers CancelCoverageViewModel for Hilt view model lookup. Both string keys below are its
@@ -18,6 +22,7 @@ public final class CancelCoverageViewModel_HiltModules {
   }
 
   @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -28,10 +33,12 @@ public final class CancelCoverageViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.ralledex.ui.main.home.account.cancel.CancelCoverageViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(CancelCoverageViewModel vm);
   }
 
   @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
@@ -41,6 +48,7 @@ public final class CancelCoverageViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.ralledex.ui.main.home.account.cancel.CancelCoverageViewModel";
     }

@@ -21,7 +21,7 @@ import com.ralledex.util.setButtonLoading
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CancelReasonFragment : BaseFragment<FragmentCancelReasonBinding>() {
+class CancelReasonFragment : Hilt_CancelReasonFragment<FragmentCancelReasonBinding>() {
     /**
      * Scoped to cancel_nav_graph, so this ViewModel is shared with the other screens of the cancel
      * flow and lives as long as that graph stays on the back stack.

@@ -16,7 +16,7 @@ import com.ralledex.util.makeClickableLink
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SorryToSeeYouGoFragment : BaseFragment<FragmentSorryToSeeYouGoBinding>() {
+class SorryToSeeYouGoFragment : Hilt_SorryToSeeYouGoFragment<FragmentSorryToSeeYouGoBinding>() {
     override fun inflate(inflater: LayoutInflater, container: ViewGroup?): FragmentSorryToSeeYouGoBinding =
         FragmentSorryToSeeYouGoBinding.inflate(inflater, container, false)
 

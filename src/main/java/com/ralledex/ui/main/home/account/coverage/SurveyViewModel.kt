@@ -10,8 +10,10 @@ import com.ralledex.model.data.SurveyQuestions
 import com.ralledex.ui.base.BaseViewModel
 import com.ralledex.ui.base.Result
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class SurveyViewModel @Inject constructor(
     private val surveyRepo: SurveyRepository
 ): BaseViewModel() {

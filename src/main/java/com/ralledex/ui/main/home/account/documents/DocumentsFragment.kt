@@ -16,7 +16,7 @@ import com.ralledex.util.createErrorDialogFromResponse
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DocumentsFragment : BaseFragment<DocumentsFragmentBinding>() {
+class DocumentsFragment : Hilt_DocumentsFragment<DocumentsFragmentBinding>() {
 
     private val viewModel: DocumentsViewModel by hiltNavGraphViewModels(R.id.docs_nav_graph)
 

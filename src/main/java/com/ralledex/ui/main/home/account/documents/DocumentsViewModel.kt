@@ -13,6 +13,7 @@ import com.ralledex.ui.base.BaseViewModel
 import com.ralledex.ui.main.home.expenses.CountingRequestBody
 import com.ralledex.util.getErrorFromResponse
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.BackpressureStrategy
 import io.reactivex.Flowable
 import io.reactivex.FlowableEmitter
@@ -31,6 +32,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 
 import timber.log.Timber
 
+@HiltViewModel
 class DocumentsViewModel @Inject constructor(private val accountApi: AccountApi) : BaseViewModel() {
 
     private val _members = MutableLiveData<Event<List<Member>?>>()

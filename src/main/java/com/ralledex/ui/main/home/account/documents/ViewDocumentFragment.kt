@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ViewDocumentFragment :
-    BaseFragment<FragmentViewDocumentBinding>() {
+    Hilt_ViewDocumentFragment<FragmentViewDocumentBinding>() {
 
     /**
      * Scoped to the docs_nav_graph navigation graph, so this fragment shares one

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ChangePasswordFragment :
-    BaseFragment<FragmentChangePasswordBinding>() {
+    Hilt_ChangePasswordFragment<FragmentChangePasswordBinding>() {
 
     /**
      * Scoped to the actionSettings graph, so the other settings screens in that graph share this

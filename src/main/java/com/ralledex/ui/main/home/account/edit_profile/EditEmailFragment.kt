@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class EditEmailFragment :
-    BaseFragment<FragmentEditEmailBinding>() {
+    Hilt_EditEmailFragment<FragmentEditEmailBinding>() {
     /**
      * Scoped to the edit-profile nav graph, so the member state is shared with the other screens
      * in that graph and outlives this fragment.

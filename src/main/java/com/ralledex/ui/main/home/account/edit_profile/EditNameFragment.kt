@@ -19,7 +19,7 @@ import com.ralledex.util.setButtonLoading
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EditNameFragment : BaseFragment<FragmentEditNameBinding>() {
+class EditNameFragment : Hilt_EditNameFragment<FragmentEditNameBinding>() {
 
     // Set once the user has edited the names and both are filled in
     private var verifyProfile = false

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * For editing users phone number.
  **/
 @AndroidEntryPoint
-class EditPhoneFragment : BaseFragment<FragmentEditPhoneBinding>() {
+class EditPhoneFragment : Hilt_EditPhoneFragment<FragmentEditPhoneBinding>() {
 
     /**
      * Scoped to the edit-profile nav graph, so this screen shares its member state with the other

@@ -19,7 +19,7 @@ import com.ralledex.util.createErrorDialogFromResponse
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EditProfileDetailsStaticFragment : BaseFragment<FragmentEditProfileDetailsStaticBinding>() {
+class EditProfileDetailsStaticFragment : Hilt_EditProfileDetailsStaticFragment<FragmentEditProfileDetailsStaticBinding>() {
 
     // Shared with the other edit profile screens through the edit profile nav graph
     private val viewModel: EditProfileViewModel by hiltNavGraphViewModels(R.id.edit_profile_nav_graph)

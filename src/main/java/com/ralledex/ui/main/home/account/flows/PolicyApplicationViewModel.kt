@@ -26,6 +26,7 @@ import com.ralledex.util.convertToPackage
 import com.ralledex.util.convertToQuote
 import com.ralledex.util.getErrorFromResponse
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
@@ -36,6 +37,7 @@ import okhttp3.Credentials
 
 import timber.log.Timber
 
+@HiltViewModel
 class PolicyApplicationViewModel @Inject constructor(
     private val authenticationApi: AuthenticationApi,
     private val accountApi: AccountApi,

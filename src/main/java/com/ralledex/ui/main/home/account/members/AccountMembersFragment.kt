@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AccountMembersFragment :
-    BaseFragment<FragmentAccountMembersBinding>() {
+    Hilt_AccountMembersFragment<FragmentAccountMembersBinding>() {
 
     /**
      * Scoped to the actionAccount navigation graph, so every screen in that graph shares this

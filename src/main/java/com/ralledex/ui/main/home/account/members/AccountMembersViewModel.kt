@@ -23,6 +23,7 @@ import com.ralledex.model.data.Policy
 import com.ralledex.ui.Event
 import com.ralledex.ui.base.BaseViewModel
 import com.ralledex.util.getErrorFromResponse
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
@@ -34,6 +35,7 @@ import javax.inject.Inject
  * Drives the account members screen. Every request goes into one CompositeDisposable, and several
  * calls read the currently selected member, so the order of calls matters.
  */
+@HiltViewModel
 class AccountMembersViewModel @Inject constructor(
     private val accountApi: AccountApi,
     private val policyApi: PolicyApi,

@@ -7,8 +7,10 @@ import com.ralledex.api.repos.NotificationsRepository
 import com.ralledex.model.data.Notification
 import com.ralledex.ui.base.BaseViewModel
 import com.ralledex.ui.base.Result
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class NotificationsViewModel @Inject constructor(
     private val notificationsRepository: NotificationsRepository
 ) : BaseViewModel() {

@@ -12,8 +12,10 @@ import com.ralledex.model.data.OrderCard
 import com.ralledex.model.data.PaymentMethod
 import com.ralledex.ui.base.BaseViewModel
 import com.ralledex.ui.base.Result
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class OrderCardsViewModel @Inject constructor(
     private val paymentMethodRepo: ACAPaymentMethodsRepository,
     private val accountRepository: AccountRepository

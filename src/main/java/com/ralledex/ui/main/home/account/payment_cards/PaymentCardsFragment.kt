@@ -32,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
 @AndroidEntryPoint
-class PaymentCardsFragment : BaseFragment<FragmentPaymentCardsBinding>() {
+class PaymentCardsFragment : Hilt_PaymentCardsFragment<FragmentPaymentCardsBinding>() {
 
     /**
      * Scoped to paymentcards_nav_graph, so every destination in that graph shares this instance

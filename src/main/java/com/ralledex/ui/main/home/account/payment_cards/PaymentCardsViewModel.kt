@@ -22,6 +22,7 @@ import com.ralledex.ui.base.Result
 import com.ralledex.ui.main.home.expenses.ExpenseDataSourceFactory
 import com.ralledex.util.getErrorFromResponse
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
@@ -30,6 +31,7 @@ import javax.inject.Inject
 
 import timber.log.Timber
 
+@HiltViewModel
 class PaymentCardsViewModel @Inject constructor(
     private val expenseApi: ExpenseApi,
     private val accountApi: AccountApi

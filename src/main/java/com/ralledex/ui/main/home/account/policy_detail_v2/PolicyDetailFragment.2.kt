@@ -41,7 +41,7 @@ import com.ralledex.util.setTextViewPDFLoading
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PolicyDetailFragment : BaseFragment<FragmentPolicyDetailBinding>() {
+class PolicyDetailFragment : Hilt_PolicyDetailFragment<FragmentPolicyDetailBinding>() {
     /**
      * Scoped to policy_detail_nav_graph, so this instance lives while that graph is on the back
      * stack and the UI pieces stored on it below outlast navigation between its destinations.

@@ -16,10 +16,12 @@ import com.ralledex.model.ui.PolicyDetailUnderwritingUI
 import com.ralledex.ui.base.BaseViewModel
 import com.ralledex.ui.base.Result
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import timber.log.Timber
 
+@HiltViewModel
 class PolicyDetailViewModel @Inject constructor(
     private val policyRepository: PolicyRepository,
     private val accountRepository: AccountRepository

@@ -7,12 +7,17 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class PolicyDetailViewModel_HiltModules {
   private PolicyDetailViewModel_HiltModules() {
   }
 
   @dagger.Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -24,10 +29,12 @@ public final class PolicyDetailViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.ralledex.ui.main.home.account.policy_detail_v2.PolicyDetailViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(PolicyDetailViewModel vm);
   }
 
   @dagger.Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
@@ -37,6 +44,7 @@ public final class PolicyDetailViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     @SuppressWarnings("RedundantStringConstant")
     public static String provide() {
       return "com.ralledex.ui.main.home.account.policy_detail_v2.PolicyDetailViewModel";

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PreviewCoverageEpisodeFragment :
-    BaseFragment<FragmentPreviewCoverageEpisodeBinding>() {
+    Hilt_PreviewCoverageEpisodeFragment<FragmentPreviewCoverageEpisodeBinding>() {
 
     // Shared with the other preview coverage screens through the nav graph's back stack entry
     private val viewModel : PreviewCoverageViewModel by hiltNavGraphViewModels(R.id.previewcoverage_nav_graph)

@@ -31,6 +31,7 @@ import com.ralledex.util.lowerCaseThenCapitalize
 import com.ralledex.util.splitCamalCaseAndCapitalize
 import com.ralledex.util.formatPriceWithoutDecimal
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
@@ -47,6 +48,7 @@ import timber.log.Timber
  * Backs the preview coverage screens: paged care search, care detail, episode detail with fee
  * sections, and search filters. Filters are fetched once, when the ViewModel is built.
  */
+@HiltViewModel
 class PreviewCoverageViewModel @Inject constructor(private val careApi: CareApi): BaseViewModel() {
 
     var careDataSourceFactory: CareDataSourceFactory? = null

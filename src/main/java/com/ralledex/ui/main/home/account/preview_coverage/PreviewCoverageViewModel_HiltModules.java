@@ -7,6 +7,10 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Pairs a set entry with a map entry. Both use the view model's fully qualified class name as the
@@ -16,11 +20,13 @@ public final class PreviewCoverageViewModel_HiltModules {
   private PreviewCoverageViewModel_HiltModules() {}
 
   @dagger.Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {}
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the StringKey on binds below, character for character. If it differs, this name
       // no longer finds its map entry.
@@ -29,6 +35,7 @@ public final class PreviewCoverageViewModel_HiltModules {
   }
 
   @dagger.Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {}
 
@@ -38,6 +45,7 @@ public final class PreviewCoverageViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.ralledex.ui.main.home.account.preview_coverage.PreviewCoverageViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(PreviewCoverageViewModel vm);
   }
 }

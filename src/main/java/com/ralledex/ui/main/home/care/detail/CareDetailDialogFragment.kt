@@ -40,7 +40,7 @@ import java.math.RoundingMode
 import timber.log.Timber
 
 @AndroidEntryPoint
-class CareDetailDialogFragment : BaseDialogFragment<FragmentCareDetailDialogBinding>(), OnMapReadyCallback {
+class CareDetailDialogFragment : Hilt_CareDetailDialogFragment<FragmentCareDetailDialogBinding>(), OnMapReadyCallback {
 
     private val viewModel: CareDetailViewModel by viewModels()
 

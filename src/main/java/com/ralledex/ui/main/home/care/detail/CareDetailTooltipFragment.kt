@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CareDetailTooltipFragment :
-    BaseFragment<FragmentCareDetailTooltipBinding>() {
+    Hilt_CareDetailTooltipFragment<FragmentCareDetailTooltipBinding>() {
 
     /**
      * Set during construction so the flag already holds before any lifecycle callback runs.

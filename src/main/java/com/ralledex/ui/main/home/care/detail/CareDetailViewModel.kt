@@ -40,6 +40,7 @@ import com.ralledex.util.formatPriceWithoutDecimal
 import com.ralledex.util.getDeductiblesAndOrAllowance
 import com.ralledex.util.getErrorFromResponse
 import com.ralledex.util.getStateCodeFromState
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
@@ -52,6 +53,7 @@ import retrofit2.HttpException
 import retrofit2.Response
 import timber.log.Timber
 
+@HiltViewModel
 class CareDetailViewModel @Inject constructor(
         private val careApi: CareApi,
         private val doctorApi: DoctorApi,

@@ -20,7 +20,7 @@ import com.ralledex.util.getNavigationIntent
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PharmacyDetailDialogFragment : BaseFragment<FragmentPharmacyDetailDialogBinding>() {
+class PharmacyDetailDialogFragment : Hilt_PharmacyDetailDialogFragment<FragmentPharmacyDetailDialogBinding>() {
 
     /**
      * Scoped to careDetailFragment_nav_graph, so this fragment shares its CareDetailViewModel

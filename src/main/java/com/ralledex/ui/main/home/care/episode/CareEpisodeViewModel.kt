@@ -27,6 +27,7 @@ import com.ralledex.util.formatPriceWithoutDecimal
 import com.ralledex.util.getDeductiblesAndOrAllowance
 import com.ralledex.util.getErrorFromResponse
 import com.ralledex.util.lowerCaseThenCapitalize
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
@@ -36,6 +37,7 @@ import java.util.Locale
 import javax.inject.Inject
 import timber.log.Timber
 
+@HiltViewModel
 class CareEpisodeViewModel @Inject constructor(private val careApi: CareApi,
                                                private val accountApi: AccountApi) : BaseViewModel() {
 

@@ -11,7 +11,7 @@ import com.ralledex.ui.main.home.care.list.CareListViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AgeFilterFragment: BaseFragment<FragmentAgeFilterBinding>(){
+class AgeFilterFragment: Hilt_AgeFilterFragment<FragmentAgeFilterBinding>(){
 
     // Shared with the care list screens through the nav graph's back stack entry
     private val viewModel: CareListViewModel by hiltNavGraphViewModels(R.id.careListFragment_nav_graph)

@@ -20,7 +20,7 @@ import com.ralledex.util.hideKeyboard
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CareListFragment : BaseFragment<FragmentCareListBinding>() {
+class CareListFragment : Hilt_CareListFragment<FragmentCareListBinding>() {
 
     /**
      * Scoped to the care list nav graph, so the list and its filters survive while that graph

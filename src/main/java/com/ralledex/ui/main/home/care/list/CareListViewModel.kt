@@ -20,12 +20,14 @@ import com.ralledex.util.getErrorFromResponse
 import com.ralledex.util.getParentCareLabelFromCategory
 import com.ralledex.util.lowerCaseThenCapitalize
 import com.ralledex.util.splitCamalCaseAndCapitalize
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
 import javax.inject.Inject
 
+@HiltViewModel
 class CareListViewModel @Inject constructor(private val careApi: CareApi) : BaseViewModel() {
 
     private val subscription = CompositeDisposable()

@@ -19,6 +19,7 @@ import com.ralledex.ui.Event
 import com.ralledex.ui.base.BaseViewModel
 import com.ralledex.ui.base.Result
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
@@ -31,6 +32,7 @@ import retrofit2.HttpException
 
 import timber.log.Timber
 
+@HiltViewModel
 class CareSearchViewModel @Inject constructor(
     private val careApi: CareApi,
     private val accountApi: AccountApi

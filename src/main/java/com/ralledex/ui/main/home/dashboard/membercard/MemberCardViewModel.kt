@@ -10,8 +10,10 @@ import com.ralledex.ui.main.home.dashboard.membercard.action.MemberCardAction
 import com.ralledex.ui.main.home.dashboard.membercard.action.MemberCardUiAction
 import com.ralledex.ui.main.home.dashboard.membercard.state.MemberCardState
 import com.ralledex.ui_architecture.action.ActionListener
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 @ExperimentalMaterialApi
 class MemberCardViewModel @Inject constructor(
     private val getMembersUseCase: GetMembersUseCase

@@ -16,7 +16,7 @@ import com.ralledex.util.openBrowser
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class Pending834Fragment : BaseFragment<FragmentPending834Binding>() {
+class Pending834Fragment : Hilt_Pending834Fragment<FragmentPending834Binding>() {
 
     private val viewModel by viewModels<Pending834ViewModel>()
 

@@ -8,9 +8,11 @@ import com.ralledex.api.repos.AuthenticationRepository
 import com.ralledex.model.data.Logout
 import com.ralledex.ui.base.BaseViewModel
 import com.ralledex.ui.base.Result
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import timber.log.Timber
 
+@HiltViewModel
 class Pending834ViewModel @Inject constructor(
     var authRepo: AuthenticationRepository
 ) : BaseViewModel() {

@@ -3,8 +3,10 @@ package com.ralledex.ui.main.home.dashboard.tips
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.ralledex.ui.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class TipsViewModel @Inject constructor() : BaseViewModel() {
 
     private val _url = MutableLiveData<String>()

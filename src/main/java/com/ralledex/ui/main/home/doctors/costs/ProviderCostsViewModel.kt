@@ -7,12 +7,14 @@ import com.ralledex.ui.main.home.doctors.costs.action.ProviderCostsUiAction
 import com.ralledex.ui.main.home.doctors.costs.state.ProviderCostsState
 import com.ralledex.ui_architecture.action.ActionListener
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
  * Starts from ProviderCostsState.UNINITIALIZED, so the cost list is empty until a
  * BundleLoadedAction arrives.
  */
+@HiltViewModel
 class ProviderCostsViewModel @Inject constructor()
     : MviLoadingViewModel<ProviderCostsState, ProviderCostsUiAction>(ProviderCostsState.UNINITIALIZED),
     ActionListener<ProviderCostsAction> {

@@ -7,12 +7,17 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ProviderCostsViewModel_HiltModules {
   private ProviderCostsViewModel_HiltModules() {
   }
 
   @dagger.Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
@@ -22,12 +27,14 @@ public final class ProviderCostsViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.ralledex.ui.main.home.doctors.costs.ProviderCostsViewModel";
     }
   }
 
   @dagger.Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -35,6 +42,7 @@ public final class ProviderCostsViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.ralledex.ui.main.home.doctors.costs.ProviderCostsViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ProviderCostsViewModel viewModel);
   }
 }

@@ -21,6 +21,7 @@ import com.ralledex.util.formatPhone
 import com.ralledex.util.getErrorFromResponse
 import com.ralledex.util.getFullDoctorName
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
@@ -29,6 +30,7 @@ import timber.log.Timber
 
 import javax.inject.Inject
 
+@HiltViewModel
 class DoctorDetailViewModel @Inject constructor(private val doctorApi: DoctorApi) : BaseViewModel() {
 
     private var subscription: CompositeDisposable = CompositeDisposable()

@@ -43,7 +43,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * from and whether search actions and affiliations are available.
  */
 @AndroidEntryPoint
-class DoctorOverviewFragment : BaseFragment<FragmentDoctorOverviewBinding>(), OnMapReadyCallback {
+class DoctorOverviewFragment : Hilt_DoctorOverviewFragment<FragmentDoctorOverviewBinding>(), OnMapReadyCallback {
 
     private var viewModel: DoctorDetailViewModel? = null
     private var searchViewModel: BaseViewModel? = null

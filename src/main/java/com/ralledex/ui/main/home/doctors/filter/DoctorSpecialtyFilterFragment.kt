@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class DoctorSpecialtyFilterFragment : 
-    BaseFragment<FragmentDoctorSpecialtyFilterBinding>() {
+    Hilt_DoctorSpecialtyFilterFragment<FragmentDoctorSpecialtyFilterBinding>() {
 
     private var adapter: SpecialtyFilterAdapter? = null
     /**

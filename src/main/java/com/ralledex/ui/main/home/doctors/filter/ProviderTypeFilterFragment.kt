@@ -12,7 +12,7 @@ import com.ralledex.ui.main.home.doctors.list.DoctorListViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProviderTypeFilterFragment : BaseFragment<FragmentProviderTypeFilterBinding>() {
+class ProviderTypeFilterFragment : Hilt_ProviderTypeFilterFragment<FragmentProviderTypeFilterBinding>() {
 
     /**
      * Scoped to the doctor list nav graph, so this screen edits the same filter state the list

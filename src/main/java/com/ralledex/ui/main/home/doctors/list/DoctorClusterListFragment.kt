@@ -14,7 +14,7 @@ import com.ralledex.ui.main.home.doctors.search.DoctorSearchViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DoctorClusterListFragment : BaseFragment<FragmentDoctorClusterListBinding>() {
+class DoctorClusterListFragment : Hilt_DoctorClusterListFragment<FragmentDoctorClusterListBinding>() {
 
     private val viewModel: DoctorListViewModel by hiltNavGraphViewModels(R.id.doctorListFragment_nav_graph)
     /**

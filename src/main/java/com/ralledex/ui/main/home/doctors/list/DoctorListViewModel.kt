@@ -18,12 +18,14 @@ import com.ralledex.ui.main.home.doctors.list.data_source.DoctorDataSourceFactor
 import com.ralledex.util.getErrorFromResponse
 import com.ralledex.util.lowerCaseThenCapitalize
 import com.ralledex.util.removeParathesisThenKebabAndCapitalize
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import timber.log.Timber
 
+@HiltViewModel
 class DoctorListViewModel
 @Inject
 constructor(

@@ -5,11 +5,13 @@ import com.ralledex.ui.main.home.doctors.location.action.ProviderLocationsAction
 import com.ralledex.ui.main.home.doctors.location.action.ProviderLocationsUiAction
 import com.ralledex.ui.main.home.doctors.location.state.ProviderLocationsState
 import com.ralledex.ui_architecture.action.ActionListener
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
  * Starts as UNINITIALIZED until the fragment delivers the bundle addresses.
  */
+@HiltViewModel
 class ProviderLocationsViewModel @Inject constructor ():
     MviLoadingViewModel<ProviderLocationsState, ProviderLocationsUiAction>(ProviderLocationsState.UNINITIALIZED),
     ActionListener<ProviderLocationsAction>{

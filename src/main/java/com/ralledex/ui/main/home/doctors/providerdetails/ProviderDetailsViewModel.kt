@@ -12,8 +12,10 @@ import com.ralledex.ui.main.home.doctors.providerdetails.usecase.GetProviderUseC
 import com.ralledex.ui.main.home.doctors.providerdetails.usecase.ProviderDetailsDomainModel
 import com.ralledex.ui_architecture.action.ActionListener
 import com.ralledex.ui_architecture.action.UiAction
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class ProviderDetailsViewModel @Inject constructor(
     private val getProviderUseCase: GetProviderUseCase
 ) : MviLoadingViewModel<ProviderDetailsState, ProviderDetailsUiAction>(ProviderDetailsState.UNINITIALIZED),

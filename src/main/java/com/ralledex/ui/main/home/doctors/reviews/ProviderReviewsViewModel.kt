@@ -5,12 +5,14 @@ import com.ralledex.ui.main.home.doctors.reviews.action.ProviderReviewsAction
 import com.ralledex.ui.main.home.doctors.reviews.action.ProviderReviewsUiAction
 import com.ralledex.ui.main.home.doctors.reviews.state.ProviderReviewsState
 import com.ralledex.ui_architecture.action.ActionListener
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
  * Starts from ProviderReviewsState.UNINITIALIZED, so the screen has an empty review list until a
  * bundle arrives.
  */
+@HiltViewModel
 class ProviderReviewsViewModel @Inject constructor() :
         MviLoadingViewModel<ProviderReviewsState, ProviderReviewsUiAction>(ProviderReviewsState.UNINITIALIZED),
         ActionListener<ProviderReviewsAction> {

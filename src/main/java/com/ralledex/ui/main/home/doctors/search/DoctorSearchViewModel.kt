@@ -17,6 +17,7 @@ import com.ralledex.ui.Event
 import com.ralledex.ui.base.BaseViewModel
 import com.ralledex.util.getErrorFromResponse
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
@@ -25,6 +26,7 @@ import java.util.Stack
 
 import javax.inject.Inject
 
+@HiltViewModel
 class DoctorSearchViewModel @Inject constructor(private val doctorApi: DoctorApi) : BaseViewModel() {
 
     private var subscription = CompositeDisposable()

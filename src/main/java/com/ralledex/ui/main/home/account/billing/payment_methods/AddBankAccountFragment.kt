@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class AddBankAccountFragment : BaseDialogFragment<FragmentAddBankAccountBinding>() {
+class AddBankAccountFragment : Hilt_AddBankAccountFragment<FragmentAddBankAccountBinding>() {
 
     override fun inflate(inflater: LayoutInflater, container: ViewGroup?)
             : FragmentAddBankAccountBinding = FragmentAddBankAccountBinding

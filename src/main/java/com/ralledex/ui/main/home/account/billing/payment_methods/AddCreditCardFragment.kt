@@ -23,7 +23,7 @@ import org.joda.time.DateTime
 
 @AndroidEntryPoint
 class AddCreditCardFragment :
-    BaseFragment<FragmentAddCreditCardBinding>() {
+    Hilt_AddCreditCardFragment<FragmentAddCreditCardBinding>() {
 
     /**
      * Scoped to billing_nav_graph, so this instance is shared with the other fragments in that

@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class PaymentMethodsFragment : BaseFragment<FragmentPaymentMethodsBinding>() {
+class PaymentMethodsFragment : Hilt_PaymentMethodsFragment<FragmentPaymentMethodsBinding>() {
     private var adapter: PaymentMethodAdapter? = null
 
     /**

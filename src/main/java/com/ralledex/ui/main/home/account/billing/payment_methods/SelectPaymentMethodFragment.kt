@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class SelectPaymentMethodFragment: BaseFragment<FragmentSelectPaymentMethodBinding>() {
+class SelectPaymentMethodFragment: Hilt_SelectPaymentMethodFragment<FragmentSelectPaymentMethodBinding>() {
 
     // Data binding setup
     override fun inflate(inflater: LayoutInflater, container: ViewGroup?): FragmentSelectPaymentMethodBinding {

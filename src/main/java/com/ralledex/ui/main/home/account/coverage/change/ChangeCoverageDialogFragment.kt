@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class ChangeCoverageDialogFragment :
-    BaseDialogFragment<FragmentChangeCoverageDialogBinding>() {
+    Hilt_ChangeCoverageDialogFragment<FragmentChangeCoverageDialogBinding>() {
 
     override fun inflate(inflater: LayoutInflater, container: ViewGroup?): FragmentChangeCoverageDialogBinding =
         FragmentChangeCoverageDialogBinding.inflate(inflater, container, false)

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ChangeCoverageSummaryFragment :
-    BaseFragment<FragmentChangeCoverageSummaryBinding>() {
+    Hilt_ChangeCoverageSummaryFragment<FragmentChangeCoverageSummaryBinding>() {
 
     /**
      * Scoped to memberFlows_nav_graph, so every screen in that graph shares one

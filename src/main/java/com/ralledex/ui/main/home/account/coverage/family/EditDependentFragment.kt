@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class EditDependentFragment :
-    BaseFragment<FragmentEditDependentBinding>() {
+    Hilt_EditDependentFragment<FragmentEditDependentBinding>() {
     val viewModel: EditProfileViewModel by viewModels()
     /**
      * True only between a save tap and the next member result, so that result alone shows the

@@ -17,6 +17,7 @@ import com.ralledex.util.formatPriceWithoutDecimal
 import com.ralledex.util.getChangeCoverageMessage
 import com.ralledex.util.getErrorFromResponse
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
@@ -25,6 +26,7 @@ import javax.inject.Inject
 
 import timber.log.Timber
 
+@HiltViewModel
 class ChangePackageViewModel @Inject constructor(private val accountApi: AccountApi) :
     BaseViewModel() {
 

@@ -16,7 +16,7 @@ import com.ralledex.ui.main.home.account.flows.PolicyApplicationViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ReplaceInsuranceDialogFragment : BaseFragment<FragmentReplaceInsuranceDialogBinding>() {
+class ReplaceInsuranceDialogFragment : Hilt_ReplaceInsuranceDialogFragment<FragmentReplaceInsuranceDialogBinding>() {
     /**
      * Scoped to the memberFlows nav graph, so the selected uuid and the application are shared
      * across that graph's screens.

@@ -27,7 +27,7 @@ import java.util.Locale
 
 @AndroidEntryPoint
 class CreateAccountDialogFragment :
-    BaseDialogFragment<FragmentCreateAccountDialogBinding>() {
+    Hilt_CreateAccountDialogFragment<FragmentCreateAccountDialogBinding>() {
 
     /**
      * Scoped to memberFlows_nav_graph, so this screen shares the application state with the other

@@ -19,6 +19,7 @@ import com.ralledex.ui.base.BaseViewModel
 import com.ralledex.util.convertToValidateApplicant
 import com.ralledex.util.getErrorFromResponse
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
@@ -33,6 +34,7 @@ import timber.log.Timber
  * Loads health questions, checks each applicant's medical history one at a time, and fetches drug
  * suggestions.
  */
+@HiltViewModel
 class MemberHealthQuestionViewModel @Inject constructor(
     private val accountApi: AccountApi,
     private val careApi: CareApi

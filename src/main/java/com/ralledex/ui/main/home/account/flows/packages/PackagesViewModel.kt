@@ -19,6 +19,7 @@ import com.ralledex.util.convertToPackage
 import com.ralledex.util.convertToQuote
 import com.ralledex.util.formatPriceWithoutDecimal
 import com.ralledex.util.getErrorFromResponse
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -27,6 +28,7 @@ import retrofit2.Response
 import timber.log.Timber
 import javax.inject.Inject
 
+@HiltViewModel
 class PackagesViewModel @Inject constructor(
         private val accountApi: AccountApi
 ) : BaseViewModel() {

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class StaticPackageFragment :
-    BaseFragment<ItemPackageStaticBinding>() {
+    Hilt_StaticPackageFragment<ItemPackageStaticBinding>() {
 
     lateinit var viewModel: PackagesViewModel
 

@@ -35,7 +35,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class ApplicationPDFFragment :
-    BaseFragment<FragmentApplicationPdfBinding>() {
+    Hilt_ApplicationPDFFragment<FragmentApplicationPdfBinding>() {
 
     private var onDownloadComplete: BroadcastReceiver? = null
     /**

@@ -26,7 +26,7 @@ import java.util.Locale
 
 @AndroidEntryPoint
 class ReapplyFragment :
-    BaseFragment<FragmentReapplyBinding>() {
+    Hilt_ReapplyFragment<FragmentReapplyBinding>() {
 
     val applicationViewModel: PolicyApplicationViewModel by hiltNavGraphViewModels(R.id.memberFlows_nav_graph)
 

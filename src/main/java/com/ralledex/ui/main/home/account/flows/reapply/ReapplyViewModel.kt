@@ -14,6 +14,7 @@ import com.ralledex.ui.base.BaseViewModel
 import com.ralledex.util.convertToPackage
 import com.ralledex.util.getErrorFromResponse
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
@@ -22,6 +23,7 @@ import javax.inject.Inject
 
 import timber.log.Timber
 
+@HiltViewModel
 class ReapplyViewModel @Inject constructor(
     private val accountApi: AccountApi
 ) : BaseViewModel() {

@@ -19,7 +19,7 @@ import com.ralledex.util.setButtonLoading
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ReinstateFragment : BaseFragment<FragmentReinstateBinding>() {
+class ReinstateFragment : Hilt_ReinstateFragment<FragmentReinstateBinding>() {
     // Shared with the other member flow screens through the nav graph
     val applicationViewModel: PolicyApplicationViewModel by hiltNavGraphViewModels(R.id.memberFlows_nav_graph)
     val viewModel: ReinstateViewModel by viewModels()

@@ -10,6 +10,7 @@ import com.ralledex.ui.Event
 import com.ralledex.ui.base.BaseViewModel
 import com.ralledex.util.getErrorFromResponse
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
@@ -18,6 +19,7 @@ import javax.inject.Inject
 
 import timber.log.Timber
 
+@HiltViewModel
 class ReinstateViewModel @Inject constructor(
     private val accountApi: AccountApi
 ) : BaseViewModel() {

@@ -17,12 +17,14 @@ import com.ralledex.ui.base.BaseViewModel
 import com.ralledex.ui.base.Result
 import com.ralledex.util.isCoverageAvailable
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.disposables.CompositeDisposable
 
 import javax.inject.Inject
 
 import timber.log.Timber
 
+@HiltViewModel
 class ZipcodeViewModel @Inject constructor(
     private val lobRepo: LobRepository,
     internal val authRepo: AuthenticationRepository

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * it loads nothing itself.
  */
 @AndroidEntryPoint
-class PolicyDetailExclusionsFragment: BaseFragment<FragmentPolicyDetailExclusionsBinding>() {
+class PolicyDetailExclusionsFragment: Hilt_PolicyDetailExclusionsFragment<FragmentPolicyDetailExclusionsBinding>() {
     // Shared with the other policy detail screens through the nav graph's back stack entry
     private val viewModel: PolicyDetailViewModel by hiltNavGraphViewModels(R.id.policy_detail_nav_graph)
 

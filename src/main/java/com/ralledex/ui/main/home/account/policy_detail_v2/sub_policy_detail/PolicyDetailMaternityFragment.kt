@@ -16,7 +16,7 @@ import com.ralledex.ui.main.home.account.policy_detail_v2.PolicyDetailViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PolicyDetailMaternityFragment : BaseFragment<FragmentPolicyDetailMaternityBinding>(){
+class PolicyDetailMaternityFragment : Hilt_PolicyDetailMaternityFragment<FragmentPolicyDetailMaternityBinding>(){
 
     /**
      * Scoped to policy_detail_nav_graph, so this is the same PolicyDetailViewModel instance the

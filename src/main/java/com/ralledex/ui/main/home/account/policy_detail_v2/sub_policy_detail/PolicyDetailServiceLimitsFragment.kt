@@ -24,7 +24,7 @@ import com.ralledex.util.removeUnderScoresThenCapitalize
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PolicyDetailServiceLimitsFragment : BaseFragment<FragmentPolicyDetailServiceLimitsBinding>(){
+class PolicyDetailServiceLimitsFragment : Hilt_PolicyDetailServiceLimitsFragment<FragmentPolicyDetailServiceLimitsBinding>(){
 
     /**
      * Shared with the other screens of policy_detail_nav_graph; serviceLimits is read from that

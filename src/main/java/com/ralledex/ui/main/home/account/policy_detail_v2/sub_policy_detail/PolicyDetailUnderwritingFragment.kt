@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PolicyDetailUnderwritingFragment :
-    BaseFragment<FragmentPolicyDetailUnderwritingBinding>() {
+    Hilt_PolicyDetailUnderwritingFragment<FragmentPolicyDetailUnderwritingBinding>() {
 
     private val viewModel: PolicyDetailViewModel by hiltNavGraphViewModels(R.id.policy_detail_nav_graph)
 

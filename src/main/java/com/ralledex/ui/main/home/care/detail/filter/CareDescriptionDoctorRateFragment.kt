@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CareDescriptionDoctorRateFragment :
-    BaseFragment<FragmentCareDescriptionBinding>() {
+    Hilt_CareDescriptionDoctorRateFragment<FragmentCareDescriptionBinding>() {
 
     override fun inflate(
         inflater: LayoutInflater,

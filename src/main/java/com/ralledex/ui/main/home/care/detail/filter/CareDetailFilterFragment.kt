@@ -14,7 +14,7 @@ import com.ralledex.ui.main.home.care.search.CareSearchViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CareDetailFilterFragment : BaseFragment<FragmentCareDetailFilterBinding>() {
+class CareDetailFilterFragment : Hilt_CareDetailFilterFragment<FragmentCareDetailFilterBinding>() {
 
     private var careDetailFilterUI: FilterUI? = null
 

@@ -33,7 +33,7 @@ import java.util.TimerTask
 import timber.log.Timber
 
 @AndroidEntryPoint
-class CareDetailLocationFragment : BaseFragment<FragmentCareDetailLocationBinding>() {
+class CareDetailLocationFragment : Hilt_CareDetailLocationFragment<FragmentCareDetailLocationBinding>() {
     override fun inflate(
         inflater: LayoutInflater,
         container: ViewGroup?

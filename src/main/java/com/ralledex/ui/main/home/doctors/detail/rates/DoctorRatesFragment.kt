@@ -23,7 +23,7 @@ import com.ralledex.ui.main.home.doctors.search.DoctorSearchViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DoctorRatesFragment : BaseFragment<FragmentDoctorRatesBinding>() {
+class DoctorRatesFragment : Hilt_DoctorRatesFragment<FragmentDoctorRatesBinding>() {
 
     private var viewModel: DoctorDetailViewModel? = null
     private var searchViewModel: BaseViewModel? = null

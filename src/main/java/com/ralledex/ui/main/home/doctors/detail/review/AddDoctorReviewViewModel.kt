@@ -11,6 +11,7 @@ import com.ralledex.ui.Event
 import com.ralledex.ui.base.BaseViewModel
 import com.ralledex.util.getErrorFromResponse
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
@@ -23,6 +24,7 @@ import timber.log.Timber
  * Loads, adds, updates and deletes the current member's review of a doctor. Success messages go
  * out as string resource ids. Non-2xx responses become vmRequestErrorMessage events.
  */
+@HiltViewModel
 class AddDoctorReviewViewModel @Inject constructor(
     private val doctorApi: DoctorApi,
 ) : BaseViewModel() {

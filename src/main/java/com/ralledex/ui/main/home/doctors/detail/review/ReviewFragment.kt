@@ -20,7 +20,7 @@ import com.ralledex.util.isRatingsValid
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ReviewFragment : BaseFragment<FragmentReviewBinding>() {
+class ReviewFragment : Hilt_ReviewFragment<FragmentReviewBinding>() {
 
     val viewModel by viewModels<AddDoctorReviewViewModel>()
 

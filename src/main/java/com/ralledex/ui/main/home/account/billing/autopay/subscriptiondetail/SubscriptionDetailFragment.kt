@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SubscriptionDetailFragment :
-    BaseFragment<FragmentSubscriptionDetailBinding>() {
+    Hilt_SubscriptionDetailFragment<FragmentSubscriptionDetailBinding>() {
 
     /**
      * Scoped to billing_nav_graph, so this shares the BillingViewModel and its loaded billing info

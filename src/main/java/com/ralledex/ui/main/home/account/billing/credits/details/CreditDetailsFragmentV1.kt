@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CreditDetailsFragmentV1 :
-    BaseFragment<FragmentCreditDetailsV1Binding>() {
+    Hilt_CreditDetailsFragmentV1<FragmentCreditDetailsV1Binding>() {
 
     /**
      * Scoped to billing_nav_graph, so every destination in that graph shares this instance and its

@@ -14,12 +14,14 @@ import com.ralledex.ui.base.BaseViewModel
 import com.ralledex.ui.main.home.account.coverage.billing.BillingHistoryDataFactory
 import com.ralledex.ui.main.home.account.coverage.billing.BillingHistoryDataSource
 import com.ralledex.util.getErrorFromResponse
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import timber.log.Timber
 
+@HiltViewModel
 class CreditDetailsViewModel @Inject constructor(
     private val expenseApi: ExpenseApi
 ) : BaseViewModel() {

@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * successful request shows a confirmation and leaves the screen.
  */
 @AndroidEntryPoint
-class MailCreditFragment : BaseFragment<FragmentMailCreditBinding>() {
+class MailCreditFragment : Hilt_MailCreditFragment<FragmentMailCreditBinding>() {
 
     override fun inflate(inflater: LayoutInflater, container: ViewGroup?): FragmentMailCreditBinding =
         FragmentMailCreditBinding.inflate(inflater, container, false)

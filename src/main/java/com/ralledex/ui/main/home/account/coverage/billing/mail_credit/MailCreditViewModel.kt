@@ -15,6 +15,7 @@ import com.ralledex.ui.Event
 import com.ralledex.ui.base.BaseViewModel
 import com.ralledex.util.getErrorFromResponse
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
@@ -27,6 +28,7 @@ import timber.log.Timber
  * Backs the mail-credit screen. It requests a check, verifies the mailing address and loads the
  * member, and publishes each result as a one-shot Event.
  */
+@HiltViewModel
 class MailCreditViewModel @Inject constructor(
     private val expenseApi: ExpenseApi,
     private val accountApi: AccountApi,

@@ -8,6 +8,7 @@ import com.ralledex.model.data.LobVerification
 import com.ralledex.ui.Event
 import com.ralledex.ui.base.BaseViewModel
 import com.ralledex.util.getErrorFromResponse
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
@@ -17,6 +18,7 @@ import timber.log.Timber
 /**
  * Checks an address through LobApi and exposes the returned deliverability string to the view.
  */
+@HiltViewModel
 class AddContactDialogViewModel @Inject constructor(
         private val lobApi: LobApi
 ) : BaseViewModel() {

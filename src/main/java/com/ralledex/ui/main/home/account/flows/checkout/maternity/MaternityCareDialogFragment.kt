@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MaternityCareDialogFragment :
-    BaseBottomSheetDialogFragment<FragmentMaternityCareDialogBinding>() {
+    Hilt_MaternityCareDialogFragment<FragmentMaternityCareDialogBinding>() {
 
     /**
      * Scoped to the member flows graph, so the application and selection are shared with the other

@@ -10,6 +10,7 @@ import com.ralledex.ui.Event
 import com.ralledex.ui.base.BaseViewModel
 import com.ralledex.util.convertToPackage
 import com.ralledex.util.getErrorFromResponse
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
@@ -20,6 +21,7 @@ import timber.log.Timber
  * Requests a maternity package estimate for an applicant and drives the button loading state
  * around the call.
  */
+@HiltViewModel
 class MaternityCareDialogViewModel @Inject constructor(
         private val accountApi: AccountApi
 ) : BaseViewModel() {

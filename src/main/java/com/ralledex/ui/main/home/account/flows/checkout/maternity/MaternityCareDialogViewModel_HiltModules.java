@@ -7,6 +7,10 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Groups two modules that must agree on one key string. The private constructor prevents
@@ -17,12 +21,14 @@ public final class MaternityCareDialogViewModel_HiltModules {
   }
 
   @dagger.Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the StringKey in BindsModule exactly; both are the view model's full class
       // name.
@@ -31,6 +37,7 @@ public final class MaternityCareDialogViewModel_HiltModules {
   }
 
   @dagger.Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -38,6 +45,7 @@ public final class MaternityCareDialogViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.ralledex.ui.main.home.account.flows.checkout.maternity.MaternityCareDialogViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(MaternityCareDialogViewModel vm);
   }
 }

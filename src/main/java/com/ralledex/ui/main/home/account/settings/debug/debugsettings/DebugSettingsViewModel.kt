@@ -11,11 +11,13 @@ import com.ralledex.ui.main.home.account.settings.debug.debugsettings.usecase.De
 import com.ralledex.ui.main.home.account.settings.debug.debugsettings.usecase.GetDebugSettingsUseCase
 import com.ralledex.ui_architecture.action.ActionListener
 import com.ralledex.ui_list.standard.StandardListItem
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
  * Builds the debug list from GetDebugSettingsUseCase and turns item taps into one-off UI actions.
  */
+@HiltViewModel
 class DebugSettingsViewModel @Inject constructor(
     private val getDebugSettingsUseCase: GetDebugSettingsUseCase
 ) : MviLoadingViewModel<DebugSettingsState, DebugSettingsUiAction>(

@@ -12,8 +12,10 @@ import com.ralledex.ui.main.home.account.settings.debug.featureflags.state.Featu
 import com.ralledex.ui.main.home.account.settings.debug.featureflags.usecase.FeatureFlagsDomainModel
 import com.ralledex.ui.main.home.account.settings.debug.featureflags.usecase.GetFeatureFlagsUseCase
 import com.ralledex.ui_architecture.action.ActionListener
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class FeatureFlagsViewModel @Inject constructor(
     private val getFeatureFlagsUseCase: GetFeatureFlagsUseCase,
     private val updateFeatureFlagOverrideUseCase: UpdateFeatureFlagOverrideUseCase
