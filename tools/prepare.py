@@ -2,7 +2,8 @@
 """Runs before the compilers (Maven's generate-sources phase).
 
 1. Stages the sources that are in the build under target/src: every .kt and .java file of src/main/java that
-   not-yet-built.txt doesn't list, and the stand-ins of stubs/*/src.
+   not-yet-built.txt doesn't list, and the stand-ins of stubs/*/src (their other files, such as data tables,
+   are copied into target/classes as class-path resources).
      target/src/main  everything (Kotlin's app_release compilation and javac)
      target/src/data  the data/* Kotlin modules (compiled again as data_release)
      target/src/java  the Java files, which the data_release compilation reads
@@ -76,6 +77,12 @@ def stage_sources():
         for dirpath, _, files in os.walk(root):
             for name in files:
                 if not name.endswith((".kt", ".java")):
+                    if not first_commit:
+                        # A stand-in's data file: a class-path resource beside its classes.
+                        path = os.path.join(dirpath, name)
+                        dst = os.path.join(TARGET, "classes", os.path.relpath(path, root))
+                        os.makedirs(os.path.dirname(dst), exist_ok=True)
+                        shutil.copyfile(path, dst)
                     continue
                 path = os.path.join(dirpath, name)
                 rel = os.path.relpath(path, ROOT)
