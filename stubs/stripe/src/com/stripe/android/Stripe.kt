@@ -14,7 +14,7 @@ import com.stripe.android.model.Token
 import java.util.Calendar
 import java.util.UUID
 
-class Stripe(context: Context, val publishableKey: String) {
+class Stripe(context: Context, private val publishableKey: String) {
 
     private val mainHandler = Handler(Looper.getMainLooper())
 
@@ -25,7 +25,10 @@ class Stripe(context: Context, val publishableKey: String) {
     fun createCardToken(cardParams: CardParams, callback: ApiResultCallback<Token>) {
         val outcome: Result<Token> = runCatching { tokenize(cardParams) }
         mainHandler.post {
-            outcome.fold(onSuccess = callback::onSuccess, onFailure = { callback.onError(it as? Exception ?: RuntimeException(it)) })
+            outcome.fold(
+                onSuccess = callback::onSuccess,
+                onFailure = { callback.onError(it as? Exception ?: RuntimeException(it)) }
+            )
         }
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for androidx.hilt:hilt-navigation-fragment's hiltNavGraphViewModels (no version of that artifact is
 // served here), built on the served hilt-navigation: a view model held by a navigation graph's back-stack
-// entry, so every screen of that graph shares it, made by Hilt's factory for that entry (HiltViewModelFactory of hilt-navigation).
+// entry, so every screen of that graph shares it, made by hilt-navigation's HiltViewModelFactory for that entry.
 package androidx.hilt.navigation.fragment
 
 import androidx.annotation.IdRes

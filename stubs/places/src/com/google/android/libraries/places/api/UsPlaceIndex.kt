@@ -16,7 +16,7 @@ internal class UsPlaceIndex(cities: List<String>, states: List<String>) {
         val name: String,
         val address: String,
         val latLng: LatLng,
-        /** The words the typed text is matched against, lower case: e.g. "dallas tx texas", "saint st louis mo missouri". */
+        /** The words typed text is matched against, lower case: "dallas tx texas", "saint st louis mo missouri". */
         val key: String
     )
 

@@ -4,7 +4,9 @@ package com.google.android.libraries.places.api.net
 import com.google.android.gms.tasks.Task
 
 interface PlacesClient {
-    fun findAutocompletePredictions(request: FindAutocompletePredictionsRequest): Task<FindAutocompletePredictionsResponse>
+    fun findAutocompletePredictions(
+        request: FindAutocompletePredictionsRequest
+    ): Task<FindAutocompletePredictionsResponse>
 
     fun fetchPlace(request: FetchPlaceRequest): Task<FetchPlaceResponse>
 }
