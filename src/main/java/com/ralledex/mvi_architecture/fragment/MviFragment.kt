@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.onEach
  */
 abstract class MviFragment
 <
-        M : MviViewModel<S, U>,
+        M : MviViewModel<S, out UiAction>,
         S : State,
         V : ViewState,
         U : UiAction>
@@ -75,7 +75,7 @@ abstract class MviFragment
     private fun bindUiActions() {
         // Collected in the fragment's lifecycleScope, so collection stops when the fragment is
         // destroyed rather than when its view is.
-        viewModel.uiActionsFlow.onEach { onUiActionsFlow(action = it) }
+        viewModel.uiActionsFlow.onEach { @Suppress("UNCHECKED_CAST") onUiActionsFlow(action = it as U) }
             .launchIn(lifecycleScope)
     }
 

@@ -20,7 +20,7 @@ import timber.log.Timber
  */
 abstract class MviLoadingFragment
 <
-        M : MviLoadingViewModel<S, U>,
+        M : MviLoadingViewModel<S, *>,
         S : State,
         V : ViewState,
         U : UiAction>
