@@ -269,6 +269,9 @@ public fun Double?.orZero(): Double {
     return this ?: 0.0
 }
 
+@JvmName("orZeroOf")
+fun orZero(value: Double?): Double = value.orZero()
+
 public fun Double?.notExceeding(amount: Double?): Double {
     // Null counts as zero, so a null limit gives 0.0.
     return Math.min(this.orZero(), amount.orZero())

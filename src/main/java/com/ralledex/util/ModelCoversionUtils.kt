@@ -51,7 +51,7 @@ fun Quote?.convertToPackage(applicant: Applicant?): Package {
         startDate = applicant?.startDate,
         threeYearRateLock = this?.threeYearRateLock,
         uuid = this?.uuid,
-        applicantUuid = applicant?.uuid ?: applicant?.tempUuid
+        _memberUuid = applicant?.uuid ?: applicant?.tempUuid
     )
 }
 

@@ -47,6 +47,9 @@ fun Policy?.getCurrentBenefits(): BenefitInfo? {
         ?: this?.benefitInfo?.lastOrNull()
 }
 
+@JvmName("currentBenefitsOf")
+fun getCurrentBenefits(policy: Policy?): BenefitInfo? = policy.getCurrentBenefits()
+
 fun Policy?.getDeductiblesAndOrAllowance(): Pair<Benefit?, Benefit?> {
     val currentBenefits = this?.getCurrentBenefits()
     val benefits = currentBenefits?.benefits ?: emptyList()
@@ -266,6 +269,8 @@ fun String?.isCoverageAvailable(): Boolean? = isCoverageAvailable(this)
 fun getDisabledTyrl(): Set<String> {
     return setOf("FL", "OH")
 }
+val disabledTyrl: Set<String> @JvmName("disabledTyrl") get() = getDisabledTyrl()
+
 fun getDisabledDeductible(): Set<String> {
     return setOf("TN")
 }
