@@ -20,6 +20,12 @@ class Event<out T>(private val content: T) {
     }
 
     /**
+     * Property form of getContentIfNotHandled: reading it also marks the content handled.
+     */
+    val contentIfNotHandled: T?
+        @JvmName("contentIfNotHandled") get() = getContentIfNotHandled()
+
+    /**
      * Returns the content, even if its already been handled.
      */
     fun peekContent(): T {

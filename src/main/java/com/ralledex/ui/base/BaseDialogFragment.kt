@@ -27,6 +27,11 @@ abstract class BaseDialogFragment<B : ViewDataBinding> : DialogFragment() {
      * When true, onStart gives the window full height; it must be set before onStart runs.
      */
     protected var fullScreen: Boolean = false
+        @JvmName("updateFullScreen") set
+
+    protected fun setFullScreen(fullScreen: Boolean) {
+        this.fullScreen = fullScreen
+    }
 
     abstract fun inflate(inflater: LayoutInflater, container: ViewGroup?): B
     abstract fun setupListeners()
