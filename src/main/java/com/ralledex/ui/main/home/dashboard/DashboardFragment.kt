@@ -403,7 +403,7 @@ class DashboardFragment :
             binding.dashboardAcamakepayment.bubblebuttonContinue.setOnClickListener {
                 findNavController().navInflater.inflate(R.navigation.binderpayment_nav_graph)
                 findNavController().navigate(
-                    Uri.parse("example-app://acaCheckout?newAccount=false&uuid=${metadata.acaPolicyId}")
+                    Uri.parse("ralledex-app://acaCheckout?newAccount=false&uuid=${metadata.acaPolicyId}")
                 )
             }
         }
