@@ -35,7 +35,7 @@ class OpenExpensesViewModel @Inject constructor(
         subscription.add(
             expenseApi.searchExpenses(
                 page = 0,
-                pageSize = 6,
+                size = 6,
                 queryMap = queryMap
             ).observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())

@@ -25,7 +25,8 @@ object JsonBlobNetworkModule {
         val client = OkHttpClient.Builder()
             .addInterceptor(interceptor)
             .build()
-        return Retrofit.Builder().baseUrl("https://jsonblob.com")
+        // The specialty list is served by the same backend (see BackendUrl), not by jsonblob.com.
+        return Retrofit.Builder().baseUrl(BackendUrl.value)
             .client(client)
             .addConverterFactory(GsonConverterFactory.create())
             .build()

@@ -23,7 +23,7 @@ class ACABinderPaymentRepository @Inject constructor(
      * The request runs on the IO dispatcher once the LiveData gains an observer. Any throw is only
      * logged and nothing is emitted, so observers get no value instead of an error Result.
      */
-    fun getBinderInformation(paymentId: String): LiveData<Result<BinderPayment>> = liveData(Dispatchers.IO) {
+    fun getBinderInformation(paymentId: String?): LiveData<Result<BinderPayment>> = liveData(Dispatchers.IO) {
         try {
             val result = getResult(acaBinderApi.getBinderInfoById(paymentId = paymentId))
             emit(result)

@@ -25,7 +25,7 @@ class ACAPaymentMethodsRepository @Inject constructor(
                 // check; elements are not checked to be PaymentMethod, and no request is made.
                 emit(getResult(Response.success(list as? List<PaymentMethod>)))
             } else {
-                val pms: Response<List<PaymentMethod>?> = expenseApi.getPaymentMethods()
+                val pms: Response<List<PaymentMethod>> = expenseApi.getPaymentMethods()
                 emit(getResult(pms))
             }
         } catch (throwable: Throwable) {

@@ -55,7 +55,7 @@ interface ExpenseApi {
     fun searchExpenses(
         @Query("page") page: Int,
         @Query("size") size: Int,
-        @Query("accountUuid") accountUuid: String = LocalStorage.currentAccountUuid,
+        @Query("accountUuid") accountUuid: String? = LocalStorage.currentAccountUuid,
         @QueryMap queryMap: Map<String, String>
     ): Observable<JsonElement>
 
@@ -71,18 +71,18 @@ interface ExpenseApi {
     @GET("$EXPENSE_BASEURL/expenses/{uuid}")
     suspend fun getExpenseDetail(
         @Path("uuid") uuid: String,
-        @Query("status") status: String
+        @Query("status") status: String?
     ): Response<Expense>
 
     @GET("$EXPENSE_BASEURL/expenses/{uuid}")
     @Deprecated("Replace by getExpenseDetail")
     fun getExpenseDetailRXJava(
         @Path("uuid") uuid: String,
-        @Query("status") status: String
+        @Query("status") status: String?
     ): Single<Response<Expense>>
 
     @GET("$EXPENSE_BASEURL/expenses/{expenseUuid}/care-services")
-    fun getCareServices(@Path("expenseUuid") expenseUuid: String): Single<Response<List<ServiceProvided>>>
+    fun getCareServices(@Path("expenseUuid") expenseUuid: String?): Single<Response<List<ServiceProvided>>>
 
     /**
      * Multipart needs the file part. memberUuid and expenseUuid travel in the URL query, not in
@@ -91,14 +91,14 @@ interface ExpenseApi {
     @POST("$EXPENSE_BASEURL/expenses/receipts/upload")
     @Multipart
     fun uploadReceipt(
-        @Query("memberUuid") memberUuid: String = LocalStorage.currentMemberUuid,
-        @Query("expenseUuid") expenseUuid: String,
+        @Query("memberUuid") memberUuid: String? = LocalStorage.currentMemberUuid,
+        @Query("expenseUuid") expenseUuid: String?,
         @Part file: MultipartBody.Part
     ): Single<Response<Expense>>
 
     @PUT("$EXPENSE_BASEURL/receipts/{uuid}")
     fun updateReceiptName(
-        @Path("uuid") uuid: String,
+        @Path("uuid") uuid: String?,
         @Body receiptRequest: ReceiptRequest
     ): Single<Response<Receipt>>
 
@@ -106,10 +106,10 @@ interface ExpenseApi {
     fun getReceiptDetail(@Path("receiptUuid") receiptUuid: String): Single<Response<Receipt>>
 
     @HTTP(method = "DELETE", path = "$EXPENSE_BASEURL/receipts/{receiptUuid}")
-    fun deleteReceipt(@Path("receiptUuid") receiptUuid: String): Single<Response<Expense>>
+    fun deleteReceipt(@Path("receiptUuid") receiptUuid: String?): Single<Response<Expense>>
 
     @PUT("$EXPENSE_BASEURL/expenses/{expenseUuid}/submit")
-    fun submitReceipts(@Path("expenseUuid") expenseUuid: String): Single<Response<Expense>>
+    fun submitReceipts(@Path("expenseUuid") expenseUuid: String?): Single<Response<Expense>>
 
     @GET("$EXPENSE_BASEURL/subscriptions/expenses/autopayment")
     fun getExpenseAutopay(
@@ -122,7 +122,7 @@ interface ExpenseApi {
     @PUT("$EXPENSE_BASEURL/subscriptions/expenses/autopayment")
     fun updateExpenseAutopay(
         @Query("accountUuid") accountUuid: String = LocalStorage.currentAccountUuid,
-        @Query("autopaymentExpense") autopaymentExpense: Boolean
+        @Query("autopaymentExpense") toggle: Boolean
     ): Single<Response<AutopayExpense>>
 
     @Deprecated("Replace by updatePaymentMethod()")
@@ -139,7 +139,7 @@ interface ExpenseApi {
     @GET("$EXPENSE_BASEURL/paymentmethods")
     fun getPaymentMethodsWithCredit(
         @Query("accountUuid") accountUuid: String = LocalStorage.currentAccountUuid,
-        @Query("memberUuid") memberUuid: String,
+        @Query("memberUuid") memberUuid: String?,
         @Query("useAccountCredit") useAccountCredit: Boolean? = true
     ): Single<Response<List<PaymentMethod>>>
 
@@ -173,7 +173,7 @@ interface ExpenseApi {
     @PUT("$EXPENSE_BASEURL/paymentmethods/bank-account")
     suspend fun addBankAccount(
         @Query("accountUuid") accountUuid: String = LocalStorage.currentAccountUuid,
-        @Body bankAccount: PaymentMethod
+        @Body paymentMethod: PaymentMethod
     ): Response<List<PaymentMethod>>
 
     @Deprecated("Replace by addBankAccount()")
@@ -186,7 +186,7 @@ interface ExpenseApi {
     @PUT("$EXPENSE_BASEURL/paymentmethods/card")
     suspend fun addCreditCard(
         @Query("accountUuid") accountUuid: String = LocalStorage.currentAccountUuid,
-        @Body card: PaymentMethod
+        @Body paymentMethod: PaymentMethod
     ): Response<List<PaymentMethod>>
 
     @Deprecated("Replace by addCreditCard()")
@@ -204,7 +204,7 @@ interface ExpenseApi {
 
     @PUT("$EXPENSE_BASEURL/expenses/{expenseUuid}/payment")
     fun makePayment(
-        @Path("expenseUuid") expenseUuid: String,
+        @Path("expenseUuid") expenseUuid: String?,
         @Body makePayment: MakePayment
     ): Single<Response<BillingInfo>>
 

@@ -11,11 +11,11 @@ const val BASE_GROUP = "/ptnr/v1"
 
 interface GroupApi {
     /**
-     * The key is sent in the x-api-key header. urlSlug has no default and must always be given.
+     * The key is sent in the x-api-key header. groupSlug has no default and must always be given.
      */
     @GET("$BASE_GROUP/groups/pub/info")
     fun getGroupInfo(
         @Header("x-api-key") key: String = "YOUR_API_KEY",
-        @Query("urlSlug") urlSlug: String
+        @Query("urlSlug") groupSlug: String?
     ): Single<Response<Group>>
 }

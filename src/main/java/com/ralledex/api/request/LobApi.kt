@@ -15,7 +15,7 @@ import retrofit2.http.POST
 interface LobApi {
 
     @POST("us_verifications")
-    suspend fun verifyAddress(@Body request: LobVerification): Response<LobVerificationResponse>
+    suspend fun verifyAddress(@Body request: LobVerification?): Response<LobVerificationResponse>
 
     @Deprecated(message = "Use verifyAddress()")
     @POST("us_verifications")

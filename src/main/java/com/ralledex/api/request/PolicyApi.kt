@@ -24,7 +24,7 @@ interface PolicyApi {
 
     @GET("$BASE_POLICY/policies/{policyUuid}")
     @Deprecated("repplace with getPolicyDetail()")
-    fun fetchFullPolicy(@Path("policyUuid") policyUuid: String): Single<Response<Policy>>
+    fun fetchFullPolicy(@Path("policyUuid") policyUuid: String?): Single<Response<Policy>>
 
     @GET("$BASE_POLICY/policies/{policyUuid}")
     suspend fun getPolicyDetail(

@@ -389,7 +389,7 @@ class PolicyApplicationViewModel @Inject constructor(
             val applicant = application.get()?.applicants?.get(index ?: 0)
             val applicant1 = ValidateApplicant(application = applicant, policyType = application.get()?.funnelType,
                 quote = applicant?.quote?.convertToPackage(applicant))
-            subscription.add(accountApi.getEstimatePackage(requestApplicant = applicant1)
+            subscription.add(accountApi.getEstimatePackage(applicant = applicant1)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe { vmButtonLoading.postValue(Event(true)) }

@@ -299,7 +299,7 @@ class AccountMembersViewModel @Inject constructor(
 
         // Only the existence of an open expense matters, so one page of size 1 is enough.
         subscription.add(
-            expenseApi.searchExpenses(page = 0, size = 1, params = params)
+            expenseApi.searchExpenses(page = 0, size = 1, queryMap = params)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe({
@@ -403,7 +403,7 @@ class AccountMembersViewModel @Inject constructor(
                 // The slug comes from the same primary member and may be null.
                 val urlSlug = primaryMember.get()?.group?.urlSlug
                 subscription.add(
-                    groupApi.getGroupInfo(groupInfoUrlSlug = urlSlug)
+                    groupApi.getGroupInfo(groupSlug = urlSlug)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeOn(Schedulers.io())
                         .subscribe(

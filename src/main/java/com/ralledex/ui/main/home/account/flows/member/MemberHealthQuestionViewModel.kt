@@ -53,7 +53,7 @@ class MemberHealthQuestionViewModel @Inject constructor(
     val suggestedDrugs: LiveData<List<Prescription>> = _suggestedDrugs
 
     fun getHealthQuestions(stateCode: String?, insuranceFiling: String? = null) {
-        subscription.add(accountApi.getHealthQuestionsRxJava(stateCode = stateCode, insuranceFiling = insuranceFiling)
+        subscription.add(accountApi.getHealthQuestionsRxJava(state = stateCode, insuranceFilingUuid = insuranceFiling)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .doOnSubscribe {

@@ -80,7 +80,7 @@ class ReapplyViewModel @Inject constructor(
         // The call runs on the io scheduler and results arrive on the main thread; postValue works
         // from either.
         subscription.add(
-                accountApi.getEstimatePackage(validateApplicant = validateApplicant)
+                accountApi.getEstimatePackage(applicant = validateApplicant)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeOn(Schedulers.io())
                         .doOnSubscribe {
