@@ -1,14 +1,13 @@
 /*
  * Stand-in for the app's backend (the member API on one host: /auth, /acct, /exp, /plcy, /ntc,
  * /ptnr, /doc, /care, plus the Lob address API under /lob/v1 and the specialty list that the app
- * used to fetch from jsonblob.com). It keeps its state in memory, seeded from stubs/server/seed.json,
+ * used to fetch from jsonblob.com). It keeps its state in memory, seeded from seed.json beside it,
  * and serves the paths of the app's Retrofit interfaces (com.ralledex.api.request and the data modules' services).
  */
 package stubserver
 
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
-import java.io.File
 import java.net.InetSocketAddress
 import java.util.concurrent.Executors
 
@@ -18,9 +17,8 @@ import java.util.concurrent.Executors
  * state back to the seed; `stop()` ends it. From a shell: `main` with an optional port.
  */
 object StubServer {
-    /** The seed file; the system property "stub.server.seed" may name another. */
-    private val seedFile: File
-        get() = File(System.getProperty("stub.server.seed") ?: "stubs/server/seed.json")
+    /** seed.json, beside this class on the class path. */
+    private fun seed(): String = StubServer::class.java.getResource("seed.json")!!.readText()
 
     private var server: HttpServer? = null
     private var store: Store? = null
@@ -30,7 +28,7 @@ object StubServer {
     @Synchronized
     fun start(port: Int = 0): String {
         stop()
-        val state = Store(seedFile.readText())
+        val state = Store(seed())
         val router = Router().also { routes(it, state) }
         val http = HttpServer.create(InetSocketAddress("localhost", port), 0)
         http.createContext("/") { exchange -> router.handle(exchange, state) }
@@ -44,7 +42,7 @@ object StubServer {
     /** Puts every record back as the seed has it and forgets all logins. */
     @JvmStatic
     fun reset() {
-        store?.reset(seedFile.readText())
+        store?.reset(seed())
     }
 
     @JvmStatic
@@ -68,7 +66,7 @@ object StubServer {
     @JvmStatic
     fun main(args: Array<String>) {
         val url = start(args.firstOrNull()?.toInt() ?: 8089)
-        println("Stand-in backend at $url (seed: ${seedFile.path}); Ctrl-C stops it.")
+        println("Stand-in backend at $url; Ctrl-C stops it.")
         Thread.currentThread().join()
     }
 
