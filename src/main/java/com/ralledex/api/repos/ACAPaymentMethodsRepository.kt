@@ -61,7 +61,7 @@ class ACAPaymentMethodsRepository @Inject constructor(
     fun getPlaidToken(userId: String) : LiveData<Result<PlaidToken>> = liveData(Dispatchers.IO) {
         try {
             // The request body carries only the user id.
-            val plaidRequest = PlaidToken(userId = userId)
+            val plaidRequest = PlaidToken(userID = userId)
             val token = expenseApi.getPlaidToken(plaidToken = plaidRequest)
             emit(getResult(token))
         } catch (throwable: Throwable) {

@@ -19,7 +19,7 @@ class LobRepository @Inject constructor(
     suspend fun getZipcodeLocation(zipcode: String): Result<Event<ZipcodeResponse>> {
         // The bare zipcode is wrapped in a ZipcodeResponse because that is the type the API call
         // accepts.
-        val zipcodeResponse = ZipcodeResponse(zipcode = zipcode)
+        val zipcodeResponse = ZipcodeResponse(zip_code = zipcode)
         return getEvent(lobApi.getZipcodeLocation(zipcodeResponse))
     }
 
