@@ -115,7 +115,8 @@ private fun careDetail(call: Call, s: Store, care: JsonObject, share: Double): J
 private fun careEpisode(call: Call, s: Store, care: JsonObject, share: Double): JsonObject {
     val area = areaFactor(call, s)
     val facilityFactor = s.data.obj("pricing")!!.dbl("facilityFactor")!!
-    val episode = care.deepCopy().put("name", care.str("title")).put("reimbursementPercentage", share)
+    val episode = care.deepCopy().put("name", care.str("title")).put("description", care.obj("description")?.str("description"))
+        .put("reimbursementPercentage", share)
         .put("coverageMsaFactor", area).put("active", true).put("activeCoverage", true)
     val fees = listOf("providerFees", "facilityFees", "labFees", "imagingFees", "medicineFees").flatMap { key ->
         episode.objects(key).map { fee -> priced(fee, fee.dbl("marketRate") ?: 0.0, area, share, facilityFactor) }

@@ -299,7 +299,12 @@ private fun receipt(call: Call, s: Store, name: String = "uuid"): Pair<JsonObjec
 private fun expenseView(s: Store, expense: JsonObject): JsonObject =
     expense.deepCopy().put("member", s.find("members", "uuid", expense.str("memberUuid"))?.let { s.memberView(it) })
 
+/** The account's payment methods; an account credit carries the member's credit balance as its amount. */
 private fun paymentMethods(s: Store, account: String): List<JsonObject> = s.all("paymentMethods").filter { it.str("accountUuid") == account }
+    .onEach { method ->
+        if (method.str("type") == "ACCOUNT_CREDIT") method.put("amount", round2(s.all("credits")
+            .filter { it.str("memberUuid") == method.str("memberUuid") && it.str("accountType") == "ACCOUNT_CREDIT" }.sumOf { it.dbl("balance") ?: 0.0 }))
+    }
 
 private fun paymentMethod(call: Call, s: Store, uuid: String?): JsonObject =
     paymentMethods(s, call.account).firstOrNull { it.str("uuid") == (uuid ?: fail(400, "Which payment method?")) }
@@ -316,6 +321,7 @@ private fun addPaymentMethod(call: Call, s: Store, type: String): Reply {
     s.list("paymentMethods").add(json("uuid" to newUuid(), "accountUuid" to account, "type" to type, "paymentType" to type,
         "last4" to last4, "brand" to (added.str("brand") ?: if (type == "CARD") "VISA" else null),
         "bank" to if (type == "BANK_ACCOUNT") (added.str("bank") ?: "Linked bank") else null,
+        "bankName" to if (type == "BANK_ACCOUNT") (added.str("bankName") ?: added.str("bank") ?: "Linked bank") else null,
         "accountType" to if (type == "BANK_ACCOUNT") "checking" else null, "paymentToken" to token,
         "paymentTypeId" to added.str("paymentTypeId"),
         "primary" to first, "primaryForSubscription" to first, "primaryForExpense" to first))
