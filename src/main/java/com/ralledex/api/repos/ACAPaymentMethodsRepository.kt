@@ -25,7 +25,7 @@ class ACAPaymentMethodsRepository @Inject constructor(
                 // check; elements are not checked to be PaymentMethod, and no request is made.
                 emit(getResult(Response.success(list as? List<PaymentMethod>)))
             } else {
-                val pms: Response<List<PaymentMethod>?> = expenseApi.getPaymentMethods()
+                val pms: Response<List<PaymentMethod>> = expenseApi.getPaymentMethods()
                 emit(getResult(pms))
             }
         } catch (throwable: Throwable) {
@@ -61,7 +61,7 @@ class ACAPaymentMethodsRepository @Inject constructor(
     fun getPlaidToken(userId: String) : LiveData<Result<PlaidToken>> = liveData(Dispatchers.IO) {
         try {
             // The request body carries only the user id.
-            val plaidRequest = PlaidToken(userId = userId)
+            val plaidRequest = PlaidToken(userID = userId)
             val token = expenseApi.getPlaidToken(plaidToken = plaidRequest)
             emit(getResult(token))
         } catch (throwable: Throwable) {
