@@ -69,8 +69,8 @@ class App : Hilt_App() {
 
         // Collection is off only when the version string contains "dev". "2.37.0" does not, so it
         // is enabled.
-        FirebaseCrashlytics.getInstance().isCrashlyticsCollectionEnabled =
-            !"2.37.0".contains("dev")
+        FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(
+            !"2.37.0".contains("dev"))
 
         FirebaseAnalytics.getInstance(this)
             .setUserProperty("fingerPrint", FirebaseInstanceId.getInstance().id)
@@ -92,7 +92,7 @@ class App : Hilt_App() {
         when (checkEnv()) {
             Env.QA, Env.DEV -> {
                 setupDataDog("internal")
-                BrazeLogger.setLogLevel(Log.DEBUG)
+                BrazeLogger.logLevel = Log.DEBUG
             }
             Env.PROD -> {
                 setupDataDog("prod")
