@@ -212,3 +212,7 @@ fun NavController.safeNavigate(currentId: Int, destination: Int, args: Bundle = 
  */
 val <T> T.exhaustive: T
     get() = this
+
+@JvmName("safeNavigateOf")
+fun safeNavigate(navController: NavController, currentId: Int, destination: Int, args: Bundle = Bundle()) =
+    navController.safeNavigate(currentId, destination, args)

@@ -12,3 +12,6 @@ fun BenefitInfo?.getMap(): Map<String, Benefit> {
             .filter { it.key.isNotEmpty() }
     } else hashMapOf()
 }
+
+@JvmName("mapOf")
+fun getMap(benefitInfo: BenefitInfo?): Map<String, Benefit> = benefitInfo.getMap()

@@ -73,3 +73,10 @@ fun Benefit.convertToBenefitUI(title: String = ""): BenefitUI {
     benefitUi.benefitType = this.benefitType
     return benefitUi
 }
+
+@JvmName("tyrlStatusStringResOf")
+fun getTyrlStatusStringRes(benefit: Benefit?, insuranceProduct: String?, state: String?): Int =
+    benefit.getTyrlStatusStringRes(insuranceProduct, state)
+
+@JvmName("reimbursementAmountOf")
+fun getReimbursementAmount(benefit: Benefit?): String = benefit.getReimbursementAmount()

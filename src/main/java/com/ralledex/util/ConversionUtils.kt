@@ -290,3 +290,33 @@ fun createCommaWithAndString(items: List<String>): String = when (items.size) {
     1 -> items.first()
     else -> items.dropLast(1).joinToString(", ") + " and " + items.last()
 }
+
+@JvmName("formatPhoneOf")
+fun formatPhone(phone: String?): String? = phone.formatPhone()
+
+@JvmName("convertDpToPxOf")
+fun convertDpToPx(dp: Int, context: Context): Int = dp.convertDpToPx(context)
+
+@JvmName("splitCamalCaseAndCapitalizeOf")
+fun splitCamalCaseAndCapitalize(text: String?): String = text.splitCamalCaseAndCapitalize()
+
+@Suppress("DEPRECATION")
+@JvmName("lowerCaseThenCapitalizeOf")
+fun lowerCaseThenCapitalize(text: String?): String? = text.lowerCaseThenCapitalize()
+
+@JvmName("removeUnderScoresThenCapitalizeOf")
+fun removeUnderScoresThenCapitalize(text: String?): String? = text.removeUnderScoresThenCapitalize()
+
+@JvmName("removeUnderscoresThenLowercaseOf")
+fun removeUnderscoresThenLowercase(text: String?): String? = text.removeUnderscoresThenLowercase()
+
+@JvmName("cleanUpDescriptionOf")
+fun cleanUpDescription(description: Description?) = description.cleanUpDescription()
+
+@JvmName("formatBulletPointsOf")
+fun formatBulletPoints(points: List<String>, context: Context, color: Int? = R.color.mortar): SpannableString =
+    points.formatBulletPoints(context, color)
+
+@JvmName("formatBulletPointsOfArray")
+fun formatBulletPoints(points: Array<String>, context: Context, color: Int? = R.color.mortar): SpannableString =
+    points.formatBulletPoints(context, color)

@@ -87,3 +87,10 @@ fun String?.formatDateForBackend(): String {
 
 @JvmName("formatDateForBackendOf")
 fun formatDateForBackend(date: String?): String = date.formatDateForBackend()
+
+@JvmName("formatDateToOf")
+fun formatDateTo(date: String?, dateFormat: DateFormatType, useTimezone: Boolean = false): String =
+    date.formatDateTo(dateFormat, useTimezone)
+
+@JvmName("formatTimeOf")
+fun formatTime(dateTime: String?): String = dateTime.formatTime()

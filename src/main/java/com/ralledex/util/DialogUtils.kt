@@ -49,3 +49,7 @@ fun <T> NavController.sendDataToParentFromDialog(key: String, returnDestinationI
     // The value must be a type SavedStateHandle can store.
     backStackEntry.savedStateHandle[key] = data
 }
+
+@JvmName("sendDataToParentFromDialogOf")
+fun <T> sendDataToParentFromDialog(navController: NavController, key: String, returnDestinationId: Int, data: T) =
+    navController.sendDataToParentFromDialog(key, returnDestinationId, data)

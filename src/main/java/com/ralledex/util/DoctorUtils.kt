@@ -39,3 +39,6 @@ fun isRatingsValid(
             && receipt != null && receipt > 0.0
             && negotiate != null && negotiate > 0.0
 }
+
+@JvmName("fullDoctorNameOf")
+fun getFullDoctorName(doctor: Doctor?): String? = doctor.getFullDoctorName()

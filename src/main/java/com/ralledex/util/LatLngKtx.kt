@@ -24,3 +24,6 @@ fun LatLng?.cleanedLatLng(): LatLng {
 fun LatLng?.isNullOrEmpty() = this == null || (latitude == 0.0 && longitude == 0.0)
 
 fun Location.toLatLng() = LatLng(latitude, longitude).cleanedLatLng()
+
+@JvmName("cleanedLatLngOf")
+fun cleanedLatLng(latLng: LatLng?): LatLng = latLng.cleanedLatLng()

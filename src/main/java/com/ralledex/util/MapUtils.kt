@@ -116,3 +116,12 @@ fun GoogleMap?.getRadiusInMiles(): Double? {
     // Example: 16,093.44 m across gives 10 miles wide, so the radius is 5.0.
     return (distanceWidth[0] / 1609.344) / 2.0 // Convert meters to miles, then halve the width to get a radius
 }
+
+@JvmName("markerIconFromDrawableOf")
+fun getMarkerIconFromDrawable(drawable: Drawable?): BitmapDescriptor? = drawable.getMarkerIconFromDrawable()
+
+@JvmName("createMapMarkerSquareOf")
+fun createMapMarkerSquare(context: Context, value: String): Bitmap = context.createMapMarkerSquare(value)
+
+@JvmName("createMapMarkerPinWithTextOf")
+fun createMapMarkerPinWithText(context: Context, value: String): Bitmap = context.createMapMarkerPinWithText(value)

@@ -81,3 +81,6 @@ fun String?.is18AndOlder(): Boolean {
 
     return false
 }
+
+@JvmName("fullMemberNameOf")
+fun getFullMemberName(member: Member?): String? = member.getFullMemberName()

@@ -117,3 +117,13 @@ fun LookupPolicyResponse?.convertToMember(): Member {
         lastName = this?.lastName
     )
 }
+
+@JvmName("convertToQuoteOf")
+fun convertToQuote(package_: Package?, applicant: Applicant?): Quote = package_.convertToQuote(applicant)
+
+@JvmName("convertToPackageOf")
+fun convertToPackage(quote: Quote?, applicant: Applicant?): Package = quote.convertToPackage(applicant)
+
+@JvmName("convertToValidateApplicantOf")
+fun convertToValidateApplicant(applicant: Applicant?, funnelType: String?): ValidateApplicant =
+    applicant.convertToValidateApplicant(funnelType)

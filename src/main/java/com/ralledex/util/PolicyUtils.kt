@@ -274,3 +274,21 @@ val disabledTyrl: Set<String> @JvmName("disabledTyrl") get() = getDisabledTyrl()
 fun getDisabledDeductible(): Set<String> {
     return setOf("TN")
 }
+
+@JvmName("deductiblesAndOrAllowanceOf")
+fun getDeductiblesAndOrAllowance(policy: Policy?): Pair<Benefit?, Benefit?> = policy.getDeductiblesAndOrAllowance()
+
+@JvmName("allowanceAndDeductiblesOf")
+fun getAllowanceAndDeductibles(policy: Policy?): List<Benefit> = policy.getAllowanceAndDeductibles()
+
+@JvmName("policyNameOf")
+fun getPolicyName(policy: Policy): String = policy.getPolicyName()
+
+@JvmName("policyStatusBackgroundOf")
+fun getPolicyStatusBackground(policy: Policy): Int = policy.getPolicyStatusBackground()
+
+@JvmName("policyDurationOf")
+fun getPolicyDuration(policy: Policy, res: Resources): SpannedString = policy.getPolicyDuration(res)
+
+@JvmName("underWriterByStateCodeOf")
+fun getUnderWriterByStateCode(stateCode: String): String? = stateCode.getUnderWriterByStateCode()

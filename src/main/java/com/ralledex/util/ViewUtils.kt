@@ -170,3 +170,6 @@ private fun TextView.loadingDrawable(): Drawable = CircularProgressDrawable(cont
     setBounds(0, 0, size, size)
     start()
 }
+
+@JvmName("showKeyboardOf")
+fun showKeyboard(view: View) = view.showKeyboard()

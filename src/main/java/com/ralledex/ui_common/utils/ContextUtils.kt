@@ -52,3 +52,6 @@ fun Context.createSimpleDialog(message: String) {
         .create()
         .show()
 }
+
+@JvmName("openPhoneOf")
+fun openPhone(context: Context, contact: String) = context.openPhone(contact)
