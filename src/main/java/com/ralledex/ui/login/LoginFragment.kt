@@ -25,7 +25,7 @@ import java.util.Locale
 import java.util.concurrent.Executor
 
 @AndroidEntryPoint
-class LoginFragment : BaseFragment<FragmentLoginBinding>() {
+class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>() {
 
     /**
      * Shared with the host activity, so login state and events outlive this fragment's view.

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
 @AndroidEntryPoint
-class ACALoginDialogFragment: BaseDialogFragment<FragmentAcaLoginDialogBinding>() {
+class ACALoginDialogFragment: Hilt_ACALoginDialogFragment<FragmentAcaLoginDialogBinding>() {
 
     /**
      * Scoped to the activity, so this dialog shares login state with other fragments of the same

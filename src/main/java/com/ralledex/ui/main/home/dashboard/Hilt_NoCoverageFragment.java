@@ -9,6 +9,8 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.ralledex.ui.base.BaseFragment;
+
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -20,7 +22,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Generated base of fragment com.ralledex.ui.main.home.dashboard.NoCoverageFragment: it makes the fragment injectable through
  * NoCoverageFragment_GeneratedInjector and gives it Hilt's ViewModel factory.
  */
-public abstract class Hilt_NoCoverageFragment<B extends ViewDataBinding> extends MainChildFragment<B> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_NoCoverageFragment<B extends ViewDataBinding> extends BaseFragment<B> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

@@ -18,7 +18,7 @@ import com.ralledex.util.createErrorDialogFromResponse
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NoCoverageFragment : BaseFragment<FragmentNoCoverageBinding>() {
+class NoCoverageFragment : Hilt_NoCoverageFragment<FragmentNoCoverageBinding>() {
     private val viewModel: Pending834ViewModel by viewModels()
 
     override fun inflate(

@@ -11,7 +11,7 @@ import com.ralledex.util.callPhone
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PayForDrugsFragment : BaseFragment<FragmentPayForDrugsBinding>() {
+class PayForDrugsFragment : Hilt_PayForDrugsFragment<FragmentPayForDrugsBinding>() {
     override fun inflate(
         inflater: LayoutInflater,
         container: ViewGroup?

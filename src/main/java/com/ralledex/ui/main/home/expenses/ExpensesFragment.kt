@@ -24,7 +24,7 @@ import org.joda.time.DateTime
 import org.joda.time.Days
 
 @AndroidEntryPoint
-class ExpensesFragment : UploadFragment<FragmentExpensesBinding>() {
+class ExpensesFragment : Hilt_ExpensesFragment<FragmentExpensesBinding>() {
 
     private var expenseBundle: Bundle? = null // save memberuuid and expenseUuid
 

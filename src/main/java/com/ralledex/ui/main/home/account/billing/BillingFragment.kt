@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * page fragments must stay in step.
  */
 @AndroidEntryPoint
-class BillingFragment : BaseFragment<FragmentBillingBinding>() {
+class BillingFragment : Hilt_BillingFragment<FragmentBillingBinding>() {
 
     /**
      * Scoped to billing_nav_graph, so the view model is shared with the other destinations in that

@@ -9,6 +9,8 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.ralledex.ui.base.BaseFragment;
+
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -20,7 +22,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Generated base of fragment com.ralledex.ui.main.home.account.billing.BillingFragment: it makes the fragment injectable through
  * BillingFragment_GeneratedInjector and gives it Hilt's ViewModel factory.
  */
-public abstract class Hilt_BillingFragment<B extends ViewDataBinding> extends SidecarVmFragment<B> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_BillingFragment<B extends ViewDataBinding> extends BaseFragment<B> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MemberDocumentsFragment : UploadFragment<FragmentMemberDocumentsBinding>() {
+class MemberDocumentsFragment : Hilt_MemberDocumentsFragment<FragmentMemberDocumentsBinding>() {
 
     @Inject
     lateinit var customTabsIntent: CustomTabsIntent

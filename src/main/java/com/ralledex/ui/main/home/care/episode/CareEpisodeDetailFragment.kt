@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CareEpisodeDetailFragment :
-    BaseFragment<FragmentCareEpisodeDetailBinding>() {
+    Hilt_CareEpisodeDetailFragment<FragmentCareEpisodeDetailBinding>() {
 
     override fun inflate(inflater: LayoutInflater, container: ViewGroup?) =
         FragmentCareEpisodeDetailBinding.inflate(inflater, container, false)

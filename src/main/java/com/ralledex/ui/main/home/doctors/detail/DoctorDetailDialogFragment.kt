@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class DoctorDetailDialogFragment :
-    BaseDialogFragment<FragmentDoctorDetailDialogBinding>() {
+    Hilt_DoctorDetailDialogFragment<FragmentDoctorDetailDialogBinding>() {
 
     init {
         setFullScreen(true)

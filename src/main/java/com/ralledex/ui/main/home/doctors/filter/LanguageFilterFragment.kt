@@ -15,7 +15,7 @@ import com.ralledex.ui.main.home.doctors.list.DoctorListViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LanguageFilterFragment : BaseFragment<FragmentLanguageFilterBinding>() {
+class LanguageFilterFragment : Hilt_LanguageFilterFragment<FragmentLanguageFilterBinding>() {
 
     /**
      * Scoped to the doctor-list nav graph, so this screen shares the view model with the other

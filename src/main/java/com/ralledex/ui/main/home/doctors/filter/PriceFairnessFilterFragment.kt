@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PriceFairnessFilterFragment :
-    BaseFragment<FragmentPriceFairnessFilterBinding>() {
+    Hilt_PriceFairnessFilterFragment<FragmentPriceFairnessFilterBinding>() {
 
     private val viewModel: DoctorListViewModel by hiltNavGraphViewModels(R.id.doctorListFragment_nav_graph)
 

@@ -37,7 +37,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 @AndroidEntryPoint
-class DoctorListFragment : BaseFragment<FragmentDoctorListBinding>(), OnMapReadyCallback {
+class DoctorListFragment : Hilt_DoctorListFragment<FragmentDoctorListBinding>(), OnMapReadyCallback {
 
     /**
      * Scoped to the nav graph, so this state outlives the view and is shared with the filter and

@@ -51,7 +51,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ExpenseDetailFragment : UploadFragment<FragmentExpenseDetailBinding>() {
+class ExpenseDetailFragment : Hilt_ExpenseDetailFragment<FragmentExpenseDetailBinding>() {
     /**
      * Scoped to the actionExpenses nav graph, so this ViewModel instance is shared with the other
      * destinations in that graph.

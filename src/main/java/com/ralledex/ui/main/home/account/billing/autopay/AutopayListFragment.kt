@@ -23,7 +23,7 @@ import org.joda.time.DateTime
 import org.joda.time.DateTimeComparator
 
 @AndroidEntryPoint
-class AutopayListFragment : BaseFragment<FragmentAutopayListBinding>() {
+class AutopayListFragment : Hilt_AutopayListFragment<FragmentAutopayListBinding>() {
 
     /**
      * Lazy because the back stack entry is only reachable once the fragment is attached. Scoping

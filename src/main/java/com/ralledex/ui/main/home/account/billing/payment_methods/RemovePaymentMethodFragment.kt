@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class RemovePaymentMethodFragment : BaseDialogFragment<FragmentRemovePaymentMethodBinding>() {
+class RemovePaymentMethodFragment : Hilt_RemovePaymentMethodFragment<FragmentRemovePaymentMethodBinding>() {
 
     /**
      * Scoped to billing_nav_graph, so the list and the selected item are shared with the other

@@ -23,7 +23,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 
 @AndroidEntryPoint
-class AddMemberFragment : BaseFragment<FragmentAddMemberBinding>() {
+class AddMemberFragment : Hilt_AddMemberFragment<FragmentAddMemberBinding>() {
 
     /**
      * Scoped to the memberFlows nav graph, so fragments in that graph share one instance while the

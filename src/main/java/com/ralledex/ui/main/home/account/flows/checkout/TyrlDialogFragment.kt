@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class TyrlDialogFragment :
-    BaseDialogFragment<FragmentTyrlDialogBinding>() {
+    Hilt_TyrlDialogFragment<FragmentTyrlDialogBinding>() {
     val viewModel: PolicyApplicationViewModel by hiltNavGraphViewModels(R.id.memberFlows_nav_graph)
     private var applicant: Applicant? = null
     private var currentPackage: BaseMemberPackages? = null

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PreviewCoverageBodyPartFragment :
-    BaseFragment<FragmentBodyPartFilterBinding>() {
+    Hilt_PreviewCoverageBodyPartFragment<FragmentBodyPartFilterBinding>() {
 
     /**
      * Scoped to the preview coverage nav graph, so every screen in that graph shares this view

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PreviewCoverageTypeFilterFragment :
-    BaseFragment<FragmentCareTypeFilterBinding>() {
+    Hilt_PreviewCoverageTypeFilterFragment<FragmentCareTypeFilterBinding>() {
     private var adapter: CareFilterExpandableListAdapter? = null
     private val viewModel: PreviewCoverageViewModel by hiltNavGraphViewModels(
         R.id.previewcoverage_nav_graph

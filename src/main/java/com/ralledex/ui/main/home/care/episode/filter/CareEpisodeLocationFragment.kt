@@ -37,7 +37,7 @@ import java.util.TimerTask
 
 @AndroidEntryPoint
 class CareEpisodeLocationFragment :
-    BaseDialogFragment<FragmentCareEpisodeLocationBinding>() {
+    Hilt_CareEpisodeLocationFragment<FragmentCareEpisodeLocationBinding>() {
 
     private var locationSuggestAdapter: LocationSuggestAdapter? = null
     var autcompleteSessionToken: AutocompleteSessionToken? = null

@@ -9,6 +9,8 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.ralledex.ui.base.BaseDialogFragment;
+
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -20,7 +22,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Generated base of fragment com.ralledex.ui.main.home.care.episode.filter.CareEpisodeLocationFragment: it makes the fragment injectable through
  * CareEpisodeLocationFragment_GeneratedInjector and gives it Hilt's ViewModel factory.
  */
-public abstract class Hilt_CareEpisodeLocationFragment<B extends ViewDataBinding> extends BaseUIV2Fragment<B> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_CareEpisodeLocationFragment<B extends ViewDataBinding> extends BaseDialogFragment<B> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -31,8 +33,8 @@ public abstract class Hilt_CareEpisodeLocationFragment<B extends ViewDataBinding
 
   private boolean injected = false;
 
-  Hilt_CareEpisodeLocationFragment(int arg0) {
-    super(arg0);
+  Hilt_CareEpisodeLocationFragment() {
+    super();
   }
 
   @Override

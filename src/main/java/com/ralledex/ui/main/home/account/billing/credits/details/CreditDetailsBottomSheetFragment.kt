@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CreditDetailsBottomSheetFragment :
-    BaseBottomSheetDialogFragment<FragmentCreditDetailsBottomSheetBinding>() {
+    Hilt_CreditDetailsBottomSheetFragment<FragmentCreditDetailsBottomSheetBinding>() {
 
     private var detailsInfoType: String = ""
 

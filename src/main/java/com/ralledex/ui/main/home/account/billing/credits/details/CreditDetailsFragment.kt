@@ -34,7 +34,7 @@ const val CURRENT_TAXABLE = "currentTaxable"
 const val LEARN_MORE = "learnMore"
 
 @AndroidEntryPoint
-class CreditDetailsFragment : BaseFragment<FragmentCreditDetailsBinding>() {
+class CreditDetailsFragment : Hilt_CreditDetailsFragment<FragmentCreditDetailsBinding>() {
 
     private var billingInfo: BillingInfo? = null
     private var policyUuid = ""
