@@ -1,0 +1,66 @@
+package com.ralledex.testing
+
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.ralledex.data.BackendUrl
+import com.ralledex.misc.LocalStorage
+import org.junit.rules.ExternalResource
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+
+/**
+ * The stand-in backend (stubs/server) for the app under test: started once per test JVM on a free port, which
+ * the app's Retrofit builders read through [BackendUrl] when the first API is made.
+ */
+object TestBackend {
+    val url: String by lazy {
+        StubServer.start().also { System.setProperty(BackendUrl.PROPERTY, it) }
+    }
+
+    /** Starts the server if needed and puts its data back to the seed. */
+    fun reset() {
+        url
+        StubServer.reset()
+    }
+}
+
+/**
+ * For tests that run the app: before each test the backend is back at its seed and the app's stored
+ * preferences are the current test's (empty) ones.
+ */
+class AppTestRule : ExternalResource() {
+    override fun before() {
+        TestBackend.reset()
+        resetStoredPreferences()
+    }
+}
+
+/**
+ * LocalStorage is an object that keeps the SharedPreferences of the first Application it saw; Robolectric makes
+ * a new Application for every test, so it is pointed at the current one.
+ */
+fun resetStoredPreferences(context: Context = ApplicationProvider.getApplicationContext()) {
+    LocalStorage.javaClass.getDeclaredField("mPrefs").apply { isAccessible = true }
+        .set(LocalStorage, context.getSharedPreferences("localStorage", Context.MODE_PRIVATE))
+}
+
+/** The intent the launcher sends: the manifest's MAIN/LAUNCHER activity of the app. */
+fun launcherIntent(context: Context = ApplicationProvider.getApplicationContext()): Intent =
+    requireNotNull(context.packageManager.getLaunchIntentForPackage(context.packageName)) { "no launcher activity" }
+
+/**
+ * Runs the main looper until [condition] holds, for work that Rx schedulers or coroutines finish on other
+ * threads and post back; fails after [timeoutMillis].
+ */
+fun waitUntil(timeoutMillis: Long = 10_000, message: String = "condition", condition: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + timeoutMillis
+    val looper = shadowOf(Looper.getMainLooper())
+    while (true) {
+        looper.idle()
+        if (condition()) return
+        if (System.currentTimeMillis() > deadline) throw AssertionError("$message not met within $timeoutMillis ms")
+        Thread.sleep(10)
+    }
+}
