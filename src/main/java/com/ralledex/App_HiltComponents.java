@@ -25,6 +25,7 @@ import com.ralledex.ui.login.aca_binder_payment.payment_methods.ACAAddCreditCard
 import com.ralledex.ui.login.aca_binder_payment.payment_methods.ACAPaymentMethodsViewModel_HiltModules;
 import com.ralledex.ui.login.aca_binder_payment.payment_methods.ACASelectPaymentMethodFragment_GeneratedInjector;
 import com.ralledex.ui.login.intro.IntroFragment_GeneratedInjector;
+import com.ralledex.ui.login.lookup_policy.LookupPolicyFragment_GeneratedInjector;
 import com.ralledex.ui.login.lookup_policy.LookupPolicyViewModel_HiltModules;
 import com.ralledex.ui.login.register_email.RegisterEmailFragment_GeneratedInjector;
 import com.ralledex.ui.main.MainActivity_GeneratedInjector;
@@ -316,6 +317,7 @@ public final class App_HiltComponents {
       ACALoginDialogFragment_GeneratedInjector, ACAThankYouFragment_GeneratedInjector, 
       ACAAddBankFragment_GeneratedInjector, ACAAddCreditCardFragment_GeneratedInjector, 
       ACASelectPaymentMethodFragment_GeneratedInjector, IntroFragment_GeneratedInjector, 
+      LookupPolicyFragment_GeneratedInjector, 
       RegisterEmailFragment_GeneratedInjector, BillingFragment_GeneratedInjector, 
       BillingHistoryFilterBottomSheetFragment_GeneratedInjector, 
       BillingHistoryFilterDialogFragment_GeneratedInjector, BillingHistoryFragment_GeneratedInjector, 

@@ -26,9 +26,11 @@ import com.ralledex.util.createErrorDialogFromResponse
 import com.ralledex.util.formatDateForBackend
 import com.ralledex.util.makeClickableLink
 import com.ralledex.util.setButtonLoading
+import dagger.hilt.android.AndroidEntryPoint
 import org.joda.time.DateTime
 
-class LookupPolicyFragment : BaseFragment<FragmentLookupPolicyBinding>() {
+@AndroidEntryPoint
+class LookupPolicyFragment : Hilt_LookupPolicyFragment<FragmentLookupPolicyBinding>() {
     val viewModel: LookupPolicyViewModel by viewModels()
 
     override fun inflate(
