@@ -4,10 +4,12 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import com.google.gson.JsonObject
 import com.ralledex.data.BackendUrl
 import com.ralledex.misc.LocalStorage
 import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
+import stubserver.Store
 import stubserver.StubServer
 
 /**
@@ -23,6 +25,13 @@ object TestBackend {
     fun reset() {
         url
         StubServer.reset()
+    }
+
+    /** Changes the server's data in place (the seed's collections, e.g. "initialSetup"); reset() undoes it. */
+    fun edit(block: (JsonObject) -> Unit) {
+        url
+        val store = StubServer::class.java.getDeclaredField("store").apply { isAccessible = true }.get(StubServer) as Store
+        synchronized(store) { block(store.data) }
     }
 }
 
