@@ -198,6 +198,11 @@ public class ItemExpenseDashboardBindingImpl extends ItemExpenseDashboardBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -92,6 +92,11 @@ public class ItemHealthquestionBindingImpl extends ItemHealthquestionBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Reading and clearing under the lock keeps any bit set by a setter during binding for the

@@ -99,6 +99,11 @@ public class ItemHoursofoperationBindingImpl extends ItemHoursofoperationBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are snapshotted and cleared under the lock. A setter that races with binding

@@ -99,6 +99,11 @@ public class ItemIdenityVerificationBindingImpl extends ItemIdenityVerificationB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Reading and clearing under the lock keeps any bit set by a setter during binding for the

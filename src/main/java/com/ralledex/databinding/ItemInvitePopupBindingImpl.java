@@ -173,6 +173,11 @@ public class ItemInvitePopupBindingImpl extends ItemInvitePopupBinding  {
      * bits and triggers another pass instead of being lost.
      */
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

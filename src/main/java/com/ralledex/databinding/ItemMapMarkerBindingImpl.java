@@ -75,6 +75,11 @@ public class ItemMapMarkerBindingImpl extends ItemMapMarkerBinding  {
      * No views are bound, so clearing the flag is the whole pass.
      */
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;

@@ -115,6 +115,11 @@ public class ItemThreeitemHeaderBindingImpl extends ItemThreeitemHeaderBinding  
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are taken and cleared under the setters' lock, so a concurrent set schedules

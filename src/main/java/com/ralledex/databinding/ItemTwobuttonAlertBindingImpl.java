@@ -145,6 +145,11 @@ public class ItemTwobuttonAlertBindingImpl extends ItemTwobuttonAlertBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The bits are read and cleared under the lock. A setter that runs after this sets its bit
         // again and schedules another pass.

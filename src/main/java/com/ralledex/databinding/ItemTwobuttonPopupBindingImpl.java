@@ -127,6 +127,11 @@ public class ItemTwobuttonPopupBindingImpl extends ItemTwobuttonPopupBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The bits are cleared under the lock. A setter that runs afterwards marks its bit again

@@ -97,6 +97,11 @@ public class ItemTwoitemHeaderBindingImpl extends ItemTwoitemHeaderBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Read and cleared under the lock. A later setter marks its bit again.
