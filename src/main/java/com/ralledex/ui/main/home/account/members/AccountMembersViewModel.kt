@@ -23,6 +23,7 @@ import com.ralledex.model.data.Policy
 import com.ralledex.ui.Event
 import com.ralledex.ui.base.BaseViewModel
 import com.ralledex.util.getErrorFromResponse
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
@@ -34,6 +35,7 @@ import javax.inject.Inject
  * Drives the account members screen. Every request goes into one CompositeDisposable, and several
  * calls read the currently selected member, so the order of calls matters.
  */
+@HiltViewModel
 class AccountMembersViewModel @Inject constructor(
     private val accountApi: AccountApi,
     private val policyApi: PolicyApi,
@@ -299,7 +301,7 @@ class AccountMembersViewModel @Inject constructor(
 
         // Only the existence of an open expense matters, so one page of size 1 is enough.
         subscription.add(
-            expenseApi.searchExpenses(page = 0, size = 1, params = params)
+            expenseApi.searchExpenses(page = 0, size = 1, queryMap = params)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe({
@@ -403,7 +405,7 @@ class AccountMembersViewModel @Inject constructor(
                 // The slug comes from the same primary member and may be null.
                 val urlSlug = primaryMember.get()?.group?.urlSlug
                 subscription.add(
-                    groupApi.getGroupInfo(groupInfoUrlSlug = urlSlug)
+                    groupApi.getGroupInfo(groupSlug = urlSlug)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeOn(Schedulers.io())
                         .subscribe(
