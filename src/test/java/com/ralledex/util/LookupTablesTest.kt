@@ -2,6 +2,7 @@ package com.ralledex.util
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class LookupTablesTest {
@@ -18,6 +19,19 @@ class LookupTablesTest {
         assertEquals("NC", getStateCodeFromState("north carolina"))
         assertNull(getStateFromStateCode("XX"))
         assertNull(getStateCodeFromState("Atlantis"))
+        // Every state with an underwriter has a name for the underwriting disclaimer.
+        (crumStates + siriusStates).forEach { code -> assertTrue(code, getStateFromStateCode(code) != null) }
+    }
+
+    @Test
+    fun coverageIsAvailableOnlyInTheStoredCoveredStates() {
+        val covered = "[TX, FL, OH]"
+        assertEquals(true, isCoverageAvailable("FL", covered))
+        assertEquals(false, isCoverageAvailable("CA", covered))
+        // A code is matched whole, not as part of another one.
+        assertEquals(false, isCoverageAvailable("X", covered))
+        assertEquals(false, isCoverageAvailable("TX", "[]"))
+        assertNull(isCoverageAvailable(null, covered))
     }
 
     @Test
