@@ -19,6 +19,8 @@ class Event<out T>(private val content: T) {
         }
     }
 
+    val contentIfNotHandled: T? @JvmName("contentIfNotHandled") get() = getContentIfNotHandled()
+
     /**
      * Returns the content, even if its already been handled.
      */
