@@ -25,6 +25,7 @@ import com.ralledex.ui.login.aca_binder_payment.payment_methods.ACAAddCreditCard
 import com.ralledex.ui.login.aca_binder_payment.payment_methods.ACAPaymentMethodsViewModel_HiltModules;
 import com.ralledex.ui.login.aca_binder_payment.payment_methods.ACASelectPaymentMethodFragment_GeneratedInjector;
 import com.ralledex.ui.login.intro.IntroFragment_GeneratedInjector;
+import com.ralledex.ui.login.lookup_policy.LookupPolicyFragment_GeneratedInjector;
 import com.ralledex.ui.login.lookup_policy.LookupPolicyViewModel_HiltModules;
 import com.ralledex.ui.login.register_email.RegisterEmailFragment_GeneratedInjector;
 import com.ralledex.ui.main.MainActivity_GeneratedInjector;
@@ -253,6 +254,7 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -315,6 +317,7 @@ public final class App_HiltComponents {
       ACALoginDialogFragment_GeneratedInjector, ACAThankYouFragment_GeneratedInjector, 
       ACAAddBankFragment_GeneratedInjector, ACAAddCreditCardFragment_GeneratedInjector, 
       ACASelectPaymentMethodFragment_GeneratedInjector, IntroFragment_GeneratedInjector, 
+      LookupPolicyFragment_GeneratedInjector, 
       RegisterEmailFragment_GeneratedInjector, BillingFragment_GeneratedInjector, 
       BillingHistoryFilterBottomSheetFragment_GeneratedInjector, 
       BillingHistoryFilterDialogFragment_GeneratedInjector, BillingHistoryFragment_GeneratedInjector, 
@@ -581,6 +584,7 @@ public final class App_HiltComponents {
           ZipcodeViewModel_HiltModules.KeyModule.class
       }
   )
+  @ActivityRetainedScoped
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
     // The @Binds in ActivityRetainedCBuilderModule, installed in SingletonC, exposes this as
     // ActivityRetainedComponentBuilder.

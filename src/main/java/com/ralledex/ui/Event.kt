@@ -19,7 +19,11 @@ class Event<out T>(private val content: T) {
         }
     }
 
-    val contentIfNotHandled: T? @JvmName("contentIfNotHandled") get() = getContentIfNotHandled()
+    /**
+     * Property form of getContentIfNotHandled: reading it also marks the content handled.
+     */
+    val contentIfNotHandled: T?
+        @JvmName("contentIfNotHandled") get() = getContentIfNotHandled()
 
     /**
      * Returns the content, even if its already been handled.

@@ -26,6 +26,7 @@ import com.ralledex.util.convertToPackage
 import com.ralledex.util.convertToQuote
 import com.ralledex.util.getErrorFromResponse
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
@@ -36,6 +37,7 @@ import okhttp3.Credentials
 
 import timber.log.Timber
 
+@HiltViewModel
 class PolicyApplicationViewModel @Inject constructor(
     private val authenticationApi: AuthenticationApi,
     private val accountApi: AccountApi,
@@ -389,7 +391,7 @@ class PolicyApplicationViewModel @Inject constructor(
             val applicant = application.get()?.applicants?.get(index ?: 0)
             val applicant1 = ValidateApplicant(application = applicant, policyType = application.get()?.funnelType,
                 quote = applicant?.quote?.convertToPackage(applicant))
-            subscription.add(accountApi.getEstimatePackage(requestApplicant = applicant1)
+            subscription.add(accountApi.getEstimatePackage(applicant = applicant1)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe { vmButtonLoading.postValue(Event(true)) }
