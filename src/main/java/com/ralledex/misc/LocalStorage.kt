@@ -22,8 +22,8 @@ object LocalStorage {
             edit?.putString("lastName", lastName)
             edit?.putBoolean("isPrimary", primary ?: false)
             edit?.putString("urlSlug", urlSlug)
-            edit?.putString("lat", lat.toString())
-            edit?.putString("lon", lng.toString())
+            edit?.putString("lat", lat)
+            edit?.putString("lon", lng)
             edit?.putString("loginZipcode", postalCode)
             edit?.putString("city", city)
         }
