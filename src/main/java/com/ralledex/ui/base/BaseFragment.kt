@@ -136,9 +136,9 @@ abstract class BaseFragment<B : ViewDataBinding> : Fragment() {
         return null
     }
 
-    fun ErrorDom.handleSecondaryError(): String? {
+    fun handleSecondaryError(error: ErrorDom): String? {
         // A 401 yields null, so no inline message is shown for it.
-        return if (this.code == 401) null else this.message
+        return if (error.code == 401) null else error.message
     }
 
     private fun resetStack() {

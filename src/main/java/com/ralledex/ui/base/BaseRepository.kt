@@ -24,7 +24,9 @@ abstract class BaseRepository {
             Result.Failure(this.getErrorFromResponse())
         }
 
+    @JvmName("resultOf")
     fun <T> getResult(response: Response<T>): Result<T> = response.result
 
+    @JvmName("eventOf")
     fun <T> getEvent(response: Response<T>): Result<Event<T>> = response.event
 }

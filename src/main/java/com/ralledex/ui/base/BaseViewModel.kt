@@ -56,6 +56,7 @@ abstract class BaseViewModel : ViewModel() {
             Result.Failure(this.getErrorFromResponse())
         }
 
+    @JvmName("resultOf")
     fun <T> getResult(response: Response<T>): Result<T> = response.result
 
     /**

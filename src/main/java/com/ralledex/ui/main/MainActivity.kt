@@ -52,7 +52,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
         setupStartDestinationHandler(intent)
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         setupStartDestinationHandler(intent)
     }
