@@ -17,6 +17,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.xmlpull.v1.XmlPullParser
+
+private const val ANDROID = "http://schemas.android.com/apk/res/android"
 
 /**
  * Walks the data-binding layouts (a layout whose tag is "layout/<name>_0" in the mapper, bound by
@@ -58,6 +61,8 @@ class DataBindingLayoutsTest {
                 // Not in the build yet, or its includes are bound through the mapper.
                 continue
             }
+            // A layout that hosts a fragment is inflated by its activity, whose tests start it.
+            if (hostsFragment(layoutId)) continue
             val failure = runCatching { check(name, layoutId, impl, inflater, parent) }.exceptionOrNull()
             if (failure != null) failures += "$name: $failure at ${failure.stackTrace.firstOrNull()}"
             checked++
@@ -82,6 +87,17 @@ class DataBindingLayoutsTest {
         for ((field, view) in boundFields(binding)) {
             assertNotNull("${field.name} not found", view)
         }
+    }
+
+    private fun hostsFragment(layoutId: Int): Boolean {
+        val parser = context.resources.getLayout(layoutId)
+        while (parser.next() != XmlPullParser.END_DOCUMENT) {
+            if (parser.eventType == XmlPullParser.START_TAG &&
+                (parser.name == "fragment" || parser.name.endsWith("FragmentContainerView")) &&
+                parser.getAttributeValue(ANDROID, "name") != null
+            ) return true
+        }
+        return false
     }
 
     private fun hasIncludes(impl: Class<*>): Boolean {
