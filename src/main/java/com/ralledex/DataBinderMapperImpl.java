@@ -947,7 +947,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralledex.R.layout.fragment_add_contact_dialog, LAYOUT_FRAGMENTADDCONTACTDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralledex.R.layout.fragment_add_credit_card, LAYOUT_FRAGMENTADDCREDITCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralledex.R.layout.fragment_add_member, LAYOUT_FRAGMENTADDMEMBER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralledex.R.layout.fragment_add_ssn_dialog, LAYOUT_FRAGMENTADDSSNDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralledex.R.layout.fragment_add_s_s_n_dialog, LAYOUT_FRAGMENTADDSSNDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralledex.R.layout.fragment_age_filter, LAYOUT_FRAGMENTAGEFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralledex.R.layout.fragment_application_pdf, LAYOUT_FRAGMENTAPPLICATIONPDF);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralledex.R.layout.fragment_autopay_list, LAYOUT_FRAGMENTAUTOPAYLIST);
