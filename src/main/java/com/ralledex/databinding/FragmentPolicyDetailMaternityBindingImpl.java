@@ -126,7 +126,6 @@ public class FragmentPolicyDetailMaternityBindingImpl extends FragmentPolicyDeta
         java.lang.String viewmodelMaternityUIMaternityAllowanceTitle = null;
         com.ralledex.model.ui.BenefitUI viewmodelMaternityUIMaternityDeductible = null;
         java.lang.String viewmodelMaternityUIMaternityDeductibleTitle = null;
-        com.ralledex.model.ui.BenefitUI viewmodelMaternityUIMaternityDeductible = null;
         boolean viewmodelMaternityUIMaternityDeductibleJavaLangObjectNull = false;
         int viewmodelMaternityUIMaternityDeductibleJavaLangObjectNullViewVISIBLEViewGONE = 0;
 
@@ -148,27 +147,23 @@ public class FragmentPolicyDetailMaternityBindingImpl extends FragmentPolicyDeta
                 if (viewmodelMaternityUIGetValue != null) {
                     // read viewmodel.maternityUI.getValue().maternityAllowance
                     viewmodelMaternityUIMaternityAllowance = viewmodelMaternityUIGetValue.getMaternityAllowance();
-                    if (viewmodelMaternityUIMaternityAllowance != null) {
-                        // read viewmodel.maternityUI.getValue().maternityAllowance.title
-                        viewmodelMaternityUIMaternityAllowanceTitle = viewmodelMaternityUIMaternityAllowance.getTitle();
-                    }
+                }
+                if (viewmodelMaternityUIMaternityAllowance != null) {
+                    // read viewmodel.maternityUI.getValue().maternityAllowance.title
+                    viewmodelMaternityUIMaternityAllowanceTitle = viewmodelMaternityUIMaternityAllowance.getTitle();
                 }
                 if (viewmodelMaternityUIGetValue != null) {
                     // read viewmodel.maternityUI.getValue().maternityDeductible
                     viewmodelMaternityUIMaternityDeductible = viewmodelMaternityUIGetValue.getMaternityDeductible();
-                    if (viewmodelMaternityUIMaternityDeductible != null) {
-                        // read viewmodel.maternityUI.getValue().maternityDeductible.title
-                        viewmodelMaternityUIMaternityDeductibleTitle = viewmodelMaternityUIMaternityDeductible.getTitle();
-                    }
                 }
-                if (viewmodelMaternityUIGetValue != null) {
-                    // read viewmodel.maternityUI.getValue().maternityDeductible
-                    viewmodelMaternityUIMaternityDeductible = viewmodelMaternityUIGetValue.getMaternityDeductible();
+                if (viewmodelMaternityUIMaternityDeductible != null) {
+                    // read viewmodel.maternityUI.getValue().maternityDeductible.title
+                    viewmodelMaternityUIMaternityDeductibleTitle = viewmodelMaternityUIMaternityDeductible.getTitle();
                 }
 
                 // read viewmodel.maternityUI.getValue().maternityDeductible != null
                 viewmodelMaternityUIMaternityDeductibleJavaLangObjectNull = (viewmodelMaternityUIMaternityDeductible) != (null);
-                // read viewmodel.maternityUI.getValue().maternityDeductible ? View.VISIBLE : View.GONE
+                // read viewmodel.maternityUI.getValue().maternityDeductible != null ? View.VISIBLE : View.GONE
                 viewmodelMaternityUIMaternityDeductibleJavaLangObjectNullViewVISIBLEViewGONE = ((viewmodelMaternityUIMaternityDeductibleJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // batch finished
