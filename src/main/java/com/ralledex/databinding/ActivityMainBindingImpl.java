@@ -23,8 +23,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
             new int[] {com.ralledex.R.layout.layout_network_error});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.ralledex.R.id.nav_host_fragment, 3);
-        sViewsWithIds.put(com.ralledex.R.id.bottom_navigation, 4);
-        sViewsWithIds.put(com.ralledex.R.id.loading_frame, 5);
+        sViewsWithIds.put(com.ralledex.R.id.loading_frame, 4);
+        sViewsWithIds.put(com.ralledex.R.id.bottom_navigation, 5);
     }
     // views
     @NonNull
@@ -41,9 +41,9 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     }
     private ActivityMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.google.android.material.bottomnavigation.BottomNavigationView) bindings[4]
+            , (com.google.android.material.bottomnavigation.BottomNavigationView) bindings[5]
             , (android.widget.FrameLayout) bindings[1]
-            , (android.widget.FrameLayout) bindings[5]
+            , (android.widget.FrameLayout) bindings[4]
             , (androidx.fragment.app.FragmentContainerView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
