@@ -129,7 +129,7 @@ interface ExpenseApi {
     @PUT("$EXPENSE_BASEURL/paymentmethods/primary")
     fun updatePaymentPrimaryMethod(
         @Query("accountUuid") accountUuid: String,
-        @Body paymentMethod: PaymentMethod
+        @Body paymentMethod: PaymentMethod?
     ): Single<Response<List<PaymentMethod>>>
 
     /**
@@ -167,7 +167,7 @@ interface ExpenseApi {
     @HTTP(method = "DELETE", path = "$EXPENSE_BASEURL/paymentmethods", hasBody = true)
     fun removePaymentMethod(
         @Query("accountUuid") accountUuid: String = LocalStorage.currentAccountUuid,
-        @Body paymentMethod: PaymentMethod
+        @Body paymentMethod: PaymentMethod?
     ): Single<Response<List<PaymentMethod>>>
 
     @PUT("$EXPENSE_BASEURL/paymentmethods/bank-account")
