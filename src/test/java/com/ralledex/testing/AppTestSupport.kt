@@ -1,5 +1,6 @@
 package com.ralledex.testing
 
+import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
@@ -58,6 +59,13 @@ fun resetStoredPreferences(context: Context = ApplicationProvider.getApplication
 /** The intent the launcher sends: the manifest's MAIN/LAUNCHER activity of the app. */
 fun launcherIntent(context: Context = ApplicationProvider.getApplicationContext()): Intent =
     requireNotNull(context.packageManager.getLaunchIntentForPackage(context.packageName)) { "no launcher activity" }
+
+/** The next activity the app starts, as Robolectric records it, waiting for it on the main looper. */
+fun awaitStartedActivity(timeoutMillis: Long = 10_000): Intent {
+    val application = shadowOf(ApplicationProvider.getApplicationContext<Application>())
+    waitUntil(timeoutMillis, "an activity start") { application.peekNextStartedActivity() != null }
+    return application.nextStartedActivity
+}
 
 /**
  * Runs the main looper until [condition] holds, for work that Rx schedulers or coroutines finish on other
