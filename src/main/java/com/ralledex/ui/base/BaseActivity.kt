@@ -39,6 +39,7 @@ abstract class BaseActivity<B : ViewDataBinding> : FragmentActivity(), ActivityD
             lifecycleOwner = this@BaseActivity
         }
         setContentView(binding.root)
+        monitorInternetAvailability()
     }
 
     private fun monitorInternetAvailability() {

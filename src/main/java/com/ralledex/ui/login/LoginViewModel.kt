@@ -1,5 +1,6 @@
 package com.ralledex.ui.login
 
+import android.util.Base64
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -136,6 +137,43 @@ class LoginViewModel @Inject constructor(
                     // both log the same throwable.
                     _btnLoading.value = Event(false)
                     Timber.e(it)
+                }
+                .subscribe({ response ->
+                    // call succeeded
+                    if (response.isSuccessful) {
+                        vmRoute.value = Event(2)
+                    } else {
+                        vmRequestErrorMessage.value = Event(response.getErrorFromResponse())
+                    }
+                    _btnLoading.value = Event(false)
+                }, {
+                    _btnLoading.value = Event(false)
+                    // call failed
+                    Timber.e(it)
+                })
+        )
+    }
+
+    /**
+     * The new password must pass every passwordValidator rule; resetPasswordErrors shows which
+     * ones it meets.
+     */
+    fun resetPassword(passwordResetToken: String?, password: String) {
+        _passwordError.value = Event(validatePassword(password, isChangePassword = true))
+        if (_passwordError.value?.peekContent() == null) {
+            requestResetPassword(passwordResetToken, password)
+        }
+    }
+
+    private fun requestResetPassword(passwordResetToken: String?, password: String) {
+        // Sent as single-line Base64 of its UTF-8 bytes, as the change-password request does.
+        val encodedPassword = Base64.encodeToString(password.toByteArray(Charsets.UTF_8), Base64.NO_WRAP)
+        subscription.add(
+            authenticationApi.resetPassword(passwordResetToken = passwordResetToken, encodedPassword = encodedPassword)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .doOnSubscribe {
+                    _btnLoading.value = Event(true)
                 }
                 .subscribe({ response ->
                     // call succeeded

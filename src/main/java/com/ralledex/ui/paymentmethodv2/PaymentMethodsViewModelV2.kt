@@ -21,7 +21,7 @@ import kotlinx.coroutines.Dispatchers
 import timber.log.Timber
 
 @HiltViewModel
-class PaymentMethodsViewModelV2 @Inject constructor(
+open class PaymentMethodsViewModelV2 @Inject constructor(
     private val paymentMethodRepo : ACAPaymentMethodsRepository
 ) : BaseViewModel() {
 

@@ -34,7 +34,7 @@ class TrustPilotViewModel @Inject constructor(
             .subscribeOn(Schedulers.io())
             .subscribe({
                 if (it.isSuccessful){
-                    _reviews.postValue(Event(it.body()))
+                    it.body()?.let { body -> _reviews.postValue(Event(body)) }
                 }else{
                     // Non-successful HTTP responses go to the shared error stream, and no reviews
                     // are emitted.
