@@ -27,7 +27,7 @@ class FraudFragment : Hilt_FraudFragment<FragmentFraudBinding>() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View? {
+    ): View {
         super.onCreateView(inflater, container, savedInstanceState)
 
         // Default args are fraud, add family member, or cover primary member.

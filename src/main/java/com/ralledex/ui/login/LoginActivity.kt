@@ -42,7 +42,7 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding>() {
         setupStartDestinationHandler(intent)
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         // setIntent is not called, so getIntent() keeps returning the launching intent after this.
         super.onNewIntent(intent)
         // allow the login activity to handle the intent if it is running
@@ -110,7 +110,7 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding>() {
         viewModel.backPressed.observe(this) {
             if (it.getContentIfNotHandled() == true){
                 if (findNavController(R.id.login_nav_host).currentDestination?.id == findNavController(
-                        R.id.login_nav_host).graph.startDestination){
+                        R.id.login_nav_host).graph.startDestinationId){
                     finish()
                 }else{
                    findNavController(R.id.login_nav_host).popBackStack()

@@ -45,7 +45,7 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>() {
     override fun inflate(inflater: LayoutInflater, container: ViewGroup?): FragmentLoginBinding = 
         FragmentLoginBinding.inflate(inflater, container, false)
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         super.onCreateView(inflater, container, savedInstanceState)
         binding.apply {
             viewmodel = viewModel
@@ -142,7 +142,7 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>() {
                 // email is lowercased with the default locale.
                 EditorInfo.IME_ACTION_GO -> {
                     viewModel.login(
-                        binding.loginEmail.text.toString().toLowerCase(Locale.getDefault()),
+                        binding.loginEmail.text.toString().lowercase(Locale.getDefault()),
                         binding.loginPassword.text.toString()
                     )
                 }
@@ -153,7 +153,7 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>() {
 
         binding.loginContinue.setOnClickListener {
             viewModel.login(
-                binding.loginEmail.text.toString().toLowerCase(Locale.getDefault()),
+                binding.loginEmail.text.toString().lowercase(Locale.getDefault()),
                 binding.loginPassword.text.toString()
             )
         }

@@ -185,10 +185,10 @@ class OnboardingFragment :
                 title = "Stay in the know",
                 description = "Want to learn how to make the most of your Northwind insurance with helpful tips and timely reminders?",
                 primaryButtonViewState = ButtonViewState(
-                    title = "Yes, turn on notifications",
+                    text = "Yes, turn on notifications",
                 ),
                 tertiaryButtonViewState = ButtonViewState(
-                    title = "Not now",
+                    text = "Not now",
                 )
             )
         )

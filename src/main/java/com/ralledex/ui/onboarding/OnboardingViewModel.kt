@@ -29,7 +29,7 @@ class OnboardingViewModel @Inject constructor(
         onAction(OnboardingAction.LoadDataAction)
     }
 
-    override fun onLoadingSuccess(result: Result.Success<Any>) {
+    override fun onLoadingSuccess(result: Result.Success<*>) {
         super.onLoadingSuccess(result)
         // Every executeUseCase success arrives here, including the onboarding-finished and
         // notification updates; only OnboardingDomainModel is acted on.
@@ -145,7 +145,7 @@ class OnboardingViewModel @Inject constructor(
         // become false on deny.
         return notification.notificationSettings.map {
             it.copy(
-                pushEnabled = pushGranted
+                push = pushGranted
             )
         }
     }

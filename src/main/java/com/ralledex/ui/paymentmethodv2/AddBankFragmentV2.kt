@@ -71,7 +71,7 @@ class AddBankFragmentV2 : Hilt_AddBankFragmentV2<FragmentAddBankAccountBinding>(
         viewModel.plaidToken.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is Result.Success -> {
-                    var data = result.data
+                    var data: Any? = result.data
                     if (data is Event<*>) {
                         // A null token, such as from an event already handled, falls through the
                         // null check below and opens no link.
@@ -94,7 +94,7 @@ class AddBankFragmentV2 : Hilt_AddBankFragmentV2<FragmentAddBankAccountBinding>(
         viewModel.paymentMethods.observe(viewLifecycleOwner) { result ->
             var paymentMethods = when (result) {
                 is Result.Success -> {
-                    var data = result.data
+                    var data: Any? = result.data
                     if (data is Event<*>) {
                         data =  data.contentIfNotHandled
                     }

@@ -64,8 +64,8 @@ class AddCreditCardFragmentV2 : Hilt_AddCreditCardFragmentV2<FragmentAcaAddCredi
             // goes back to the caller.
             if (!updatePaymentMethod) {
                 findNavController().sendDataToParentFromDialog(
-                    toFragmentTag = "paymentMethodList",
-                    sourceId = R.id.orderCardsFragment,
+                    key = "paymentMethodList",
+                    returnDestinationId = R.id.orderCardsFragment,
                     data = paymentMethodList
                 )
                 backNavigation()

@@ -52,7 +52,7 @@ class SelectPaymentMethodFragmentV2 :
 
     override fun setupAdapter() {
         adapter = SelectPaymentAdapter(object :
-            RecyclerViewClickListener<PaymentMethod> {
+            RecyclerViewClickListener<PaymentMethod?> {
             override fun onItemClicked(item: PaymentMethod?) {
                 // Set before the update call so that the emission it triggers takes the return
                 // path in the observer.

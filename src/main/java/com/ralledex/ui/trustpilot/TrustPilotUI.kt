@@ -29,7 +29,8 @@ import com.ralledex.util.roundTo
  * Wires the review carousel with arrow-only navigation, and builds the "Rated … on Trustpilot"
  * line with a tappable review count.
  */
-fun setupTrustPilot(binding: TrustPilotLayoutBinding, trustPilotViewModel: TrustPilotViewModel, lifecycle: LifecycleOwner, activity: Activity) {
+fun TrustPilotLayoutBinding.setupTrustPilot(viewModel: TrustPilotViewModel, lifecycle: LifecycleOwner, activity: Activity) {
+    val binding = this
     // Starts deep in the endless adapter so Back has items to scroll to. With two reviews, 100 % 2
     // = 0 shows the first one.
     var startingPosition = 100
@@ -58,7 +59,7 @@ fun setupTrustPilot(binding: TrustPilotLayoutBinding, trustPilotViewModel: Trust
         }
     }
 
-    trustPilotViewModel.reviews.observe(lifecycle, { event: Event<TrustPilot> ->
+    viewModel.reviews.observe(lifecycle, { event: Event<TrustPilot> ->
         event.getContentIfNotHandled()?.let { trustPilot: TrustPilot ->
             val reviewUsers: List<TrustPilotReview>?
             if (trustPilot.reviews.isNullOrEmpty()) {

@@ -56,7 +56,7 @@ class ACABinderCheckoutFragment :
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         super.onCreateView(inflater, container, savedInstanceState)
         // Loading is cleared by the error page, a failed payment-info result, or the
         // payment-method observer.
@@ -102,7 +102,7 @@ class ACABinderCheckoutFragment :
         findNavController().handleDialogReturn("paymentMethodList",
             viewLifecycleOwner,
             R.id.ACABinderCheckoutFragment,
-            onSuccess = { paymentMethods: List<PaymentMethod>? ->
+            action = { paymentMethods: List<PaymentMethod>? ->
                 viewModel.getPaymentMethods(paymentMethods)
             })
         // Showing the login prompt depends on the token, so it is recomputed when the login dialog
@@ -110,7 +110,7 @@ class ACABinderCheckoutFragment :
         findNavController().handleDialogReturn("newAccount",
             viewLifecycleOwner,
             R.id.ACABinderCheckoutFragment,
-            onSuccess = { isNew: Boolean? ->
+            action = { isNew: Boolean? ->
                 newAccount = isNew ?: true
                 binding.acaCoPaymentinfo.showLogin = (LocalStorage.token) == null
             })
@@ -174,7 +174,7 @@ class ACABinderCheckoutFragment :
                             // this@apply is the non-null payment info; a missing first name shows
                             // as empty.
                             binding.name = this@apply?.subscriber?.firstName.orEmpty()
-                            this.metalColor?.let {
+                            this?.metalColor?.let {
                                 binding.acaCoPrice.acaPricePlanIcon.imageTintList =
                                     ColorStateList.valueOf(it)
                             }

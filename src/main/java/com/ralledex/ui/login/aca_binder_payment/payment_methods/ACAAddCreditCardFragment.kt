@@ -35,7 +35,7 @@ class ACAAddCreditCardFragment : Hilt_ACAAddCreditCardFragment<FragmentAcaAddCre
     private val vmBinder: BinderPaymentViewModel by hiltNavGraphViewModels(R.id.binderpayment_nav_graph)
 
     init {
-        isFullScreen = true
+        fullScreen = true
     }
 
     override fun inflate(inflater: LayoutInflater, container: ViewGroup?): FragmentAcaAddCreditCardBinding =

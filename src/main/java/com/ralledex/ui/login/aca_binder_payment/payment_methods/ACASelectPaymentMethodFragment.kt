@@ -54,7 +54,7 @@ class ACASelectPaymentMethodFragment :
     }
 
     override fun setupAdapter() {
-        adapter = SelectPaymentAdapter(object : RecyclerViewClickListener<PaymentMethod> {
+        adapter = SelectPaymentAdapter(object : RecyclerViewClickListener<PaymentMethod?> {
             override fun onItemClicked(item: PaymentMethod?) {
                 // This is set before the update call so the emission it triggers is routed back
                 // instead of refreshing the list.
