@@ -51,6 +51,8 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding>() {
 
     private fun setupStartDestinationHandler(newIntent: Intent?) {
 
+        // The nav host's view is not made yet when this runs from onCreate, so its controller is
+        // taken from the NavHostFragment, not from the view.
         // A null intent, null data or unknown path falls through to the default setup. Each
         // matched path returns so the graph is not reset below. A missing query parameter becomes
         // null in the binder bundle, and it becomes the text "null" in the reset URI.
@@ -59,20 +61,20 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding>() {
             // open reset
             "/reset" -> {
                 // pass the reset token on to the reset screen
-                binding.loginNavHost.findNavController().navigate(Uri.parse(getString(R.string.base_deep_link)+"/reset?passwordResetToken=${newIntent.data?.getQueryParameter("passwordResetToken")}"))
+                (supportFragmentManager.findFragmentById(R.id.login_nav_host) as NavHostFragment).navController.navigate(Uri.parse(getString(R.string.base_deep_link)+"/reset?passwordResetToken=${newIntent.data?.getQueryParameter("passwordResetToken")}"))
                 return
             }
 
             // open login
             "/login" -> {
-                binding.loginNavHost.findNavController().navigate(Uri.parse(getString(R.string.base_deep_link)+"/login"))
+                (supportFragmentManager.findFragmentById(R.id.login_nav_host) as NavHostFragment).navController.navigate(Uri.parse(getString(R.string.base_deep_link)+"/login"))
                 return
             }
 
             // open binder payment
             "/binder-payment" -> {
                 // if the link is an binder payment update the navigation graph
-                binding.loginNavHost.findNavController().navigate(R.id.binderpayment_nav_graph, bundleOf(
+                (supportFragmentManager.findFragmentById(R.id.login_nav_host) as NavHostFragment).navController.navigate(R.id.binderpayment_nav_graph, bundleOf(
                     "uuid" to newIntent.data?.getQueryParameter("uuid"),
                     "errorType" to newIntent.data?.getQueryParameter("errorType"),
                 ))
