@@ -31,5 +31,7 @@ data class DashboardUI (
     var expirationDate: String? = null,
     var hideHeader: Boolean? = false,
     var hasDeductible: Boolean? = false,
-    var showBenefitDisclaimer: Boolean? = false
+    var showBenefitDisclaimer: Boolean? = false,
+    var showMenueItem: Boolean? = false,
+    var showUminoBanner: Boolean? = false
 )

@@ -22,7 +22,7 @@ import org.joda.time.DateTime
  * actions are occurred.
  */
 class DashboardExpensesAdapter(
-    private val itemClickListener: RecyclerViewClickListenerPlus<Expense>
+    private val itemClickListener: RecyclerViewClickListenerPlus<Expense?>
 ) : ListAdapter<Expense, DashboardExpensesAdapter.DashboardExpensesViewHolder>(Expense.DIFF_CALLBACK) {
 
     /**

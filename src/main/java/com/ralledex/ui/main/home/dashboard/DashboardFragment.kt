@@ -166,7 +166,7 @@ class DashboardFragment :
             }
             // Clears the spinner started by the policy link even when the event was already
             // handled, so a recreated view never stays stuck loading.
-            binding.dashboardBubbleBody.setTextViewLoading(isLoading = false)
+            binding.dashboardBubbleBody.setTextViewLoading(loading = false)
         })
         viewModel.expenses.observe(viewLifecycleOwner, {
             // One-shot event, so returning to this screen does not navigate again. Expenses with a
@@ -217,7 +217,7 @@ class DashboardFragment :
 
     override fun setupAdapter() {
         familyExpensesAdapter = DashboardExpensesAdapter(object :
-            RecyclerViewClickListenerPlus<Expense> {
+            RecyclerViewClickListenerPlus<Expense?> {
             override fun onItemClicked(item: Expense?) {
                 (activity as? MainActivity)?.openExpenseDetailInExpenses(item?.uuid, R.id.dashboardFragment)
             }
@@ -229,7 +229,7 @@ class DashboardFragment :
         binding.dashboardFamilyexpenses.adapter = familyExpensesAdapter
 
         myExpensesAdapter = DashboardExpensesAdapter(object :
-            RecyclerViewClickListenerPlus<Expense> {
+            RecyclerViewClickListenerPlus<Expense?> {
             override fun onItemClicked(item: Expense?) {
                 (activity as? MainActivity)?.openExpenseDetailInExpenses(item?.uuid, R.id.dashboardFragment)
             }
@@ -276,7 +276,7 @@ class DashboardFragment :
             }
         }
         binding.dashboardUploadbill.setOnClickListener {
-            (activity as? MainActivity)?.switchToExpenseTab(openSubmission = true)
+            (activity as? MainActivity)?.switchToExpenseTab(uploadExpense = true)
         }
         binding.dashboardSeeallexpenses.setOnClickListener {
             (activity as? MainActivity)?.switchToExpenseTab()
@@ -305,7 +305,7 @@ class DashboardFragment :
                     }
                 }
                 binding.dashboardBubbleBody.makeClickableLink(
-                    getString(R.string.re_apply_new_policy), clickableActions = arrayOf(clickable1)
+                    getString(R.string.re_apply_new_policy), clickableSpan = arrayOf(clickable1)
                 )
                 binding.dashboardBubbleTitle.text = getString(R.string.your_coverage_is_expiring_soon)
             } else {
@@ -314,12 +314,12 @@ class DashboardFragment :
                 val clickable1 = object : ClickableSpan() {
                     override fun onClick(view: View) {
                         // Shows loading until the pdfURL observer clears it.
-                        binding.dashboardBubbleBody.setTextViewLoading(isLoading = true)
+                        binding.dashboardBubbleBody.setTextViewLoading(loading = true)
                         viewModel.fetchPdf("policy")
                     }
                 }
                 binding.dashboardBubbleBody.makeClickableLink(
-                    getString(R.string.view_policy_details), clickableActions = arrayOf(clickable1)
+                    getString(R.string.view_policy_details), clickableSpan = arrayOf(clickable1)
                 )
                 binding.dashboardBubbleTitle.text = getString(
                     R.string.new_coverage_starting_on_s_,
@@ -350,7 +350,7 @@ class DashboardFragment :
                     }
                 }
                 binding.dashboardBubbleBody.makeClickableLink(
-                    getString(R.string.reinstate_now), clickableActions = arrayOf(clickable1)
+                    getString(R.string.reinstate_now), clickableSpan = arrayOf(clickable1)
                 )
             }
         }
@@ -430,7 +430,7 @@ class DashboardFragment :
     }
 
     private fun setupFirstOpenReturn() {
-        findNavController().handleDialogReturn("firstOpen", viewLifecycleOwner, R.id.dashboardFragment) { yes ->
+        findNavController().handleDialogReturn<Boolean?>("firstOpen", viewLifecycleOwner, R.id.dashboardFragment) { yes ->
             yes?.let {
                 if (it) {
                     // Scrolls only on an explicit true; a false or null answer leaves the scroll
@@ -443,7 +443,7 @@ class DashboardFragment :
 
     private fun setupTips() {
         binding.dashboardTips.layoutManager =
-            PeekingLinearLayoutManager(context, RecyclerView.HORIZONTAL, false, 0.60f)
+            PeekingLinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false, 0.60f)
         binding.dashboardTips.adapter = TipsAdapter {
             zendeskUserHelp.viewArticle(requireContext(), it)
         }

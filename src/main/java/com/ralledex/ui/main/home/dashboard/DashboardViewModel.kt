@@ -107,7 +107,7 @@ class DashboardViewModel @Inject constructor(private val accountApi: AccountApi,
         }
     }
 
-    fun getAccountMetadata(): LiveData<Result<AccountMetadata>> = liveData {
+    val accountMetadata: LiveData<Result<AccountMetadata>> = liveData {
         vmLoading.postValue(true)
         try {
             val result = dashboardRepo.getAccountMetadata()
@@ -175,7 +175,7 @@ class DashboardViewModel @Inject constructor(private val accountApi: AccountApi,
 
             builtDashboard = when (memberToCheck?.policy?.status) {
                 "SUSPENDED_PENDING_REINSTATEMENT" -> constructDashboardUI(memberToCheck).apply {
-                    suspend = memberToCheck?.fraud == false
+                    isSuspend = memberToCheck?.fraud == false
                     suspendBody = R.string.your_reinstatement_is_under_review
                     showSaffron = true
                 }
@@ -185,10 +185,10 @@ class DashboardViewModel @Inject constructor(private val accountApi: AccountApi,
                     showSaffron = true
                 }
                 "SUSPENDED" -> constructDashboardUI(memberToCheck).apply {
-                    suspend = memberToCheck?.fraud == false
+                    isSuspend = memberToCheck?.fraud == false
                 }
                 "CANCELLED", "EXPIRED" -> {
-                    DashboardUI(cancelledAccount = true)
+                    DashboardUI(isCanceled = true)
                 }
                 else -> {
                     null
@@ -227,7 +227,7 @@ class DashboardViewModel @Inject constructor(private val accountApi: AccountApi,
 
     private fun constructDashboardUI(member: Member?) : DashboardUI {
         return DashboardUI(
-                suspend = member?.fraud
+                isSuspend = member?.fraud
         ).also { uimodel ->
             val (deductiblesBenefit, annualBenefit) = getDeductiblesAndOrAllowance(member?.policy)
             // For these plans the annual benefit is always shown. For example, a limit of 1500.0

@@ -18,6 +18,6 @@ internal class ActiveViewButtonsItem(
 ) {
     @Composable
     operator fun invoke(item: LazyItemScope) {
-        return with(fragment) { MemberCardButtons(viewState = viewState, scope, sheetState) }
+        return with(fragment) { MemberCardButtons(state = viewState, scope, sheetState) }
     }
 }

@@ -15,7 +15,7 @@ internal class ActiveViewMemberCardItem(
     @Composable
     operator fun invoke(item: LazyItemScope) {
         return with(fragment) {
-            MemberCard(viewState = viewState)
+            MemberCard(state = viewState)
         }
     }
 }

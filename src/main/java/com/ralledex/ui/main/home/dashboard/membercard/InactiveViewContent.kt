@@ -54,7 +54,7 @@ internal class InactiveViewContent(
             // width. The large top margin separates it from the text above. The tap goes to the
             // view model through GetQuoteClickAction.
             PrimaryButton(
-                buttonViewState = viewState.buttonViewState,
+                viewState = viewState.buttonViewState,
                 modifier = Modifier.wrapContentWidth().padding(
                     top = dimensionResource(id = R.dimen.large_margin_v2)
                 ),

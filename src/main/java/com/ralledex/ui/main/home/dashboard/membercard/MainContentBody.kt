@@ -23,17 +23,17 @@ internal class MainContentBody(
         if (viewState.accountState == MemberCardState.AccountState.ACTIVE) {
             with(fragment) {
                 ActiveView(
-                    viewState = viewState.activeViewState,
+                    state = viewState.activeViewState,
                     scope = scope,
                     sheetState = sheetState
                 )
             }
         } else {
             if (viewState.accountState == MemberCardState.AccountState.PENDING) {
-                with(fragment) { PendingView(viewState = viewState.pendingViewState) }
+                with(fragment) { PendingView(state = viewState.pendingViewState) }
             } else {
                 if (viewState.accountState == MemberCardState.AccountState.INACTIVE) {
-                    with(fragment) { InactiveView(viewState = viewState.inactiveViewState) }
+                    with(fragment) { InactiveView(state = viewState.inactiveViewState) }
                 } else {
                     // Any state other than the three handled leaves the body empty.
                     Unit

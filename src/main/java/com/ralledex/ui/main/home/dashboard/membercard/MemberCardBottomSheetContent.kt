@@ -34,8 +34,8 @@ internal class MemberCardBottomSheetContent(
         // Closing sends a ToggleBottomSheetUiAction with visibility false through the view model
         // rather than hiding bottomSheetState here.
         BottomSheetLayout(
-            title = viewState.bottomSheetViewState.title,
-            onClickClose = {
+            bottomContentTitle = viewState.bottomSheetViewState.title,
+            onCloseClick = {
                 fragment.viewModel.sendAction(
                     MemberCardUiAction.ToggleBottomSheetUiAction(
                         scope,
@@ -51,7 +51,7 @@ internal class MemberCardBottomSheetContent(
                     // viewState, so they stay consistent within one render.
                     toggleBottomSheetContent(
                         bottomContentState = viewState.bottomSheetViewState.bottomContentState,
-                        bottomSheetViewState = viewState.bottomSheetViewState,
+                        viewState = viewState.bottomSheetViewState,
                         scope = scope,
                         sheetState = bottomSheetState
                     )

@@ -55,6 +55,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.MutableLiveData
 import androidx.navigation.fragment.findNavController
 import com.ralledex.R
+import com.ralledex.ui.main.MainActivity
 import com.ralledex.ui.main.home.dashboard.membercard.action.MemberCardAction
 import com.ralledex.ui.main.home.dashboard.membercard.action.MemberCardUiAction
 import com.ralledex.ui.main.home.dashboard.membercard.state.MemberCardState
@@ -98,7 +99,7 @@ class MemberCardFragment : Hilt_MemberCardFragment<MemberCardViewModel, MemberCa
         action: MemberCardUiAction
     ) {
         when (action) {
-            is MemberCardUiAction.NavigateToReenrollAction -> findNavController().navigate(Uri.parse(getString(R.string.member_flows_funnel_type, "reenrollCoverage")))
+            is MemberCardUiAction.NavigateToReenrollAction -> (activity as? MainActivity)?.openRenewCoverageInAccount()
             is MemberCardUiAction.ToggleBottomSheetUiAction -> action.scope.launch {
                 // Showing and hiding the sheet are suspend calls, so they run in the scope the
                 // action carries. That scope comes from rememberCoroutineScope in UpdateScreen, so
@@ -152,7 +153,7 @@ class MemberCardFragment : Hilt_MemberCardFragment<MemberCardViewModel, MemberCa
         )
     }
 
-    private fun LazyListScope.toggleBottomSheetContent(
+    internal fun LazyListScope.toggleBottomSheetContent(
         bottomContentState: MemberCardState.BottomContentState,
         viewState: MemberCardBottomSheetViewState,
         scope: CoroutineScope,
@@ -174,14 +175,8 @@ class MemberCardFragment : Hilt_MemberCardFragment<MemberCardViewModel, MemberCa
         // There is one row per member, and an empty list gives an empty sheet. A click sends the
         // member together with the scope and sheet state, so the ViewModel can both switch members
         // and close the sheet.
-        items(viewState.members) { member ->
-            HeaderAndStringBodySmall(
-                Modifier
-                    .fillMaxWidth()
-                    .clickable { viewModel.onAction(MemberCardAction.MemberClicked(member, scope, sheetState)) },
-                member
-            )
-        }
+        val switchMembersItem = SwitchMembersItem(viewState.members, this@MemberCardFragment, scope, sheetState)
+        items(viewState.members.size) { position -> with(switchMembersItem) { invoke(position) } }
     }
 
     @Composable
@@ -193,7 +188,7 @@ class MemberCardFragment : Hilt_MemberCardFragment<MemberCardViewModel, MemberCa
         topBar = {
             NavigateUpToolbar(
                 title = stringResource(R.string.member_id_card),
-                onNavigateUp = { findNavController().navigateUp() },
+                onUpPressed = { findNavController().navigateUp() },
                 actions = {
                     IconButton(
                         onClick = { },
@@ -222,7 +217,7 @@ class MemberCardFragment : Hilt_MemberCardFragment<MemberCardViewModel, MemberCa
     )
 
     @Composable
-    private fun ActiveView(
+    internal fun ActiveView(
         state: AccountActiveViewState,
         scope: CoroutineScope,
         sheetState: ModalBottomSheetState
@@ -238,7 +233,7 @@ class MemberCardFragment : Hilt_MemberCardFragment<MemberCardViewModel, MemberCa
     }
 
     @Composable
-    private fun MemberCardButtons(
+    internal fun MemberCardButtons(
         state: AccountActiveViewState,
         scope: CoroutineScope,
         sheetState: ModalBottomSheetState
@@ -271,7 +266,7 @@ class MemberCardFragment : Hilt_MemberCardFragment<MemberCardViewModel, MemberCa
     }
 
     @Composable
-    private fun MemberCard(state: AccountActiveViewState) {
+    internal fun MemberCard(state: AccountActiveViewState) {
         // The card animates towards the angle from the view state over 500 ms. Every frame changes
         // rotation.value, which both turns the layer below and decides which face is drawn.
         val rotation = animateFloatAsState(state.cardAngle(), tween(500, easing = FastOutSlowInEasing))
@@ -307,8 +302,8 @@ class MemberCardFragment : Hilt_MemberCardFragment<MemberCardViewModel, MemberCa
                 product?.let { Text(text = it, style = MaterialTheme.typography.body2) }
             }
 
-            HeaderAndStringBodySmall(viewState = nameAndIdViewState)
-            HeaderAndStringBodySmall(viewState = planNameAndDatesViewState)
+            HeaderAndStringBodySmall(labelAndValueViewState = nameAndIdViewState)
+            HeaderAndStringBodySmall(labelAndValueViewState = planNameAndDatesViewState)
 
             Divider(color = colorResource(R.color.silver))
             Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top) {
@@ -329,8 +324,8 @@ class MemberCardFragment : Hilt_MemberCardFragment<MemberCardViewModel, MemberCa
                 fontSize = 16.sp,
                 fontWeight = FontWeight.Bold
             )
-            HeaderAndStringBodySmall(viewState = nonEmergencyViewState)
-            HeaderAndStringBodySmall(viewState = emergencyViewState)
+            HeaderAndStringBodySmall(labelAndValueViewState = nonEmergencyViewState)
+            HeaderAndStringBodySmall(labelAndValueViewState = emergencyViewState)
         }
     }
 
@@ -351,8 +346,8 @@ class MemberCardFragment : Hilt_MemberCardFragment<MemberCardViewModel, MemberCa
                 fontSize = 16.sp,
                 fontWeight = FontWeight.Bold
             )
-            HeaderAndStringBodySmall(viewState = state.nonEmergencyClaim)
-            HeaderAndStringBodySmall(viewState = state.emergencyClaim)
+            HeaderAndStringBodySmall(labelAndValueViewState = state.nonEmergencyClaim)
+            HeaderAndStringBodySmall(labelAndValueViewState = state.emergencyClaim)
         }
 
         Column(
@@ -402,41 +397,41 @@ class MemberCardFragment : Hilt_MemberCardFragment<MemberCardViewModel, MemberCa
     }
 
     @Composable
-    private fun InactiveView(state: AccountInactiveViewState) {
+    internal fun InactiveView(state: AccountInactiveViewState) {
         Surface(modifier = Modifier.fillMaxSize(), color = colorResource(R.color.white)) {
             Column(
                 modifier = Modifier.padding(dimensionResource(R.dimen.large_margin_v2)),
                 verticalArrangement = Arrangement.spacedBy(dimensionResource(R.dimen.medium_margin_v2))
             ) {
-                Text(text = state.title, style = MaterialTheme.typography.h6)
-                Text(text = state.description, style = MaterialTheme.typography.body2)
-                // The button only reports ReenrollClicked. Navigation happens later, when the
+                Text(text = state.cardNotAvailable, style = MaterialTheme.typography.h6)
+                Text(text = state.enrollInNewPlan, style = MaterialTheme.typography.body2)
+                // The button only reports GetQuoteClicked. Navigation happens later, when the
                 // ViewModel emits a NavigateToReenrollAction.
                 SmallButton(
                     viewState = state.buttonViewState,
                     modifier = Modifier.fillMaxWidth(),
                     colors = ButtonDefaults.buttonColors(),
-                    onClick = { viewModel.onAction(MemberCardAction.ReenrollClicked) }
+                    onClick = { viewModel.onAction(MemberCardAction.GetQuoteClicked) }
                 )
             }
         }
     }
 
     @Composable
-    private fun PendingView(state: AccountPendingViewState) {
+    internal fun PendingView(state: AccountPendingViewState) {
         Surface(modifier = Modifier.fillMaxSize(), color = colorResource(R.color.white), content = {
             Column(
                 modifier = Modifier.padding(dimensionResource(R.dimen.large_margin_v2)),
                 verticalArrangement = Arrangement.spacedBy(dimensionResource(R.dimen.medium_margin_v2))
             ) {
-                Text(text = state.title, style = MaterialTheme.typography.h6)
-                Text(text = state.description, style = MaterialTheme.typography.body2)
+                Text(text = state.cardNotAvailable, style = MaterialTheme.typography.h6)
+                Text(text = state.activationDate, style = MaterialTheme.typography.body2)
             }
         })
     }
 
     @Composable
-    private fun BottomHelpBar() {
+    internal fun BottomHelpBar() {
         BottomAppBar(
             backgroundColor = colorResource(R.color.white),
             elevation = dimensionResource(R.dimen.small_margin_v2),
@@ -472,8 +467,8 @@ class MemberCardFragment : Hilt_MemberCardFragment<MemberCardViewModel, MemberCa
             MemberCardViewState(
                 MemberCardState.AccountState.ACTIVE,
                 AccountActiveViewState(
-                    ButtonViewState(true, true, text = "Flip card", icon = null),
-                    ButtonViewState(true, true, text = "Switch member", icon = null),
+                    ButtonViewState(true, true, text = "Flip card", drawable = null),
+                    ButtonViewState(true, true, text = "Switch member", drawable = null),
                     FrontCardViewState(
                         deductibleViewState = StringLabelAndValueViewState(stringResource(R.string.deductible), value = "$500"),
                         emergencyViewState = StringLabelAndValueViewState(stringResource(R.string.for_emergency_labcorp_services), value = stringResource(R.string.do_not_charge_member)),
@@ -495,7 +490,7 @@ class MemberCardFragment : Hilt_MemberCardFragment<MemberCardViewModel, MemberCa
                 ),
                 AccountPendingViewState(stringResource(R.string.member_id_card_not_available), stringResource(R.string.member_id_card_availability, "Sept 22, 2022")),
                 AccountInactiveViewState(
-                    ButtonViewState(true, true, text = stringResource(R.string.get_a_quote), icon = R.drawable.v_forward),
+                    ButtonViewState(true, true, text = stringResource(R.string.get_a_quote), drawable = R.drawable.v_forward),
                     stringResource(R.string.member_id_card_not_available),
                     stringResource(R.string.enroll_in_new_plan)
                 ),

@@ -64,7 +64,7 @@ class MemberCardViewModel @Inject constructor(
   private fun onMemberCardSwitched(action: MemberCardAction.SwitchMember) {
     // A null state stays null.
     _state.value = state.value?.copy(
-      member = action.member
+      selectedMember = action.member
     )
     // Closes the sheet once a member is picked.
     sendAction(
@@ -104,7 +104,7 @@ class MemberCardViewModel @Inject constructor(
     _state.postValue(
       state.value?.copy(
         members = action.members,
-        member = setDefaultMember(action.members)
+        selectedMember = setDefaultMember(action.members)
       )
     )
   }
@@ -113,9 +113,9 @@ class MemberCardViewModel @Inject constructor(
   private fun setDefaultMember(members: List<SHMember>): SHMember {
     // An empty list, or one with no active member, yields SHMember.UNINITIALIZED.
     return members.find {
-      it.uuid == LocalStorage.currentMemberUuid && it.policy.isActive()
+      it.uuid == LocalStorage.currentMemberUuid && it.policy.isActive
     } ?: members.find {
-      it.policy.isActive()
+      it.policy.isActive
     } ?: SHMember.UNINITIALIZED
   }
 }

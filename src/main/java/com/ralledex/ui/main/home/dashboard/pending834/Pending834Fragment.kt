@@ -29,7 +29,7 @@ class Pending834Fragment : Hilt_Pending834Fragment<FragmentPending834Binding>() 
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         super.onCreateView(inflater, container, savedInstanceState)
 
         // This screen has no bottom navigation; it stays hidden while it shows.

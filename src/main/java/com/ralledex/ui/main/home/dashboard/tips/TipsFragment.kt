@@ -40,7 +40,7 @@ class TipsFragment : Hilt_TipsFragment<FragmentTipsBinding>() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         super.onCreateView(inflater, container, savedInstanceState)
         // Settings are applied before viewLifecycleOwner exists, so they are in place before the
         // url observer can call loadUrl.

@@ -18,13 +18,13 @@ class AccountActiveViewStateMapper @Inject constructor(
 ) : ViewStateMapper<MemberCardState, AccountActiveViewState> {
     /**
      * Only the front card is limited to the selected member. The buttons and back card get the
-     * whole state. isFrontCardOpen mirrors frontCardVisible unchanged.
+     * whole state. frontCardVisible is passed on unchanged.
      */
     override fun invoke(input: MemberCardState) = AccountActiveViewState(
         flipCardButtonViewState = flipCardButtonViewStateMapper.invoke(input),
-        switchMemberButtonViewState = switchMemberButtonViewStateMapper.invoke(input),
+        switchMemberViewState = switchMemberButtonViewStateMapper.invoke(input),
         frontCardViewState = frontCardViewStateMapper.invoke(input.selectedMember),
         backCardViewState = backCardViewStateMapper.invoke(input),
-        isFrontCardOpen = input.frontCardVisible
+        frontCardVisible = input.frontCardVisible
     )
 }

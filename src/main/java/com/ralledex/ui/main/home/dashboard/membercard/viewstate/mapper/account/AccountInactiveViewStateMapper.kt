@@ -17,13 +17,13 @@ class AccountInactiveViewStateMapper @Inject constructor(
      * button is always visible and enabled.
      */
     override fun invoke(input: MemberCardState) = AccountInactiveViewState(
-        getAQuoteButtonViewState = ButtonViewState(
-            visisble = true,
+        buttonViewState = ButtonViewState(
+            isVisible = true,
             enabled = true,
             text = resourcesWrapper.getString(R.string.get_a_quote),
-            imageId = R.drawable.v_forward
+            drawable = R.drawable.v_forward
         ),
-        title = resourcesWrapper.getString(R.string.member_id_card_not_available),
-        subTitle = resourcesWrapper.getString(R.string.enroll_in_new_plan)
+        cardNotAvailable = resourcesWrapper.getString(R.string.member_id_card_not_available),
+        enrollInNewPlan = resourcesWrapper.getString(R.string.enroll_in_new_plan)
     )
 }

@@ -23,8 +23,8 @@ class AccountPendingViewStateMapper @Inject constructor(
             policy?.startDate.formatDateTo(DateFormatType.MMMdyyyy)
 
         return AccountPendingViewState(
-            title = resourcesWrapper.getString(R.string.member_id_card_not_available),
-            subTitle = resourcesWrapper.getString(
+            cardNotAvailable = resourcesWrapper.getString(R.string.member_id_card_not_available),
+            activationDate = resourcesWrapper.getString(
                 R.string.member_id_card_availability,
                 availableDate
             )

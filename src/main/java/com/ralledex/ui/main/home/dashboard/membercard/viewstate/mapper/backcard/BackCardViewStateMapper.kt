@@ -62,16 +62,16 @@ class BackCardViewStateMapper @Inject constructor(
         }
 
         return BackCardViewState(
-            nonEmergentClaims = StringLabelAndValueViewState(
+            nonEmergencyClaim = StringLabelAndValueViewState(
                 label = resourcesWrapper.getString(R.string.for_non_emergency_claims),
                 value = resourcesWrapper.getString(R.string.for_non_emergency_claims_directions)
             ),
-            emergentClaims = StringLabelAndValueViewState(
+            emergencyClaim = StringLabelAndValueViewState(
                 label = resourcesWrapper.getString(R.string.for_emergency_claims),
                 value = resourcesWrapper.getString(R.string.for_emergency_claims_directions)
             ),
-            callUsAt = callUsAt,
-            sidecarWebsite = sidecarWebsite
+            callUsText = callUsAt,
+            visitWebsiteText = sidecarWebsite
         )
     }
 }

@@ -17,7 +17,7 @@ class MemberCardBottomSheetViewStateMapper @Inject constructor(
     override fun invoke(input: MemberCardState): MemberCardBottomSheetViewState =
         when (input.bottomContentState) {
             MemberCardState.BottomContentState.MEMBERS -> MemberCardBottomSheetViewState(
-                contentState = input.bottomContentState,
+                bottomContentState = input.bottomContentState,
                 members = input.members,
                 title = resourcesWrapper.getString(R.string.view_id_card_for),
             )

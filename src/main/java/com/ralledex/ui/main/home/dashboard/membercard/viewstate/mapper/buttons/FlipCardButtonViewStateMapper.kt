@@ -14,5 +14,5 @@ class FlipCardButtonViewStateMapper @Inject constructor(
      * The input is never read, so the flip button state is identical for every member card state.
      */
     override fun invoke(input: MemberCardState) =
-        ButtonViewState(true, true, label = resourcesWrapper.getString(R.string.flip_card), icon = R.drawable.v_flip)
+        ButtonViewState(true, true, text = resourcesWrapper.getString(R.string.flip_card), drawable = R.drawable.v_flip)
 }

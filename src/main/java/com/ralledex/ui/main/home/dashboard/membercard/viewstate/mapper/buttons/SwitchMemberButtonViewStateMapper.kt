@@ -15,5 +15,5 @@ class SwitchMemberButtonViewStateMapper @Inject constructor(
      * one active policy it is false.
      */
     override fun invoke(input: MemberCardState) =
-        ButtonViewState(true, input.members.count { it.policy.isActive } > 1, label = resourcesWrapper.getString(R.string.switch_member), icon = R.drawable.v_person)
+        ButtonViewState(true, input.members.count { it.policy.isActive } > 1, text = resourcesWrapper.getString(R.string.switch_member), drawable = R.drawable.v_person)
 }

@@ -22,19 +22,19 @@ class FrontCardViewStateMapper @Inject constructor(
      */
     override fun invoke(input: SHMember): FrontCardViewState =
         FrontCardViewState(
-            deductible = frontCardDeductibleMapper(input.policy),
-            emergency = frontCardEmergencyMapper(input.policy),
-            max = frontCardMaxMapper(input.policy),
-            name = StringLabelAndValueViewState(
+            deductibleViewState = frontCardDeductibleMapper(input.policy),
+            emergencyViewState = frontCardEmergencyMapper(input.policy),
+            maxOutOfPocketViewState = frontCardMaxMapper(input.policy),
+            nameAndIdViewState = StringLabelAndValueViewState(
                 input.fullName(),
                 value = "ID ${input.policy.policyId}",
             ),
-            nonEmergency = frontCardNonEmergencyMapper(input.policy),
-            policyAndDates = frontCardPolicyAndDatesMapper(input.policy),
-            providerEligibility = StringLabelAndValueViewState(resourcesWrapper.getString(R.string.provider_eligibility),
+            nonEmergencyViewState = frontCardNonEmergencyMapper(input.policy),
+            planNameAndDatesViewState = frontCardPolicyAndDatesMapper(input.policy),
+            providerEligibilityViewState = StringLabelAndValueViewState(resourcesWrapper.getString(R.string.provider_eligibility),
                 value = resourcesWrapper.getString(R.string.any_licensed_provider)),
-            odi = if (input.policy.showODI()) resourcesWrapper.getString(R.string.odi) else null,
-            referralsPreAuths = StringLabelAndValueViewState(resourcesWrapper.getString(R.string.referrals_pre_auths),
+            product = if (input.policy.showODI()) resourcesWrapper.getString(R.string.odi) else null,
+            referralsViewState = StringLabelAndValueViewState(resourcesWrapper.getString(R.string.referrals_pre_auths),
                 value = resourcesWrapper.getString(R.string.not_required)),
         )
 }
