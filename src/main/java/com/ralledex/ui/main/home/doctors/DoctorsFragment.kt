@@ -73,8 +73,8 @@ class DoctorsFragment : Hilt_DoctorsFragment<FragmentDoctorsBinding>() {
     }
 
     override fun setupAdapter() {
-        val listener = object : RecyclerViewClickListener<DoctorSpecialty> {
-            override fun onItemClicked(item: DoctorSpecialty) {
+        val listener = object : RecyclerViewClickListener<DoctorSpecialty?> {
+            override fun onItemClicked(item: DoctorSpecialty?) {
                 // The location permission check runs before the specialty is selected.
                 requestPermission()
                 doctorSearchViewModel.selectSpecialty(item)
@@ -83,7 +83,7 @@ class DoctorsFragment : Hilt_DoctorsFragment<FragmentDoctorsBinding>() {
         doctorSpecialtyAdapter = DoctorSpecialtyPaginatedGridAdapter(listener)
         binding.doctorSpecialtyRecyclerview.adapter = doctorSpecialtyAdapter
 
-        val listenerBookmarked = object : RecyclerViewClickListener<Doctor> {
+        val listenerBookmarked = object : RecyclerViewClickListener<Doctor?> {
             // A null item is ignored, so no doctor is selected.
             override fun onItemClicked(item: Doctor?) {
                 item?.let {
@@ -97,7 +97,7 @@ class DoctorsFragment : Hilt_DoctorsFragment<FragmentDoctorsBinding>() {
             LinearDividerItemDecoration(requireContext())
         )
 
-        val listenerPrevious = object : RecyclerViewClickListener<Doctor> {
+        val listenerPrevious = object : RecyclerViewClickListener<Doctor?> {
             override fun onItemClicked(item: Doctor?) {
                 item?.let {
                     doctorSearchViewModel.selectDoctor(it)

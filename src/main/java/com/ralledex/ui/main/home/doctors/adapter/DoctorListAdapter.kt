@@ -11,7 +11,7 @@ import com.ralledex.model.data.Doctor
 import com.ralledex.ui.general_adapters.RecyclerViewClickListener
 
 class DoctorListAdapter(
-    private val itemClickListener: RecyclerViewClickListener<Doctor>,
+    private val itemClickListener: RecyclerViewClickListener<Doctor?>,
     private val showDoctorPosition: Boolean? = false
 ) : ListAdapter<Doctor, DoctorViewHolder>(Doctor.DIFF_CALLBACK) {
 

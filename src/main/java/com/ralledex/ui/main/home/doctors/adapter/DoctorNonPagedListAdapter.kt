@@ -14,7 +14,7 @@ import com.ralledex.ui.general_adapters.RecyclerViewClickListener
  * This uses the same row layout as DoctorListAdapter but never caps the item count.
  */
 class DoctorNonPagedListAdapter(
-    private val itemClickListener: RecyclerViewClickListener<Doctor>,
+    private val itemClickListener: RecyclerViewClickListener<Doctor?>,
     private val showDoctorPosition: Boolean? = false
 ) : ListAdapter<Doctor, DoctorViewHolder>(Doctor.DIFF_CALLBACK) {
 
@@ -31,9 +31,9 @@ class DoctorNonPagedListAdapter(
 
     override fun onBindViewHolder(holder: DoctorViewHolder, position: Int) {
         if (showDoctorPosition == true) {
-            // The rank shown comes from the doctor's position_2 rather than the adapter index. It
+            // The rank shown comes from the doctor's position rather than the adapter index. It
             // need not match the row's place on screen.
-            holder.bind(getItem(position), itemClickListener, getItem(position).position_2)
+            holder.bind(getItem(position), itemClickListener, getItem(position).position)
         } else {
             holder.bind(getItem(position), itemClickListener)
         }

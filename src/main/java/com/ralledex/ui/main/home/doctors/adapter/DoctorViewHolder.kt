@@ -17,7 +17,7 @@ class DoctorViewHolder(var binding: ItemDoctorBinding) : RecyclerView.ViewHolder
      * item may be null. Every read is null-safe, so a null item clears the text fields instead of
      * throwing.
      */
-    fun bind(item: Doctor?, itemClickListener: RecyclerViewClickListener<Doctor>, position: Int? = null) {
+    fun bind(item: Doctor?, itemClickListener: RecyclerViewClickListener<Doctor?>, position: Int? = null) {
         // Only the taxonomy entry marked primary supplies the specialty. With none, the field is
         // cleared.
         binding.doctorSpecialty.text = item?.taxonomy?.find { it.primary == true }?.specialty
@@ -44,7 +44,7 @@ class DoctorViewHolder(var binding: ItemDoctorBinding) : RecyclerView.ViewHolder
         }
 
         val categoryScore = item?.qualityCategoryScore
-        val starScore = item?.cmsScore
+        val starScore = item?.getCmsScore()
         // The rating needs both parts. Otherwise it is hidden, so a reused row does not show the
         // previous doctor's rating.
         if (categoryScore != null && !starScore.isNullOrBlank()) {

@@ -39,7 +39,7 @@ class LanguageAdapter(private val itemClickListener: RecyclerViewClickListener<S
     inner class LanguageViewHolder(var binding: ItemRadiobuttonBinding)
         : RecyclerView.ViewHolder(binding.root) {
         fun bind(
-                item: String?,
+                item: String,
                 itemClickListener: RecyclerViewClickListener<String>
         ) {
             // The checked state is read only at bind time, so other rows show a new selectedItem

@@ -13,7 +13,7 @@ import com.ralledex.ui.general_adapters.RecyclerViewClickListener
 /**
  * Paged single-choice list of specialties. Rows are diffed by DoctorSpecialty.DIFF_CALLBACK.
  */
-class SpecialtyFilterAdapter(private val itemClickListener: RecyclerViewClickListener<DoctorSpecialty>)
+class SpecialtyFilterAdapter(private val itemClickListener: RecyclerViewClickListener<DoctorSpecialty?>)
     : PagedListAdapter<DoctorSpecialty, SpecialtyFilterAdapter.DoctorFilterSpecialtyViewHolder>(DoctorSpecialty.DIFF_CALLBACK) {
 
     var selectedItem: Int = -1
@@ -40,7 +40,7 @@ class SpecialtyFilterAdapter(private val itemClickListener: RecyclerViewClickLis
          */
         fun bind(
                 item: DoctorSpecialty?,
-                itemClickListener: RecyclerViewClickListener<DoctorSpecialty>
+                itemClickListener: RecyclerViewClickListener<DoctorSpecialty?>
         ) {
             // Same rule as the language list: -1 checks no row.
             binding.itemRadiobutton.isChecked = selectedItem == adapterPosition

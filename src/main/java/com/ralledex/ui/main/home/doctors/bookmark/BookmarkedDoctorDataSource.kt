@@ -79,7 +79,7 @@ class BookmarkedDoctorDataSource(
                     // Only HTTP failures reach requestErrorDom, carrying the status code. Other
                     // errors are only logged.
                     if (it is HttpException) {
-                        requestErrorDom.postValue(Event(ErrorDom(data = it.code())))
+                        requestErrorDom.postValue(Event(ErrorDom(code = it.code())))
                     }
                     Timber.e(it)
                 })
@@ -113,7 +113,7 @@ class BookmarkedDoctorDataSource(
                     _networkState.postValue(NetworkState.LOADED)
                 }, {
                     if (it is HttpException) {
-                        requestErrorDom.postValue(Event(ErrorDom(data = it.code())))
+                        requestErrorDom.postValue(Event(ErrorDom(code = it.code())))
                     }
                     Timber.e(it)
                 })

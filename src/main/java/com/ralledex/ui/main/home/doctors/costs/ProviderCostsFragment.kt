@@ -27,6 +27,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.MutableLiveData
 import androidx.navigation.fragment.findNavController
 import com.ralledex.R
+import com.ralledex.domain.provider.costs.domainmodel.SHProviderCost
 import com.ralledex.ui.main.home.doctors.costs.action.ProviderCostsAction
 import com.ralledex.ui.main.home.doctors.costs.action.ProviderCostsUiAction
 import com.ralledex.ui.main.home.doctors.costs.state.ProviderCostsState
@@ -68,7 +69,7 @@ class ProviderCostsFragment : Hilt_ProviderCostsFragment<
     override fun loadBundle() {
         viewModel.onAction(
             ProviderCostsAction.BundleLoadedAction(
-                arguments?.getParcelableArrayList<CostViewState>(
+                arguments?.getParcelableArrayList<SHProviderCost>(
                     "providerCostsKey"
                 ) ?: emptyList()
             )
@@ -85,8 +86,8 @@ class ProviderCostsFragment : Hilt_ProviderCostsFragment<
         ModalBottomSheetLayout(
             sheetContent = {
                 BottomSheetLayout(
-                    title = stringResource(R.string.about_cost_of_care),
-                    onCloseAction = {
+                    bottomContentTitle = stringResource(R.string.about_cost_of_care),
+                    onCloseClick = {
                         coroutineScope.launch {
                             bottomSheetState.hide()
                         }
@@ -118,7 +119,7 @@ class ProviderCostsFragment : Hilt_ProviderCostsFragment<
             topBar = {
                 NavigateUpToolbar(
                     title = stringResource(R.string.costs),
-                    onNavigation = {
+                    onUpPressed = {
                         findNavController().popBackStack()
                     },
                     actions = {
@@ -159,9 +160,7 @@ class ProviderCostsFragment : Hilt_ProviderCostsFragment<
      * LazyListScope receiver; the explanation is a single item.
      */
     private fun LazyListScope.bottomSheetContent() {
-        item {
-            ProviderCostsBottomSheetContent()
-        }
+        item(content = lambda2)
     }
 
     @Composable

@@ -42,7 +42,7 @@ class DoctorDetailFragment : Hilt_DoctorDetailFragment<FragmentDoctorDetailBindi
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         super.onCreateView(inflater, container, savedInstanceState)
         binding.viewmodel = viewModel
         setupViewPager()
@@ -109,7 +109,7 @@ class DoctorDetailFragment : Hilt_DoctorDetailFragment<FragmentDoctorDetailBindi
             }
         }
 
-        viewModel.isDoctorBookmarked().observe(viewLifecycleOwner) { isDoctorBookmarked ->
+        viewModel.isDoctorBookmarked.observe(viewLifecycleOwner) { isDoctorBookmarked ->
             if (isDoctorBookmarked) {
                 binding.doctordetailBookmark.setImageResource(R.drawable.avd_bookmark)
             } else {

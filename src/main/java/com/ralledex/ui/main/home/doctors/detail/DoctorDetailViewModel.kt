@@ -261,7 +261,7 @@ class DoctorDetailViewModel @Inject constructor(private val doctorApi: DoctorApi
         doctorDetailUI.description = doctorDetail?.description
         doctorDetailUI.affiliations = doctorDetail?.affiliations
         doctorDetailUI.qualityCategoryScore = doctorDetail?.qualityCategoryScore
-        doctorDetailUI.cmsScore = doctorDetail?.cmsScore
+        doctorDetailUI.cmsScore = doctorDetail?.getCmsScore()
         // The bookmark state is posted here as a side effect of building the UI. A missing flag
         // counts as not bookmarked.
         _isDoctorBookmarked.postValue(doctorDetail?.bookmarked ?: false)

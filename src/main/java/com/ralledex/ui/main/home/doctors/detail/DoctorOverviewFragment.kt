@@ -97,7 +97,7 @@ class DoctorOverviewFragment : Hilt_DoctorOverviewFragment<FragmentDoctorOvervie
         }
 
         binding.doctoroverviewAddress.setOnClickListener {
-            startActivity(primaryAddressUI?.getNavigationIntent())
+            primaryAddressUI?.let { startActivity(it.getNavigationIntent()) }
         }
     }
 
@@ -222,7 +222,7 @@ class DoctorOverviewFragment : Hilt_DoctorOverviewFragment<FragmentDoctorOvervie
 
     override fun setupAdapter() {
         adapter = DoctorNonPagedListAdapter(object :
-            RecyclerViewClickListener<Doctor> {
+            RecyclerViewClickListener<Doctor?> {
             override fun onItemClicked(vo: Doctor?) {
                 vo?.npi?.let {
                     // If the current doctor's npi is already on the stack, the clicked npi is

@@ -47,8 +47,8 @@ class DoctorSpecialtyFilterFragment :
 
     override fun setupAdapter() {
         adapter = SpecialtyFilterAdapter(object :
-            RecyclerViewClickListener<DoctorSpecialty> {
-            override fun onItemClicked(item: DoctorSpecialty) {
+            RecyclerViewClickListener<DoctorSpecialty?> {
+            override fun onItemClicked(item: DoctorSpecialty?) {
                 // An item missing from the current list yields -1, which clears the selection.
                 val position = adapter?.currentList?.indexOf(item)
                 position?.let { adapter?.selectedItem = it }

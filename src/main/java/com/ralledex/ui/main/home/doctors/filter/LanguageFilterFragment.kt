@@ -73,9 +73,9 @@ class LanguageFilterFragment : Hilt_LanguageFilterFragment<FragmentLanguageFilte
     override fun setupListeners() {
         binding.filterLanguageClose.setOnClickListener {
             findNavController().popBackStack()
-            // If the location filter is now on top, pop it as well, so closing leaves both filter
-            // screens.
-            if (findNavController().currentDestination?.id == R.id.locationFilterFragment) {
+            // If this filter screen is still on top after one pop, for example because it was
+            // pushed twice, pop again so the user lands back on the list.
+            if (findNavController().currentDestination?.id == R.id.languageFilterFragment) {
                 findNavController().popBackStack()
             }
         }
@@ -88,7 +88,7 @@ class LanguageFilterFragment : Hilt_LanguageFilterFragment<FragmentLanguageFilte
             }
             viewModel.applyLanguageFilter()
             findNavController().popBackStack()
-            if (findNavController().currentDestination?.id == R.id.locationFilterFragment) {
+            if (findNavController().currentDestination?.id == R.id.languageFilterFragment) {
                 findNavController().popBackStack()
             }
         }

@@ -30,7 +30,7 @@ class DoctorClusterListFragment : Hilt_DoctorClusterListFragment<FragmentDoctorC
     private var adapter: DoctorNonPagedListAdapter? = null
 
     override fun setupAdapter() {
-        adapter = DoctorNonPagedListAdapter(object : RecyclerViewClickListener<Doctor> {
+        adapter = DoctorNonPagedListAdapter(object : RecyclerViewClickListener<Doctor?> {
             override fun onItemClicked(item: Doctor?) {
                 // A null item selects nothing but still closes the list.
                 item?.let { doctorSearchViewModel.selectDoctor(it) }
@@ -45,7 +45,7 @@ class DoctorClusterListFragment : Hilt_DoctorClusterListFragment<FragmentDoctorC
     }
 
     override fun setupObservers() {
-        viewModel.getDoctorClusterList().observe(viewLifecycleOwner) { list ->
+        viewModel.doctorClusterList.observe(viewLifecycleOwner) { list ->
             binding.providerCount = list.size
             adapter?.submitList(list)
         }

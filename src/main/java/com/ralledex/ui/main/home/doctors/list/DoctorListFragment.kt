@@ -110,14 +110,14 @@ class DoctorListFragment : Hilt_DoctorListFragment<FragmentDoctorListBinding>(),
             }
 
             adapter = DoctorListAdapter(
-                object : RecyclerViewClickListener<Doctor> {
+                object : RecyclerViewClickListener<Doctor?> {
                     override fun onItemClicked(item: Doctor?) {
                         item?.let { doctorSearchViewModel.selectDoctor(it) }
                     }
                 },
                 true
             ).apply {
-                setUseDefaultItemCount(false)
+                useDefaultItemCount = false
             }
 
             doctorlistRecyclerview.adapter = adapter
@@ -126,12 +126,12 @@ class DoctorListFragment : Hilt_DoctorListFragment<FragmentDoctorListBinding>(),
 
     override fun setupObservers() {
         binding.run {
-            viewModel.doctorLiveDataList?.observe(viewLifecycleOwner) { adapter?.submitList(it) }
+            viewModel.getDoctorLiveDataList()?.observe(viewLifecycleOwner) { adapter?.submitList(it) }
 
             viewModel.doctorListUI.observe(viewLifecycleOwner) { uiModel ->
                 priceFairness = uiModel.priceFairness?.let { p -> if (p != -1) getString(p) else getString(R.string.price) } ?: getString(R.string.price)
             }
-            viewModel.doctorDataSourceFactory?.mutableLiveData?.observe(viewLifecycleOwner) {
+            viewModel.getDoctorDataSourceFactory()?.mutableLiveData?.observe(viewLifecycleOwner) {
                 it.networkState.observe(viewLifecycleOwner) {
                     // A loading state also hides the empty-list view.
                     doctorlistPageLoading.ivLoading.isVisible = it == NetworkState.LOADING
@@ -362,7 +362,7 @@ class DoctorListFragment : Hilt_DoctorListFragment<FragmentDoctorListBinding>(),
 
         // Picks up doctors loaded before the map was ready. addItems does not redraw by itself, so
         // cluster() below is needed to show the markers.
-        viewModel.doctorDataSourceFactory?.mutableLiveData?.value?.doctorList?.value?.let {
+        viewModel.getDoctorDataSourceFactory()?.mutableLiveData?.value?.doctorList?.value?.let {
             // Add the doctors to the clusterer.
             mClusterManager?.addItems(it)
 

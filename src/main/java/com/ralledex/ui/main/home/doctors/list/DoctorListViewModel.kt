@@ -45,8 +45,8 @@ constructor(
     val doctorClusterList: LiveData<List<Doctor>>
         get() = _doctorClusterList
 
-    private val _doctorFilter = MutableLiveData<Event<DoctorFilter>>()
-    val doctorFilter: LiveData<Event<DoctorFilter>>
+    private val _doctorFilter = MutableLiveData<Event<DoctorFilter?>>()
+    val doctorFilter: LiveData<Event<DoctorFilter?>>
         get() = _doctorFilter
 
     // -1 means no selection, which the apply functions map to null and so drop the query key.
@@ -139,7 +139,7 @@ constructor(
         // Invalidating makes the paged list ask the factory for a new source, so results reload
         // from the first page.
         invalidateDataSource()
-        doctorDataSourceFactory?.setQueryMap(queryMap)
+        doctorDataSourceFactory?.queryMap = queryMap
 
         _doctorListUI.postValue(doctor)
     }

@@ -99,14 +99,14 @@ class ProviderLocationsFragment: Hilt_ProviderLocationsFragment<ProviderLocation
             viewState = ProviderLocationsViewState(
                 listOf(
                     AddressAndPhoneItemViewState(
-                        fullAddress = "123 Long Beach St\nLong Beach, CA 98746",
-                        addressTypeStringResId = R.string.primary_address,
-                        phone = "123-123-1230",
+                        address = "123 Long Beach St\nLong Beach, CA 98746",
+                        addressLabel = R.string.primary_address,
+                        phoneFormatted = "123-123-1230",
                     ),
                     AddressAndPhoneItemViewState(
-                        fullAddress = "23 Elm St\nMaldives, IN 98765",
-                        addressTypeStringResId = R.string.other_address,
-                        phone = "555-010-4124",
+                        address = "23 Elm St\nMaldives, IN 98765",
+                        addressLabel = R.string.other_address,
+                        phoneFormatted = "555-010-4124",
                     )
                 )
             )

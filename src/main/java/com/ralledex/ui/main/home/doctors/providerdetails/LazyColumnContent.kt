@@ -44,16 +44,16 @@ class LazyColumnContent(private val viewState: ProviderDetailsViewState,
                         viewState = viewState.addressAndPhoneItemViewState
                     )
                     fragment.ViewProviderLocations(
-                        providerViewLocationsViewState =
+                        viewState =
                         viewState.providerViewLocationsViewState
                     )
                 }
             }
             // Called outside any item block, in the non-composable list-building scope, so it adds
             // list entries of its own rather than drawing inside an existing one.
-            headerAndStringItems(stringItemViewState =
+            headerAndStringItems(stringLabelAndListViewState =
             viewState.specialtiesViewState)
-            headerAndStringItems(stringItemViewState =
+            headerAndStringItems(stringLabelAndListViewState =
             viewState.languagesViewState)
 
             item {
@@ -69,11 +69,11 @@ class LazyColumnContent(private val viewState: ProviderDetailsViewState,
                     // Both cells take weight 1f, so gender and NPI each get half the row's width
                     // whatever their text length.
                     HeaderAndStringBody(
-                        stringItemViewState = viewState.genderViewState,
+                        labelAndValueViewState = viewState.genderViewState,
                         modifier = Modifier.weight(weight = 1f)
                     )
                     HeaderAndStringBody(
-                        stringItemViewState = viewState.npiViewState,
+                        labelAndValueViewState = viewState.npiViewState,
                         modifier = Modifier.weight(weight = 1f)
                     )
                 }

@@ -93,14 +93,14 @@ class ProviderDetailsFragment :
                 // differs, that screen gets no addresses.
                 findNavController().navigate(
                     R.id.action_provider_details_fragment_to_locations_fragment,
-                    bundleOf("providerAddressesKey" to action.locations))
+                    bundleOf("providerAddressesKey" to ArrayList(action.locations)))
             }
             is ProviderDetailsUiAction.NavigateToCostsAction -> {
                 // The key "providerCostsKey" must match what the costs destination reads from its
                 // arguments.
                 findNavController().navigate(
                     R.id.action_provider_details_fragment_to_costs_fragment,
-                    bundleOf("providerCostsKey" to action.costs))            }
+                    bundleOf("providerCostsKey" to ArrayList(action.costs)))            }
             is ProviderDetailsUiAction.NavigateToReviewsAction -> {
                 // The key "providerReviewsKey" must match what the reviews destination reads from
                 // its arguments.
@@ -116,27 +116,14 @@ class ProviderDetailsFragment :
         // The toolbar title comes from the provider name. Back pops this screen off the navigation
         // stack.
         ComposableCollapsingToolbarLayout(
-            title = viewState.providerName,
-            onBackPressed = { findNavController().popBackStack() },
-            onToolbarAction = { }
+            toolbarTitle = viewState.providerName,
+            navigationActions = { findNavController().popBackStack() },
+            menuActions = ProviderDetailsToolbarSetup
         ) {
-            Column {
-                ViewProviderLocations(viewState.providerViewLocationsViewState)
-                QualityCategoryScore(viewState.qualityCategoryViewState)
-                // Only one of the two always shows: either the review summary or the empty-review
-                // prompt. The section is never left blank.
-                if (viewState.providerReviewsSummaryViewState.isVisible) {
-                    ShowReviews(viewState.providerReviewsSummaryViewState)
-                } else {
-                    NoReviews()
-                }
-                // As with reviews, either the cost summary or the no-cost message is always drawn.
-                if (viewState.providerCostsSummaryViewState.isVisible) {
-                    ShowCosts(viewState.providerCostsSummaryViewState)
-                } else {
-                    NoCost()
-                }
-            }
+            // The scrolling list of sections (header, address, specialties, languages, gender and
+            // NPI, quality, reviews, costs) that LazyColumnContent lays out with this fragment's
+            // composables.
+            ProviderDetailsScreenContent(viewState, this)()
         }
     }
 
@@ -278,7 +265,7 @@ class ProviderDetailsFragment :
                 modifier = Modifier.height(165.dp),
                 horizontalArrangement = Arrangement.spacedBy(dimensionResource(R.dimen.small_margin_v2))
             ) {
-                items(providerReviewsSummaryViewState.items) { review ->
+                items(providerReviewsSummaryViewState.reviewViewStates) { review ->
                     ReviewCard(review, Modifier.clickable {
                         // Every card sends the same action with the same reviews model. Which card
                         // was tapped is not passed on.
@@ -352,7 +339,7 @@ class ProviderDetailsFragment :
                 modifier = Modifier.height(150.dp),
                 horizontalArrangement = Arrangement.spacedBy(dimensionResource(R.dimen.small_margin_v2))
             ) {
-                items(costsViewState.costs) { cost ->
+                items(costsViewState.costSummaryViewStates) { cost ->
                     CostCard(cost, Modifier.clickable {
                         // As with the header row, every cost card passes the full provider cost
                         // list. The tapped cost is not singled out.
@@ -369,9 +356,9 @@ class ProviderDetailsFragment :
         // placeholders. The arguments are positional and must keep the constructor's order.
         UpdateScreen(ProviderDetailsViewState(
             AddressAndPhoneItemViewState(
-                title = "123 Long Beach St\nLong Beach, CA 90910",
-                label = R.string.primary_address,
-                phoneNumber = "123-123-1230"
+                address = "123 Long Beach St\nLong Beach, CA 90910",
+                addressLabel = R.string.primary_address,
+                phoneFormatted = "123-123-1230"
             ),
             StringLabelAndValueViewState("Gender", true, "Female"),
             StringLabelAndListViewState(R.string.languages, true,
@@ -379,30 +366,30 @@ class ProviderDetailsFragment :
             StringLabelAndValueViewState("NPI", true, "123891238"),
             "General Practice",
             ProviderCostsSummaryViewState(
-                isVisible = false,
-                costs = listOf(
+                costIsEmpty = true,
+                costSummaryViewStates = listOf(
                     CostViewState(
                         "Initial Visit",
                         0,
-                        beforeNegotiationAmount = 12.0,
-                        afterNegotiationAmount = 10.0,
+                        marketRate = 12.0,
+                        sidecarCovers = 10.0,
                         "Provider fee for doctor visit",
                         "Standard")
                 ),
-                priceFairness = 1,
-                priceFairnessTextValue = "low",
+                costsTotalCount = 1,
+                priceFairness = "low",
                 emptyList()
                 ),
             "Jordan Sample",
             ProviderReviewsSummaryViewState(
-                isVisible = false,
+                noReviews = true,
                 overallRating = 3.0,
                 reviewCount = 14,
-                items = listOf(
+                reviewViewStates = listOf(
                     ReviewViewState(
                         "bedside" to 0.0,
                         date = "Jan 15, 2021",
-                        title = "This doctor was amazing",
+                        description = "This doctor was amazing",
                         "negotiate" to 0.0,
                         3.5,
                         "receipt" to 0.0,

@@ -22,7 +22,7 @@ class ProviderDetailsScreenContent(
         LazyColumn(
             contentPadding = PaddingValues(bottom = dimensionResource(
                 id = R.dimen.xl_margin_v2)),
-            content = ProviderDetailsItems(
+            content = LazyColumnContent(
                 viewState,
                 fragment
             )

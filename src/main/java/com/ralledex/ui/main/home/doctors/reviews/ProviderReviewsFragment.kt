@@ -123,7 +123,7 @@ class ProviderReviewsFragment :
                     horizontalAlignment = Alignment.Start
                 ) {
                     ComposableRatingBar(
-                        actualRating = viewState.averageRatingsViewState.overallRating
+                        rating = viewState.averageRatingsViewState.overallRating
                     )
                     // The count is passed twice: first to pick the plural form, then as the format
                     // argument, so a count of 1 selects the singular entry and 5 the plural one.
@@ -181,7 +181,7 @@ class ProviderReviewsFragment :
         ) {
             Text(text = category)
             ComposableRatingBar(
-                actualRating = rating
+                rating = rating
             )
         }
     }
@@ -189,7 +189,7 @@ class ProviderReviewsFragment :
     @Composable
     override fun PreviewScreen() {
         // The header reads only the ratings and reviewCount from averageRatingsViewState, so its
-        // dateLabel and reviewDescription are left empty.
+        // date and description are left empty.
         UpdateScreen(
             viewState = ProviderReviewsViewState(
                 averageRatingsViewState = ReviewViewState(
@@ -199,8 +199,8 @@ class ProviderReviewsFragment :
                     receipt = "Receipt" to 4.0,
                     overallRating = 4.0,
                     reviewCount = 5,
-                    dateLabel = "",
-                    reviewDescription = ""
+                    date = "",
+                    description = ""
                 ),
                 reviewViewStates = listOf(
                     ReviewViewState(
@@ -210,8 +210,8 @@ class ProviderReviewsFragment :
                         receipt = "Receipt" to 3.5,
                         overallRating = 4.0,
                         reviewCount = 0,
-                        dateLabel = "March 10, 2020",
-                        reviewDescription = "best doctor ever. best doctor ever. best doctor ever. best doctor ever. best doctor ever. best doctor ever. best doctor ever. best doctor ever. best doctor ever."
+                        date = "March 10, 2020",
+                        description = "best doctor ever. best doctor ever. best doctor ever. best doctor ever. best doctor ever. best doctor ever. best doctor ever. best doctor ever. best doctor ever."
                     )
                 ),
                 writeReviewButtonViewState = ButtonViewState.UNINITIALIZED

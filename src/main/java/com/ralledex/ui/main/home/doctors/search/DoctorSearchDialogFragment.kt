@@ -198,12 +198,12 @@ class DoctorSearchDialogFragment : Hilt_DoctorSearchDialogFragment<FragmentDocto
         })
 
         viewModel.doctorSuggestionList.observe(viewLifecycleOwner, {
-            val doctorSuggestionList: List<Doctor>? = it.getContentIfNotHandled()
+            val doctorSuggestionList: List<Any>? = it.getContentIfNotHandled()
             doctorSuggestionList?.let {
                 // Only one suggestion list is visible at a time; showing doctors hides locations.
                 binding.doctorsearchDialogDoctorsuggest.visibility = View.VISIBLE
                 binding.doctorsearchDialogLocationsuggest.visibility = View.GONE
-                doctorSuggestAdapter?.setDoctorSuggestionList(it)
+                doctorSuggestAdapter?.doctorSuggestionList = it
                 doctorSuggestAdapter?.notifyDataSetChanged()
             }
         })
@@ -215,7 +215,7 @@ class DoctorSearchDialogFragment : Hilt_DoctorSearchDialogFragment<FragmentDocto
                     binding.doctorsearchDialogDoctorsuggest.visibility = View.GONE
                     // Mirror of the doctor observer: locations shown, doctors hidden.
                     binding.doctorsearchDialogLocationsuggest.visibility = View.VISIBLE
-                    locationSuggestAdapter?.setLocationSuggestionList(it)
+                    locationSuggestAdapter?.locationSuggestionList = it
                     locationSuggestAdapter?.notifyDataSetChanged()
                 } else {
                     // Only one delivery is skipped; the flag is re-armed so later typing shows

@@ -16,7 +16,7 @@ import com.ralledex.util.getSpecialtyIconFromCategorySlug
  * pages arrive.
  */
 class DoctorSpecialtyPaginatedGridAdapter(
-    private val itemClickListener: RecyclerViewClickListener<DoctorSpecialty>,
+    private val itemClickListener: RecyclerViewClickListener<DoctorSpecialty?>,
 ) : PagedListAdapter<DoctorSpecialty, DoctorSpecialtyPaginatedGridAdapter.DoctorSpecialtyViewHolder>(
     DoctorSpecialty.DIFF_CALLBACK
 ) {
@@ -46,7 +46,7 @@ class DoctorSpecialtyPaginatedGridAdapter(
     ) : RecyclerView.ViewHolder(binding.root) {
         fun bind(
             item: DoctorSpecialty?,
-            itemClickListener: RecyclerViewClickListener<DoctorSpecialty>) {
+            itemClickListener: RecyclerViewClickListener<DoctorSpecialty?>) {
 
             binding.doctorSpecialty = item
             // A null item passes a null slug, so a placeholder row still gets an icon.

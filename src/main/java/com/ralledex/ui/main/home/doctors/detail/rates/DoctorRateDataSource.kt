@@ -88,7 +88,7 @@ class DoctorRateDataSource(
                         requestErrorDom.postValue(
                             Event(
                                 ErrorDom(
-                                    statusCode =
+                                    code =
                                         it.code()
                                 )
                             )
@@ -141,7 +141,7 @@ class DoctorRateDataSource(
                             requestErrorDom.postValue(
                                 Event(
                                     ErrorDom(
-                                        statusCode =
+                                        code =
                                             it.code()
                                     )
                                 )

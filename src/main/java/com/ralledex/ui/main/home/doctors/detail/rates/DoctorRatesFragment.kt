@@ -94,7 +94,7 @@ class DoctorRatesFragment : Hilt_DoctorRatesFragment<FragmentDoctorRatesBinding>
 
     private fun setupCostsLists() {
         adapter = DoctorRatePaginatedAdapter(
-            object : RecyclerViewClickListener<DoctorRate> {
+            object : RecyclerViewClickListener<DoctorRate?> {
                 override fun onItemClicked(item: DoctorRate?) {
                     // searchViewModel is set only outside dialog mode, so a dialog always takes
                     // the else branch.
@@ -112,7 +112,7 @@ class DoctorRatesFragment : Hilt_DoctorRatesFragment<FragmentDoctorRatesBinding>
                             )
                         )
                     } else {
-                        val startDestination = findNavController().graph.startDestination
+                        val startDestination = findNavController().graph.startDestinationId
                         // When the graph starts at careFragment, the pick is returned to the
                         // previous back-stack entry under "ratesUuid" and "category" rather than
                         // opening a dialog.
@@ -152,7 +152,7 @@ class DoctorRatesFragment : Hilt_DoctorRatesFragment<FragmentDoctorRatesBinding>
 
     override fun setupObservers() {
         // pagination error & loading ui updates
-        viewModel?.doctorRatesDataFactory?.mutableLiveData?.observe(viewLifecycleOwner, Observer {
+        viewModel?.getDoctorRatesDataFactory()?.mutableLiveData?.observe(viewLifecycleOwner, Observer {
             // This observer is added inside the outer one, so each new factory value gets its own
             // loading and empty-list observers. Any state other than LOADED shows the spinner.
             it.initialLoading.observe(viewLifecycleOwner) {
@@ -169,7 +169,7 @@ class DoctorRatesFragment : Hilt_DoctorRatesFragment<FragmentDoctorRatesBinding>
             })
         })
         // main pagination listener
-        viewModel?.doctorRatesLiveDataList?.observe(viewLifecycleOwner, Observer {
+        viewModel?.getDoctorRatesLiveDataList()?.observe(viewLifecycleOwner, Observer {
             adapter?.submitList(it)
         })
         viewModel?.doctorRatesError?.observe(viewLifecycleOwner, Observer {

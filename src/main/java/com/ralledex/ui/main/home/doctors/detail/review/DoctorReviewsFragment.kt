@@ -113,7 +113,7 @@ class DoctorReviewsFragment:
     override fun setupObservers() {
 
         // region ReviewDataFactory events
-        viewModel?.reviewDataFactory?.mutableLiveData?.observe(viewLifecycleOwner) { dataSource ->
+        viewModel?.getReviewDataFactory()?.mutableLiveData?.observe(viewLifecycleOwner) { dataSource ->
             dataSource.initialLoading.observe(viewLifecycleOwner) { networkState ->
                 if (networkState == NetworkState.LOADED) {
                     binding.doctorreviewLoading.visibility = View.GONE
@@ -150,7 +150,7 @@ class DoctorReviewsFragment:
         // endregion
 
         // region LiveData
-        viewModel?.reviewLiveDataList?.observe(viewLifecycleOwner) {
+        viewModel?.getReviewLiveDataList()?.observe(viewLifecycleOwner) {
             adapter?.submitList(it)
         }
         // endregion

@@ -78,7 +78,7 @@ class ReviewDataSource (
                     // Only HTTP failures reach requestErrorDom, carrying the status code; other
                     // errors are just logged, and the callback is not called either way.
                     if (it is HttpException) {
-                        requestErrorDom.postValue(Event(ErrorDom(httpCode = it.code())))
+                        requestErrorDom.postValue(Event(ErrorDom(code = it.code())))
                     }
                     Timber.e(it)
                 }))
@@ -109,7 +109,7 @@ class ReviewDataSource (
                         _networkState.postValue(NetworkState.LOADED)
                     }, {
                         if (it is HttpException) {
-                            requestErrorDom.postValue(Event(ErrorDom(httpCode = it.code())))
+                            requestErrorDom.postValue(Event(ErrorDom(code = it.code())))
                         }
                         Timber.e(it)
                     }))

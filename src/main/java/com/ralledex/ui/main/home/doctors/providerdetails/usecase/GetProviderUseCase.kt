@@ -8,7 +8,7 @@ import com.ralledex.domain_architecture.usecase.ReadUseCase
 import com.ralledex.domain_architecture.usecase.Result
 import javax.inject.Inject
 
-class GetProviderUseCase @Inject constructor(
+class GetProviderUseCase @Inject internal constructor(
     private val getProviderDetailsUseCase: GetProviderDetailsUseCase,
     private val getProviderCostsUseCase: GetProviderCostsUseCase,
     private val getProviderReviewsUseCase: GetProviderReviewsUseCase

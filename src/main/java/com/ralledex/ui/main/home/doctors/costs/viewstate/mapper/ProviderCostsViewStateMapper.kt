@@ -21,7 +21,7 @@ class ProviderCostsViewStateMapper @Inject constructor(
      */
     override fun invoke(input: ProviderCostsState): ProviderCostsViewState {
         return ProviderCostsViewState(
-            costsList = viewStateListMapper(input.providerCosts)
+            costsViewStates = viewStateListMapper(input.providerCosts)
         )
     }
 

@@ -9,14 +9,14 @@ import javax.inject.Inject
 class ProviderCostsSummaryViewStateMapper @Inject constructor(private val viewStateListMapper: CostViewStateListMapper)
     : ViewStateMapper<ProviderDetailsState, ProviderCostsSummaryViewState> {
     override fun invoke(input: ProviderDetailsState): ProviderCostsSummaryViewState {
-        // Only the first 5 costs become rows. numberOfCosts and providerCosts keep the full list,
-        // so 12 costs give 5 rows with numberOfCosts 12. noCosts is true only when the full list
-        // is empty.
+        // Only the first 5 costs become rows. costsTotalCount and providerCosts keep the full list,
+        // so 12 costs give 5 rows with costsTotalCount 12. costIsEmpty is true only when the full
+        // list is empty.
         return ProviderCostsSummaryViewState(
-                noCosts =  input.providerCosts.isEmpty(),
+                costIsEmpty =  input.providerCosts.isEmpty(),
                 priceFairness = input.provider.priceFairness.apiValue,
-                costs = viewStateListMapper(input.providerCosts.take(5)),
-                numberOfCosts = input.providerCosts.size,
+                costSummaryViewStates = viewStateListMapper(input.providerCosts.take(5)),
+                costsTotalCount = input.providerCosts.size,
                 providerCosts = input.providerCosts)
     }
 }

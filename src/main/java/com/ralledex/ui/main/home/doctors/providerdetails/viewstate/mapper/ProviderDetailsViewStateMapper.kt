@@ -30,17 +30,17 @@ class ProviderDetailsViewStateMapper @Inject constructor(
 
     override fun invoke(input: ProviderDetailsState): ProviderDetailsViewState {
         return ProviderDetailsViewState(
-            addressAndPhoneViewState = addressAndPhoneItemViewStateMapper(input.provider.primaryAddress),
-            genderIconResource = providerGenderMapper(input.provider),
-            languageString = providerLanguagesMapper(input.provider),
-            npiString = providerNpiMapper(input.provider),
-            title = input.provider.primaryTaxonomy.specialty,
-            costsSummaryViewState = providerCostsSummaryMapper(input),
-            name = input.provider.providerName(),
+            addressAndPhoneItemViewState = addressAndPhoneItemViewStateMapper(input.provider.primaryAddress),
+            genderViewState = providerGenderMapper(input.provider),
+            languagesViewState = providerLanguagesMapper(input.provider),
+            npiViewState = providerNpiMapper(input.provider),
+            primarySpecialty = input.provider.primaryTaxonomy.specialty,
+            providerCostsSummaryViewState = providerCostsSummaryMapper(input),
+            providerName = input.provider.providerName(),
             providerReviewsSummaryViewState = providerReviewsMapper(input),
-            viewLocationsViewState = providerViewLocationsViewStateMapper(input.provider),
+            providerViewLocationsViewState = providerViewLocationsViewStateMapper(input.provider),
             qualityCategoryViewState = providerQualityCategoryMapper(input.provider),
-            specialtiesViewStates = providerSpecialtiesMapper(input.provider)
+            specialtiesViewState = providerSpecialtiesMapper(input.provider)
         )
     }
 }

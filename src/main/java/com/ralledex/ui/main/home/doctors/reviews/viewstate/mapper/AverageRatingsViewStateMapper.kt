@@ -14,19 +14,19 @@ class AverageRatingsViewStateMapper @Inject constructor(
 ) : ViewStateMapper<SHAverageRatings, ReviewViewState> {
 
     /**
-     * The rating summary reuses the single-review ViewState. Patient name and date line stay
+     * The rating summary reuses the single-review ViewState. Description and date line stay
      * empty. Each category pairs its label with its score passed through roundedToOneDecimal, as
      * the overall rating does.
      */
     override fun invoke(input: SHAverageRatings): ReviewViewState =
         ReviewViewState(
-            averageBedSide = resourcesWrapper.getString(R.string.bedside) to input.bedside.roundedToOneDecimal(),
-            dateAndReviewCount = "",
-            patientName = "",
-            averageNegotiate = resourcesWrapper.getString(R.string.negotiate) to input.negotiate.roundedToOneDecimal(),
-            averageRating = input.overall.roundedToOneDecimal(),
-            averageReceipt = resourcesWrapper.getString(R.string.receipt) to input.receipt.roundedToOneDecimal(),
-            totalRatings = input.reviewCount,
-            averageWaitTime = resourcesWrapper.getString(R.string.wait_time) to input.waitTime.roundedToOneDecimal()
+            bedside = resourcesWrapper.getString(R.string.bedside) to input.bedside.roundedToOneDecimal(),
+            date = "",
+            description = "",
+            negotiate = resourcesWrapper.getString(R.string.negotiate) to input.negotiate.roundedToOneDecimal(),
+            overallRating = input.overall.roundedToOneDecimal(),
+            receipt = resourcesWrapper.getString(R.string.receipt) to input.receipt.roundedToOneDecimal(),
+            reviewCount = input.reviewCount,
+            waitTime = resourcesWrapper.getString(R.string.wait_time) to input.waitTime.roundedToOneDecimal()
         )
 }

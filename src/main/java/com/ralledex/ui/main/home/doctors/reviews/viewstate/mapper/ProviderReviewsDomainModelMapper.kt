@@ -16,6 +16,6 @@ class ProviderReviewsDomainModelMapper @Inject constructor() :
     override fun invoke(input: ProviderDetailsState): ProviderReviewsDomainModel =
         ProviderReviewsDomainModel(
             averageRatings = input.provider.averageRatings,
-            providerReviews = input.providerReviews
+            reviews = input.providerReviews
         )
 }

@@ -18,8 +18,8 @@ class WriteReviewButtonViewStateMapper @Inject constructor(
     override fun invoke(input: ProviderReviewsState): ButtonViewState =
         ButtonViewState(
             isVisible = true,
-            isEnabled = true,
-            margin = Padding(bottomDp = 24),
+            enabled = true,
+            padding = Padding(bottom = 24),
             text = resourcesWrapper.getString(R.string.write_a_review),
         )
 }
