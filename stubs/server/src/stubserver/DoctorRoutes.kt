@@ -35,14 +35,14 @@ fun doctorRoutes(r: Router, s: Store) {
         okEmpty()
     }
 
-    r.get("$base/members/{memberUuid}/bookmarks") { call ->
-        val member = s.member(call, call.path("memberUuid")).str("uuid")
+    r.get("$base/bookmarks") { call ->
+        val member = s.member(call, call.query("memberUuid")).str("uuid")
         pageOf(call, s.all("bookmarks").filter { it.str("memberUuid") == member }.sortedByDescending { it.str("createdAt") }
             .mapNotNull { b -> s.find("doctors", "npi", b.int("npi"))?.let { doctorView(s, it, member) } })
     }
 
-    r.get("$base/members/{memberUuid}/doctors/viewed") { call ->
-        val member = s.member(call, call.path("memberUuid")).str("uuid")
+    r.get("$base/doctors/viewed") { call ->
+        val member = s.member(call, call.query("memberUuid")).str("uuid")
         pageOf(call, s.all("viewedDoctors").filter { it.str("memberUuid") == member }.sortedByDescending { it.str("viewedAt") }
             .mapNotNull { v -> s.find("doctors", "npi", v.int("npi"))?.let { doctorView(s, it, member) } })
     }
@@ -191,6 +191,8 @@ private fun doctorView(s: Store, doctor: JsonObject, memberUuid: String?): JsonO
     val reviews = reviewsOf(s, doctor.str("npi"))
     fun average(key: String) = reviews.mapNotNull { it.dbl(key) }.takeIf { it.isNotEmpty() }?.average()?.let { round2(it) }
     return doctor.deepCopy()
+        // Doctor rows read the specialty from "taxonomy", the detail screen from "taxonomies".
+        .put("taxonomy", doctor.get("taxonomies")?.deepCopy())
         .put("bookmarked", memberUuid != null && s.all("bookmarks").any { it.str("memberUuid") == memberUuid && it.int("npi") == doctor.int("npi") })
         .put("reviewCount", reviews.size).put("rating", average("overall"))
         .put("averageRatings", json("npi" to doctor.int("npi"), "reviewCount" to reviews.size, "overall" to average("overall"),

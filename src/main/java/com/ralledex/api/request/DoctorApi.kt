@@ -86,18 +86,19 @@ interface DoctorApi {
         @Query("specialties") specialties: String?
     ): Observable<JsonElement>
 
-    @GET("$DOCTOR_BASEURL/members/{memberUuid}/doctors/viewed")
+    /** The member goes in the query: Retrofit takes no @Path after the paging @Query parameters. */
+    @GET("$DOCTOR_BASEURL/doctors/viewed")
     fun fetchPreviouslyViewedDoctorsRxJava(
         @Query("page") page: Int,
         @Query("size") size: Int,
-        @Path("memberUuid") memberUuid: String
+        @Query("memberUuid") memberUuid: String
     ): Observable<JsonElement>
 
-    @GET("$DOCTOR_BASEURL/members/{memberUuid}/bookmarks")
+    @GET("$DOCTOR_BASEURL/bookmarks")
     fun fetchBookMarkedDoctorsRxJava(
         @Query("page") page: Int,
         @Query("size") size: Int,
-        @Path("memberUuid") memberUuid: String
+        @Query("memberUuid") memberUuid: String
     ): Observable<JsonElement>
 
     @GET("$DOCTOR_BASEURL/specialties")
