@@ -158,6 +158,9 @@ fun androidx.fragment.app.Fragment.checkLocationPermission(): Boolean {
     }
 }
 
+@JvmName("checkLocationPermissionOf")
+fun checkLocationPermission(fragment: androidx.fragment.app.Fragment): Boolean = fragment.checkLocationPermission()
+
 fun androidx.fragment.app.Fragment?.checkFilePermission(): Boolean {
     // Both read and write must be held. A null receiver or context counts as not granted, so the
     // result is false.

@@ -6,11 +6,11 @@ import java.util.Locale
 
 fun Double?.formatPriceWithoutDecimal(
     defaultText: String = "$0",
-    rounding: RoundingMode = RoundingMode.HALF_UP
+    roundingMode: RoundingMode = RoundingMode.HALF_UP
 ): String {
     return if (this != null) {
         NumberFormat.getCurrencyInstance(Locale.US).apply {
-            roundingMode = rounding
+            this.roundingMode = roundingMode
             maximumFractionDigits = 0
         }.run {
             // Values strictly between -1 and 1 print "$0". So 0.6 gives "$0", not the "$1" HALF_UP

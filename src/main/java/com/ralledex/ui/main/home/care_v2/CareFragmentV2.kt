@@ -42,8 +42,8 @@ class CareFragmentV2 : Hilt_CareFragmentV2<FragmentCareV2Binding>() {
 
     private fun setupCareSpecialtyList() {
         val careSpecialtyAdapter =
-            CareSpecialtyGridRecyclerAdapter(object : RecyclerViewClickListener<CareSpecialty> {
-                override fun onItemClicked(item: CareSpecialty) {
+            CareSpecialtyGridRecyclerAdapter(object : RecyclerViewClickListener<CareSpecialty?> {
+                override fun onItemClicked(item: CareSpecialty?) {
                 }
             })
 

@@ -17,7 +17,7 @@ import com.ralledex.ui.custom_views.CheckBoxTriStates
 class CareFilterExpandableListAdapter(
     private val context: Context?,
     private val groupList: List<CareType?>,
-    private val childList: HashMap<String, List<CareType>>,
+    private val childList: HashMap<String, List<CareType>?>,
     private val expandableListView: ExpandableListView,
     var selectedItems: ArrayList<String>
 ) : BaseExpandableListAdapter() {
@@ -42,8 +42,8 @@ class CareFilterExpandableListAdapter(
         }
         // view is either the recycled row or the one just inflated above, so it is set by this
         // point.
-        val tricheckBox: CheckBoxTriStates = view!!.findViewById(R.id.ieg_tribox)
-        val boxView: TextView = view.findViewById(R.id.ieg_tribox_text)
+        val tricheckBox: CheckBoxTriStates = view!!.findViewById<CheckBoxTriStates>(R.id.ieg_tribox)!!
+        val boxView: TextView = view.findViewById<TextView>(R.id.ieg_tribox_text)!!
         // selectedCount counts this group's option values found in selectedItems.
         var selectedCount = 0
         val allChilds = mutableListOf<String>()
@@ -72,7 +72,7 @@ class CareFilterExpandableListAdapter(
                 expandableListView.expandGroup(groupPosition)
             }
         }
-        val imageView: ImageView = view.findViewById(R.id.ieg_tribox_indicator)
+        val imageView: ImageView = view.findViewById<ImageView>(R.id.ieg_tribox_indicator)!!
         // The arrow follows the group's own options, but the child rows come from childList under
         // the group label.
         imageView.visibility = if (childTypes.isEmpty()) View.GONE else View.VISIBLE
@@ -120,7 +120,7 @@ class CareFilterExpandableListAdapter(
                 context?.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
             view = layoutInflater.inflate(R.layout.item_checkbox, parent, false)
         }
-        val box: CheckBox = view!!.findViewById(R.id.iec_checkbox)
+        val box: CheckBox = view!!.findViewById<CheckBox>(R.id.iec_checkbox)!!
         HeapInternal.suppress_android_widget_TextView_setText(box, careType)
         // A selected group value shows every child checked, even when the child's own value is
         // absent.

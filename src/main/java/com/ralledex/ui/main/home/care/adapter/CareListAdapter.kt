@@ -13,7 +13,7 @@ import com.ralledex.ui.general_adapters.RecyclerViewClickListener
  * Rows come from a PagedList, and getItem can return null for a position not yet loaded. bind
  * takes Care? for that reason.
  */
-class CareListAdapter(private val itemClickListener: RecyclerViewClickListener<Care>) :
+class CareListAdapter(private val itemClickListener: RecyclerViewClickListener<Care?>) :
     PagedListAdapter<Care, CareViewHolder>(Care.DIFF_CALLBACK) {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CareViewHolder {
         val binding = DataBindingUtil.inflate<ItemCareBinding>(

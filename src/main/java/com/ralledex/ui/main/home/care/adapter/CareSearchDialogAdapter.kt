@@ -13,7 +13,7 @@ import com.ralledex.ui.general_adapters.RecyclerViewClickListener
  * The list is diffed with Care.DIFF_CALLBACK when a new list is submitted. It uses the same row
  * layout and view holder as CareListAdapter.
  */
-class CareSearchDialogAdapter(private val itemClickListener: RecyclerViewClickListener<Care>) :
+class CareSearchDialogAdapter(private val itemClickListener: RecyclerViewClickListener<Care?>) :
     ListAdapter<Care, CareViewHolder>(Care.DIFF_CALLBACK) {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CareViewHolder {
         val binding = DataBindingUtil.inflate<ItemCareBinding>(

@@ -12,7 +12,7 @@ import com.ralledex.model.data.CareSpecialty
 import com.ralledex.ui.general_adapters.RecyclerViewClickListener
 import com.ralledex.util.getSpecialtyIconFromCategorySlug
 
-class CareSpecialtyGridRecyclerAdapter(private val itemClickListener: RecyclerViewClickListener<CareSpecialty>):
+class CareSpecialtyGridRecyclerAdapter(private val itemClickListener: RecyclerViewClickListener<CareSpecialty?>):
     ListAdapter<CareSpecialty, CareSpecialtyGridRecyclerAdapter.CareSpecialtyViewHolder>(
         DiffCallback()
     ) {
@@ -26,7 +26,7 @@ class CareSpecialtyGridRecyclerAdapter(private val itemClickListener: RecyclerVi
 
         fun bind(
             item: CareSpecialty?,
-            itemClickListener: RecyclerViewClickListener<CareSpecialty>
+            itemClickListener: RecyclerViewClickListener<CareSpecialty?>
         ){
 
             binding.careSpecialty = item

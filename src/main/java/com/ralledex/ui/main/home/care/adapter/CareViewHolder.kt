@@ -11,7 +11,7 @@ import com.ralledex.util.getSpecialtyIconFromCategorySlug
  * to the click listener as is.
  */
 class CareViewHolder(var binding: ItemCareBinding) : RecyclerView.ViewHolder(binding.root) {
-    fun bind(item: Care?, itemClickListener: RecyclerViewClickListener<Care>) {
+    fun bind(item: Care?, itemClickListener: RecyclerViewClickListener<Care?>) {
         binding.careTitle = item?.title
         binding.itemCareImage.setImageResource((item?.categorySlug).getSpecialtyIconFromCategorySlug())
         itemView.setOnClickListener {

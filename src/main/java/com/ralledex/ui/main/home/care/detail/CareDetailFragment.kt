@@ -118,7 +118,7 @@ class CareDetailFragment : Hilt_CareDetailFragment<FragmentCareDetailBinding>(),
         binding.caredetailRelatecarelist.setOnFlingListener(null)
         helper.attachToRecyclerView(binding.caredetailRelatecarelist)
         binding.caredetailRelatecarelist.layoutManager =
-            PeekingLinearLayoutManager(context, LinearLayoutManager.HORIZONTAL)
+            PeekingLinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL)
 
         adapter = RelatedCareAdapter(object : RecyclerViewClickListener<Care> {
             override fun onItemClicked(item: Care) {

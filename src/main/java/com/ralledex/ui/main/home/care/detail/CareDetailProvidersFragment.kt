@@ -292,7 +292,7 @@ class CareDetailProvidersFragment :
             }
         }
 
-        viewModel.isMapShown().observe(viewLifecycleOwner) {
+        viewModel.isMapShown.observe(viewLifecycleOwner) {
             // Compared with true and false explicitly so a null value leaves the views unchanged.
             if (it == true) {
                 binding.mvMap.isVisible = true

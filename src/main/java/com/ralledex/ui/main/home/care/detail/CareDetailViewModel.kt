@@ -67,7 +67,7 @@ class CareDetailViewModel @Inject constructor(
     /**
      * Members load once, when first observed. A failure is logged and nothing is emitted.
      */
-    val members: LiveData<Result<MutableList<Member>?>> = liveData {
+    val members: LiveData<Result<List<Member>>> = liveData {
         try {
             emit(dashboardRepo.getMembers())
         } catch (e: Throwable) {
@@ -130,13 +130,13 @@ class CareDetailViewModel @Inject constructor(
             // The reverse geocode runs synchronously on the calling thread, before the request is
             // built. Only IOException is caught, so stateCode and postalCode stay null on that
             // failure.
-            val addresses = Geocoder(App.appContext, Locale.getDefault()).getFromLocation(
+            val addresses = Geocoder(App.appContext!!, Locale.getDefault()).getFromLocation(
                     queryMap["locationLat"]?.toDoubleOrNull() ?: 33.0,
                     queryMap["locationLong"]?.toDoubleOrNull() ?: -97.0,
                     1
             )
-            stateCode = addresses.firstOrNull()?.adminArea?.let { getStateCodeFromState(it) }
-            postalCode = addresses.firstOrNull()?.postalCode
+            stateCode = addresses?.firstOrNull()?.adminArea?.let { getStateCodeFromState(it) }
+            postalCode = addresses?.firstOrNull()?.postalCode
         } catch (ex: IOException) {
             FirebaseCrashlytics.getInstance().recordException(ex)
         }
@@ -251,13 +251,13 @@ class CareDetailViewModel @Inject constructor(
         val useCareDetailUI = CareDetailUI(
                 uuid = careDetail?.uuid.orEmpty(),
                 title = careDetail?.title ?: careDetail?.name.orEmpty(),
-                categoryLabel = careDetail?.category?.capitalize().orEmpty(),
-                category = careDetail?.categorySlug.orEmpty(),
+                category = careDetail?.category?.capitalize().orEmpty(),
+                categorySlug = careDetail?.categorySlug.orEmpty(),
                 description = careDetail?.description.cleanUpDescription(),
-                legalText = careDetail?.descriptionAdditionalLegalText,
+                descriptionAdditionalLegalText = careDetail?.descriptionAdditionalLegalText,
                 filterLocation = _careDetailUI.value?.filterLocation ?: LocalStorage.loginCity ?: "Select a location",
-                isOtc = careDetail?.otcDrug ?: false,
-                requiresPrescription = if (careDetail?.drugCoverageRequired == true) {
+                otcDrug = careDetail?.otcDrug ?: false,
+                additionalPrescriptionDisclaimer = if (careDetail?.drugCoverageRequired == true) {
                     "Covered only with valid prescription. "
                 } else {
                     ""
@@ -293,7 +293,7 @@ class CareDetailViewModel @Inject constructor(
                 FilterUI(
                     R.string.quantity,
                     careDetail.quantity.selectedOrFirst()?.label?.capitalize() ?: "1",
-                    careDetail.quantity.ifEmpty { listOf(Type(label = "1", selected = true)) }
+                    careDetail.quantity.orEmpty().ifEmpty { listOf(Type(label = "1", selected = true)) }
                 )
             }
             else -> null
@@ -391,15 +391,15 @@ class CareDetailViewModel @Inject constructor(
         }
 
         val priceUI = CareDetailPriceUI(
-                title = remainingAllowanceAmount.formatPriceWithoutDecimal(roundingMode = RoundingMode.DOWN),
-                footer = allowanceWithLimitData.formatPriceWithoutDecimal(roundingMode = RoundingMode.DOWN),
-                text = when {
+                allowance = remainingAllowanceAmount.formatPriceWithoutDecimal(roundingMode = RoundingMode.DOWN),
+                benefitAmount = allowanceWithLimitData.formatPriceWithoutDecimal(roundingMode = RoundingMode.DOWN),
+                body1 = when {
                     // Deductible text shows only for an active policy with a positive remaining
                     // deductible.
                     remainingDeductible > 0.0 && isActive ->  R.string.s_will_pay_to_deductible_
                     else -> null
                 },
-                number = when {
+                body2 = when {
                     // The first matching case wins, so the order sets priority: pharmacy without a
                     // should-cost, then inactive policy, then the allowance state.
                     receivedAt == "pharmacy" && shouldCostData == null -> R.string.prescription_no_should_cost_body
@@ -410,21 +410,21 @@ class CareDetailViewModel @Inject constructor(
                     isStartSpendFromFirstDollar -> R.string.s_will_pay_to_allowance_threshold_met_
                     else -> R.string.s_will_pay_to_allowance_
                 },
-                numberBt = remainingDeductible.takeIf { it > 0.0 }?.let { it.formatPriceWithoutDecimal(roundingMode = RoundingMode.DOWN) },
-                coveredAmountText = if (careDetail?.categorySlug == "prescriptions") {
+                deductible = remainingDeductible.takeIf { it > 0.0 }?.let { it.formatPriceWithoutDecimal(roundingMode = RoundingMode.DOWN) },
+                disclaimer = if (careDetail?.categorySlug == "prescriptions") {
                     R.string.care_precription_disclaimer_pricefooter
                 } else {
                     R.string.care_disclaimer_pricefooter
                 },
-                shouldPayDeductible = isStartSpendFromFirstDollar,
-                shouldDisplayInformation = receivedAt != "pharmacy" || shouldCostData != null,
-                shouldDisplayCompletelyCovered = isBenefitAmountCompletelyCovered(careDetail, currentMember),
+                isThresholdPolicy = isStartSpendFromFirstDollar,
+                hasPrescriptionShouldCost = receivedAt != "pharmacy" || shouldCostData != null,
+                isBenefitAmountCompletelyCovered = isBenefitAmountCompletelyCovered(careDetail, currentMember),
                 shouldCost = shouldCostData.formatPriceWithoutDecimal(roundingMode = RoundingMode.DOWN),
-                isLoading = when (LocalStorage.policyStatus) {
+                showPlanPays = when (LocalStorage.policyStatus) {
                     "SUSPENDED", "CANCELLED" -> false
                     else -> true
                 },
-                treatTheSameAsInPerson = sideCareCoverData.formatPriceWithoutDecimal(roundingMode = RoundingMode.DOWN)
+                sidecarCovers = sideCareCoverData.formatPriceWithoutDecimal(roundingMode = RoundingMode.DOWN)
         )
         return priceUI
     }

@@ -18,7 +18,7 @@ import com.ralledex.util.getSpecialtyIconFromCategorySlug
 import java.math.RoundingMode
 
 class CareEpisodeAdapter(
-    private val itemClickListener: RecyclerViewClickListener<Fee>
+    private val itemClickListener: RecyclerViewClickListener<Fee?>
 ) : ListAdapter<Fee, CareEpisodeAdapter.CareEpisodeViewHolder>(
     DiffCallback()
 ) {
@@ -47,7 +47,7 @@ class CareEpisodeAdapter(
 
     inner class CareEpisodeViewHolder(private val binding: ItemCareepisodeCareBinding)
         : RecyclerView.ViewHolder(binding.root) {
-        fun bind(item: Fee, itemClickListener: RecyclerViewClickListener<Fee>) {
+        fun bind(item: Fee, itemClickListener: RecyclerViewClickListener<Fee?>) {
             binding.fee = item
 
             // A missing or zero add-on amount falls back to the base benefit amount

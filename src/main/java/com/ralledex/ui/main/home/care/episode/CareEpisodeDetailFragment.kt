@@ -32,7 +32,7 @@ class CareEpisodeDetailFragment :
         FragmentCareEpisodeDetailBinding.inflate(inflater, container, false)
 
     override fun setupAdapter() {
-        adapter = CareEpisodeAdapter(object : RecyclerViewClickListener<Fee> {
+        adapter = CareEpisodeAdapter(object : RecyclerViewClickListener<Fee?> {
             override fun onItemClicked(data: Fee?) {
                 // Only categorySlug and uuid are passed on, and a null Fee yields a Care with both
                 // set to null.
@@ -53,7 +53,7 @@ class CareEpisodeDetailFragment :
             event.contentIfNotHandled?.let {
                 // facility is set before submitList so the submitted rows bind with the current
                 // value.
-                adapter?.facility = viewModel.isFacility.get()
+                adapter?.isFacility = viewModel.isFacility().get()
                 adapter?.submitList(it)
             }
         }
@@ -217,7 +217,7 @@ class CareEpisodeDetailFragment :
         viewModel.careEpisodeDetailUI.observe(viewLifecycleOwner, Observer {
             // This keeps the adapter's facility flag in sync whenever the detail UI changes, even
             // when no new list arrives.
-            adapter?.facility = viewModel.isFacility.get()
+            adapter?.isFacility = viewModel.isFacility().get()
         })
 
         // Received item from search. Episodes fetch their details, other items open the main care detail screen

@@ -91,13 +91,13 @@ class CareEpisodeViewModel @Inject constructor(private val careApi: CareApi,
 
         var zipCode : String? = null
         try {
-            val geoCoder = Geocoder(App.appContext, Locale.getDefault())
+            val geoCoder = Geocoder(App.appContext!!, Locale.getDefault())
 
             // With no map point this looks up 0.0, 0.0; an IOException leaves zipCode null, so the
             // request falls back to the login zip code, then a fixed default.
             val address =  geoCoder.getFromLocation(mapLatLng.get()?.latitude ?: 0.0,mapLatLng.get()?.longitude ?: 0.0 , 1)
 
-            zipCode = address.firstOrNull()?.postalCode
+            zipCode = address?.firstOrNull()?.postalCode
 
         }catch (e : IOException){
             FirebaseCrashlytics.getInstance().recordException(e)
@@ -150,7 +150,7 @@ class CareEpisodeViewModel @Inject constructor(private val careApi: CareApi,
 
     private fun constructCareEpisodeDetail(careEpisode: CareEpisode?): CareEpisodeUI {
 
-        val rate = careEpisode?.rates?.currentRate
+        val rate = careEpisode?.rates?.getCurrentRate()
 
         val uuid = careEpisode?.uuid
         val title = careEpisode?.name
@@ -179,7 +179,7 @@ class CareEpisodeViewModel @Inject constructor(private val careApi: CareApi,
 
 
         val careDetailUI = CareEpisodeUI(uuid = uuid,
-            title = title, category = category, categorySlug = categorySlug, description = description , isActive = isActive, filterLocation = filterLocation,
+            title = title, category = category, categorySlug = categorySlug, description = description , showPlanPays = isActive, filterLocation = filterLocation,
             facilityBenefitAmount = facilityFacBenefit, facilityShouldCost = facilityFacExpense , facilitySidecarCovers = facilitySidecar ,
             nonFacilityBenefitAmount = nonFacilityfacBenefit, nonFacilityShouldCost = nonFacilityFacExpense, nonFacilitySidecarCovers = nonFacilitySidecar , receiveAt = receiveAt)
 
@@ -200,12 +200,12 @@ class CareEpisodeViewModel @Inject constructor(private val careApi: CareApi,
             }
 
 
-            val filter = FilterUI(title = R.string.received_at, value = defaultLocation, typeList = list)
+            val filter = FilterUI(title = R.string.received_at, selectedItemLabel = defaultLocation, typeList = list)
 
 
             // Labels not listed leave isFacility unchanged; constructPriceUI sets it again from
             // the same labels.
-            when (defaultLocation?.toUpperCase(Locale.getDefault())) {
+            when (defaultLocation?.uppercase(Locale.getDefault())) {
                 "INPATIENT FACILITY" -> {
                     isFacility.set(true)
                 }
@@ -347,7 +347,8 @@ class CareEpisodeViewModel @Inject constructor(private val careApi: CareApi,
                 }
                 .subscribe({
                     if (it.isSuccessful) {
-                        _carePriceUI.postValue(Event(constructPriceUI(it.body(), null)))
+                        _member.value = it.body()
+                        constructPriceUI(it.body(), null)
                     }
                     else if(it.code() == 401){
                         val error = getErrorFromResponse(it)
@@ -415,7 +416,7 @@ class CareEpisodeViewModel @Inject constructor(private val careApi: CareApi,
         //  Check the filter that is selected by the user or from the API to determine isFacility
 
 
-        when (receivedAt?.label?.toUpperCase(Locale.getDefault())) {
+        when (receivedAt?.label?.uppercase(Locale.getDefault())) {
             "INPATIENT FACILITY" -> {
                 isFacility.set(true)
 
@@ -509,9 +510,9 @@ class CareEpisodeViewModel @Inject constructor(private val careApi: CareApi,
             remainingText,
             footerText,
             allowanceIsMaxed,
-            facilityExpense = filteredExpense,
-            facilitySidecarMax = sidecarMaxText
-        )
+            shouldCost = filteredExpense,
+            sidecarCovers = sidecarMaxText
+        ).also { _carePriceUI.postValue(Event(it)) }
 
     }
 

@@ -26,7 +26,7 @@ class BodyPartFilterFragment: Hilt_BodyPartFilterFragment<FragmentBodyPartFilter
 
     private fun setupView() {
         // A null selection is shown as "", meaning no part selected.
-        binding.carefilterBodypartSelector.setCurrentSelectedPart(viewModel.bodyPartFilterItem .get() ?: "")
+        binding.carefilterBodypartSelector.currentSelectedPart = viewModel.bodyPartFilterItem .get() ?: ""
         // The body diagram follows the gender filter; any other value leaves the selector's
         // default view.
         when(viewModel.genderFilterItem.get()) {
@@ -50,14 +50,14 @@ class BodyPartFilterFragment: Hilt_BodyPartFilterFragment<FragmentBodyPartFilter
             // Reset clears both the view model and the selector, then applies, so an empty part is
             // stored and the screen closes.
             viewModel.bodyPartFilterItem.set("")
-            binding.carefilterBodypartSelector.setCurrentSelectedPart("")
+            binding.carefilterBodypartSelector.currentSelectedPart = ""
             applyFilter()
         }
     }
 
     private fun applyFilter() {
         // Stored before applyBodyPartFilter so the filter reads the new part.
-        viewModel.bodyPartFilterItem.set(binding.carefilterBodypartSelector.getCurrentSelectedPart())
+        viewModel.bodyPartFilterItem.set(binding.carefilterBodypartSelector.currentSelectedPart)
         viewModel.applyBodyPartFilter()
         findNavController().popBackStack()
         // Pops again if this screen is still on top after the first pop.

@@ -52,7 +52,7 @@ class CareTypeFilterFragment: Hilt_CareTypeFilterFragment<FragmentCareTypeFilter
     override fun setupObservers() {
         // Declared outside the observer, so listChild keeps entries from earlier emissions.
         var careTypes : List<CareType>? = null
-        val listChild = HashMap<String, List<String>?>()
+        val listChild = HashMap<String, List<CareType>?>()
 
         viewModel.careFilter.observe(viewLifecycleOwner,{
 
@@ -107,7 +107,7 @@ class CareTypeFilterFragment: Hilt_CareTypeFilterFragment<FragmentCareTypeFilter
             viewModel.careTypeFilterItem.set(ArrayList())
             adapter?.notifyDataSetChanged()
             resetFilter = false
-            viewModel.careListUI.getValue()?.setCaretypes(null)
+            viewModel.careListUI.getValue()?.caretypes = null
         }
 
         // Set on every apply, including Reset.

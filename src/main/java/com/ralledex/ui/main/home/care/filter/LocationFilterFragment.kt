@@ -37,7 +37,7 @@ class LocationFilterFragment() : Hilt_LocationFilterFragment<FragmentLocationFil
     private val viewModel: CareListViewModel by createViewModelLazy(
             CareListViewModel::class,
             { navGraphEntry.value.viewModelStore },
-            { HiltViewModelFactory.create(requireActivity(), navGraphEntry.value) }
+            factoryProducer = { HiltViewModelFactory.create(requireActivity(), navGraphEntry.value) }
     )
 
 
@@ -45,7 +45,7 @@ class LocationFilterFragment() : Hilt_LocationFilterFragment<FragmentLocationFil
     inflater: LayoutInflater,
     container: ViewGroup?,
     savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         super.onCreateView(inflater,container,savedInstanceState)
         // Must follow super.onCreateView, which creates the binding.
         binding.viewmodel = viewModel

@@ -35,8 +35,8 @@ class CareListViewModel @Inject constructor(private val careApi: CareApi) : Base
     private val _loadingFilters = MutableLiveData(true)
     val loadingFilters: LiveData<Boolean> = _loadingFilters
 
-    private val _careFilters = MutableLiveData<Event<CareFilter>>()
-    val careFilter: LiveData<Event<CareFilter>> = _careFilters
+    private val _careFilters = MutableLiveData<Event<CareFilter?>>()
+    val careFilter: LiveData<Event<CareFilter?>> = _careFilters
 
     private val _careListUI = MutableLiveData<CareListUI>()
     val careListUI: LiveData<CareListUI> = _careListUI
@@ -84,8 +84,8 @@ class CareListViewModel @Inject constructor(private val careApi: CareApi) : Base
         val state = _careListUI.value ?: CareListUI()
         // Invalidating the current data source makes the LivePagedListBuilder list build a fresh
         // one from the factory.
+        careDataSourceFactory?.queryMap = queryMap
         invalidateDataSource()
-        careDataSourceFactory?.setQueryMap(queryMap)
         careDataSourceFactory?.mutableLiveData?.value?.initialLoading
         _careListUI.postValue(state)
     }

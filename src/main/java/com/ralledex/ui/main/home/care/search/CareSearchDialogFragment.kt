@@ -71,7 +71,7 @@ class CareSearchDialogFragment : Hilt_CareSearchDialogFragment<FragmentCareSearc
 
   override fun setupAdapter() {
     adapter = CareSearchDialogAdapter(
-      object : RecyclerViewClickListener<Care> {
+      object : RecyclerViewClickListener<Care?> {
         override fun onItemClicked(item: Care?) {
           // Set before the null check, so it stays true even when item is null.
           viewModel.straightToDetail.set(true)

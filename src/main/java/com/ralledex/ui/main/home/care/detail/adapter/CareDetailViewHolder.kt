@@ -66,8 +66,8 @@ class CareDetailViewHolder constructor(
             doctor = item
 
             // The rating is shown only when both the category score and the CMS score are present.
-            if (item.qualityCategoryScore != null && !item.cmsScore.isNullOrBlank()) {
-                doctorCmsRating.makeBoldSpan(item.qualityCategoryScore, item.cmsScore)
+            if (item.qualityCategoryScore != null && !item.getCmsScore().isNullOrBlank()) {
+                doctorCmsRating.makeBoldSpan(item.qualityCategoryScore, item.getCmsScore().orEmpty())
                 doctorCmsRating.visibility = View.VISIBLE
             } else {
                 doctorCmsRating.visibility = View.GONE

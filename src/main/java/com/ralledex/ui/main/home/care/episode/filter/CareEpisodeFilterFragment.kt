@@ -74,7 +74,7 @@ class CareEpisodeFilterFragment: Hilt_CareEpisodeFilterFragment<FragmentCareEpis
                         // a later open pre-checks this choice.
                         map { typeItem -> typeItem.selected = typeItem.label == type.label }
                     }
-                    viewModel.constructPriceUI(type = type)
+                    viewModel.constructPriceUI(clickedFilter = type)
                     findNavController().popBackStack()
                 }
             }
