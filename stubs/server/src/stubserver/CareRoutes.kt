@@ -33,8 +33,9 @@ fun careRoutes(r: Router, s: Store) {
     r.get("$base/care/related") { call ->
         val care = s.find("care", "uuid", call.query("code") ?: fail(400, "Which care?")) ?: fail(404, "Care not found")
         val sameCategory = s.all("care").filter { it.str("categorySlug") == care.str("categorySlug") && it.str("uuid") != care.str("uuid") }
+        // receivedAt is the place's "location" value (as the detail's options send it), or "pharmacy".
         val place = call.query("receivedAt")
-        val samePlace = sameCategory.filter { c -> c.objects("receiveAt").any { it.str("label").equals(place, true) } }
+        val samePlace = sameCategory.filter { c -> c.objects("receiveAt").any { it.obj("queryMap")?.str("location").equals(place, true) } }
         ok(jsonArray((samePlace.ifEmpty { sameCategory }).map { careItem(it) }))
     }
 
@@ -92,19 +93,24 @@ private fun priced(target: JsonObject, marketRate: Double, area: Double, share: 
         .put("facilityBenefitAmount", round2(facility * share)).put("facilityCostAfterSidecar", round2(facility - facility * share))
 }
 
-/** model.data.CareDetail; the selected receive-at option (queryMap "receivedAt") is marked. */
+/**
+ * model.data.CareDetail. The app sends back the query map of the receive-at option it picked: the first option whose
+ * query map the request matches is marked selected, else the first one. Pharmacies are priced like the care.
+ */
 private fun careDetail(call: Call, s: Store, care: JsonObject, share: Double): JsonObject {
     val area = areaFactor(call, s)
     val marketRate = care.dbl("marketRate") ?: 0.0
     val facilityFactor = s.data.obj("pricing")!!.dbl("facilityFactor")!!
-    val chosen = call.query("receivedAt")
-    val receiveAt = care.objects("receiveAt").mapIndexed { i, type ->
-        type.deepCopy().put("selected", if (chosen == null) i == 0 else type.str("label").equals(chosen, true))
-    }
+    val options = care.objects("receiveAt")
+    val chosen = options.indexOfFirst { type ->
+        type.obj("queryMap")?.entrySet()?.all { (key, value) -> call.query(key) == value.asString } == true
+    }.coerceAtLeast(0)
+    val receiveAt = options.mapIndexed { i, type -> type.deepCopy().put("selected", i == chosen) }
+    val pharmacies = care.objects("pharmacies").map { priced(it.deepCopy(), it.dbl("marketRate") ?: 0.0, area, share, facilityFactor) }
     val detail = careItem(care).put("name", care.str("title")).put("description", care.obj("description"))
         .put("marketRate", marketRate).put("msaFactor", area).put("reimbursementPercentage", share)
         .put("averageUnitPrice", round2(marketRate * area)).put("receiveAt", jsonArray(receiveAt))
-        .put("prescriptionsCovered", true).put("pharmacies", care.get("pharmacies"))
+        .put("prescriptionsCovered", true).put("pharmacies", if (care.has("pharmacies")) jsonArray(pharmacies) else null)
     priced(detail, marketRate, area, share, facilityFactor)
     val facility = receiveAt.firstOrNull { it.bool("selected") == true }?.bool("facility") == true
     return detail.put("planPays", detail.dbl(if (facility) "facilityBenefitAmount" else "nonFacilityBenefitAmount"))
