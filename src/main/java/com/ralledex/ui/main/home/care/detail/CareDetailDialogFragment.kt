@@ -172,7 +172,7 @@ class CareDetailDialogFragment : Hilt_CareDetailDialogFragment<FragmentCareDetai
                             // Each pharmacy gets a pin, including grouped ones, so the map shows
                             // every location while the list shows one row per group.
                             // RoundingMode.DOWN drops the cents, so 49.99 shows as 49, not 50.
-                            val cost = item.nonFacilityCostAfterSidecar.formatPriceWithoutDecimal(rounding = RoundingMode.DOWN)
+                            val cost = item.nonFacilityCostAfterSidecar.formatPriceWithoutDecimal(roundingMode = RoundingMode.DOWN)
                             // Missing coordinates fall back to 0.0, which places the pin at
                             // latitude 0, longitude 0.
                             val position = LatLng(item.address?.lat?.toDouble() ?: 0.0,
@@ -411,7 +411,7 @@ class CareDetailDialogFragment : Hilt_CareDetailDialogFragment<FragmentCareDetai
         val lonCenter = mMap?.cameraPosition?.target?.longitude ?: -97.0
         viewModel.mapLatLon.set(LatLng(latCenter, lonCenter))
         viewModel.mapZoomInMiles.set(mMap?.getRadiusInMiles() ?: 5.0)
-        viewModel.fetchCareDetail(arguments?.getString(ARG_CARE_UUID), arguments?.getString(ARG_CARE_CATEGORY), calledFromDoneButton = true)
+        viewModel.fetchCareDetail(arguments?.getString(ARG_CARE_UUID), arguments?.getString(ARG_CARE_CATEGORY), updateMap = true)
     }
 
     /**
