@@ -21,8 +21,8 @@ import com.ralledex.util.makeBoldSpan
 import com.ralledex.util.makeClickableLink
 
 class CareServiceAdapter(
-    private val careClickListener: RecyclerViewClickListener<CareService>,
-    val providerClickListener: RecyclerViewClickListener<Provider>
+    private val careClickListener: RecyclerViewClickListener<CareService?>,
+    val providerClickListener: RecyclerViewClickListener<Provider?>
 ) :
     ListAdapter<CareService, CareServiceAdapter.CareServiceViewHolder>(CareService.DIFF_CALLBACK) {
 

@@ -52,10 +52,10 @@ class ReceiptDetailFragment :
 
             binding.receiptUI = it
             // Skipped while diagnoseAdapter is null, that is, until setupAdapter has run.
-            diagnoseAdapter?.submitList(it.diagnoses)
+            diagnoseAdapter?.submitList(it?.diagnoses)
             // Picasso shows the placeholder while loading and when the image URL is null.
             Picasso.get()
-                .load(it.image?.url)
+                .load(it?.image?.url)
                 .placeholder(R.drawable.v_expenses)
                 .into(binding.receiptImage)
 
@@ -64,8 +64,8 @@ class ReceiptDetailFragment :
                 findNavController().navigate(
                     R.id.receiptViewDialogFragment,
                     bundleOf(
-                        "receiptId" to it.id,
-                        "receiptImageURL" to it.image?.url
+                        "receiptName" to getString(R.string.receipt_d_, it?.id),
+                        "receiptImageURL" to it?.image?.url
                     )
                 )
             }

@@ -85,7 +85,7 @@ class ExpenseDataSource constructor(
                     // Only HTTP failures reach requestErrorDom; other errors are only logged.
                     // Neither path calls the callback.
                     if (it is HttpException) {
-                        requestErrorDom.postValue(Event(ErrorDom(httpCode = it.code())))
+                        requestErrorDom.postValue(Event(ErrorDom(code = it.code())))
                     }
                     Timber.e(it)
                 }
@@ -119,7 +119,7 @@ class ExpenseDataSource constructor(
                     },
                     {
                         if (it is HttpException) {
-                            requestErrorDom.postValue(Event(ErrorDom(httpCode = it.code())))
+                            requestErrorDom.postValue(Event(ErrorDom(code = it.code())))
                         }
                         Timber.e(it)
                     }

@@ -18,7 +18,7 @@ import org.joda.time.DateTime
  * handle null. Expense.DIFF_CALLBACK decides which items count as the same when pages update.
  */
 class ExpenseListAdapter constructor (
-    private val itemClickListener: RecyclerViewClickListenerPlus<Expense>
+    private val itemClickListener: RecyclerViewClickListenerPlus<Expense?>
 ) : androidx.paging.PagedListAdapter<Expense, ExpenseListAdapter.ExpenseViewHolder>(Expense.DIFF_CALLBACK) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ExpenseViewHolder {

@@ -107,7 +107,7 @@ class ExpensesFragment : Hilt_ExpensesFragment<FragmentExpensesBinding>() {
 
     override fun setupObservers() {
 
-        viewModel.getExpenseLiveDataList()?.observe(viewLifecycleOwner, Observer {
+        viewModel.expenseLiveDataList?.observe(viewLifecycleOwner, Observer {
         } )
 
         viewModel.members.observe(viewLifecycleOwner, Observer { event ->
@@ -160,7 +160,7 @@ class ExpensesFragment : Hilt_ExpensesFragment<FragmentExpensesBinding>() {
 
         var firstPass = true
 
-        val onItemClick = object : RecyclerViewClickListenerPlus<Expense> {
+        val onItemClick = object : RecyclerViewClickListenerPlus<Expense?> {
 
             override fun onItemClicked(item: Expense?) {
                 viewModel.selectExpense(item?.uuid)
@@ -177,13 +177,13 @@ class ExpensesFragment : Hilt_ExpensesFragment<FragmentExpensesBinding>() {
         val adapter = ExpenseListAdapter(onItemClick)
         binding.expensesList.adapter = adapter
 
-        viewModel.getExpenseLiveDataList()?.observe(viewLifecycleOwner, Observer {
+        viewModel.expenseLiveDataList?.observe(viewLifecycleOwner, Observer {
             adapter
                 .submitList(it) })
 
-        viewModel.getExpenseDataSourceFactory()?.getMutableLiveData()?.observe(viewLifecycleOwner, Observer { dataSource->
+        viewModel.expenseDataSourceFactory?.mutableLiveData?.observe(viewLifecycleOwner, Observer { dataSource->
 
-            dataSource?.getEmptyList()?.observe(viewLifecycleOwner, Observer {
+            dataSource?.emptyList?.observe(viewLifecycleOwner, Observer {
                 // Only the first empty-list value seen by this view fills the full-screen empty
                 // state. firstPass lives outside the data-source observer, so a data source
                 // created later, such as after a filter change, updates the inline empty state

@@ -130,7 +130,7 @@ class ExpensesViewModel @Inject constructor(
     val memberUuidObs = ObservableField<String?>()
 
     // Misc
-    val queryMap: HashMap<String, String?> = HashMap()
+    val queryMap: HashMap<String, String> = HashMap()
 
     fun getMembers() {
         subscription.add(
@@ -229,7 +229,7 @@ class ExpensesViewModel @Inject constructor(
         // A fresh map, so the upload list's filters stay apart from the main list's `queryMap`.
         // For example, the statuses join to "NEW, OPEN_PENDING_RECEIPT_SUBMISSION,
         // OPEN_PENDING_RECEIPT", with comma-space separators. A null memberUuid becomes "".
-        val queryMap: HashMap<String, String?> = hashMapOf(
+        val queryMap: HashMap<String, String> = hashMapOf(
             "sort" to "createdAt:desc",
             "statusList" to list.toString().removeSurrounding("[", "]"),
             "memberUuids" to (memberUuid ?: ""),
@@ -456,30 +456,30 @@ class ExpensesViewModel @Inject constructor(
         var careServicesDeductibleIncluded = false
 
         val expenseDetailUI = ExpenseDetailUI(
-            benefitAdjustmentTotal = expense.scrubbedScans?.firstOrNull()?.scrubbedData?.benefitAdjustmentTotal,
+            benefitAdjustment = expense.scrubbedScans?.firstOrNull()?.scrubbedData?.benefitAdjustmentTotal,
             claimTitle = expense.claimTitle,
             createdAt = formatDateTo(
                 expense.createdAt,
                 DateFormatType.MMMdyyyy,
-                convertToCurrentTimeZone = true
+                useTimezone = true
             ),
-            exceptionType = expense.scrubbedScans?.firstOrNull()?.scrubbedData?.exceptionType
+            isExceptionType = expense.scrubbedScans?.firstOrNull()?.scrubbedData?.exceptionType
                 ?: false,
-            failureType = expense.failureType,
+            failureStatus = expense.failureType,
             expenseProofsUI = ExpenseProofsUI(
                 receipts = expense.receipts?.sortedBy { it.createdAt },
                 receiptDueDate = expense.receiptDueDate?.let {
                     formatDateTo(
                         it,
                         DateFormatType.MMMd,
-                        convertToCurrentTimeZone = true
+                        useTimezone = true
                     )
                 } ?: ""
             ),
             expenseSummaryUI = ExpenseSummaryUI(
-                billedAmount = formatPrice(expense.totalAmount),
-                estNetCost = expense.sidecarShare?.let { formatPrice(it) },
-                estPlanPays = expense.memberShare?.let { formatPrice(it) },
+                amountBilled = formatPrice(expense.totalAmount),
+                finalShare = expense.sidecarShare?.let { formatPrice(it) },
+                planPays = expense.memberShare?.let { formatPrice(it) },
                 autoPay = expense.autopayDate?.let {
                     // Autopay counts as on only while its date is still in the future; a past date
                     // reads as off.
@@ -517,31 +517,31 @@ class ExpensesViewModel @Inject constructor(
                         formatPrice(it)
                     } else null
                 },
-                chiropractor = if (expense.chiropractor != 0) {
+                chiro = if (expense.chiropractor != 0) {
                     careServicesDeductibleIncluded = true
                     expense.chiropractor
                 } else {
                     null
                 },
-                speechTherapy = if (expense.speechTherapy != 0) {
+                speech = if (expense.speechTherapy != 0) {
                     careServicesDeductibleIncluded = true
                     expense.speechTherapy
                 } else {
                     null
                 },
-                physicalTherapy = if (expense.physicalTherapy != 0) {
+                physical = if (expense.physicalTherapy != 0) {
                     careServicesDeductibleIncluded = true
                     expense.physicalTherapy
                 } else {
                     null
                 },
-                occupationalTherapy = if (expense.occupationalThrapy != 0) {
+                occupational = if (expense.occupationalThrapy != 0) {
                     careServicesDeductibleIncluded = true
                     expense.occupationalThrapy
                 } else {
                     null
                 },
-                psychiatric = if (expense.psychiatric != 0) {
+                psych = if (expense.psychiatric != 0) {
                     careServicesDeductibleIncluded = true
                     expense.psychiatric
                 } else {
@@ -551,11 +551,11 @@ class ExpensesViewModel @Inject constructor(
             expenseTravelUI = expense.scrubbedScans?.firstOrNull()?.scrubbedData?.travelBenefit?.let {
                 ExpenseTravelUI(
                     lodgingBilledAmount = it.lodgingBilledAmount,
-                    lodgingTotalBenefitAmount = it.lodgingBenefitAmount,
-                    groundBilledAmount = it.groundTransitBilledAmount,
-                    groundTotalBenefitAmount = it.groundTransitBenefitAmount,
-                    flightBilledAmount = it.airTravelBilledAmount,
-                    flightTotalBenefitAmount = it.airTravelBenefitAmount
+                    lodgingBenefitAmount = it.lodgingBenefitAmount,
+                    groundTransitBilledAmount = it.groundTransitBilledAmount,
+                    groundTransitBenefitAmount = it.groundTransitBenefitAmount,
+                    airTravelBilledAmount = it.airTravelBilledAmount,
+                    airTravelBenefitAmount = it.airTravelBenefitAmount
                 )
             },
             id = expense.id,
@@ -570,7 +570,7 @@ class ExpensesViewModel @Inject constructor(
             uuid = expense.uuid,
             title = expense.title ?: expense.merchantName ?: "Expense #${expense.id}",
             transactions = expense.transactions,
-            toggleOn = expense.toggleOn
+            isEmergencyClaim = expense.toggleOn
         )
 
         // Uses the flag from the posted amounts. The estimate branch below has its own local flag
@@ -774,12 +774,12 @@ class ExpensesViewModel @Inject constructor(
                 val scheduledDate = formatDateTo(
                     if (autopay) expense.autopayDate else expense.paymentDueDate,
                     DateFormatType.MMMdyyyy,
-                    convertToCurrentTimeZone = true
+                    useTimezone = true
                 )
                 val dueByDate = formatDateTo(
                     expense.paymentDueDate,
                     DateFormatType.MMMdyyyy,
-                    convertToCurrentTimeZone = true
+                    useTimezone = true
                 )
                 val buttonTitle = if (autopay) R.string.pay_early else R.string.pay_now
                 ExpenseBubbleUI(
@@ -813,21 +813,20 @@ class ExpensesViewModel @Inject constructor(
                                 careServices.addAll(careServiceList)
                             }
 
-                            // Inpatient procedure info is shown as an extra service with careCode
+                            // Inpatient procedure info is shown as an extra service with careType
                             // "INPATIENT". Its net cost is 0.0 when the summary status is "fail"
                             // or the covered amount is missing.
                             if (it.inpatientProcedureInfo != null) {
                                 it.inpatientProcedureInfo?.also { inpatientProcedureInfo ->
                                     careServices.add(
                                         CareService(
-                                            backupStatus = inpatientProcedureInfo.marketRate,
-                                            careCode = "INPATIENT",
-                                            claimNumber = inpatientProcedureInfo.code,
-                                            netCost = inpatientProcedureInfo.coveredAmount.takeIf {
+                                            providerRate = inpatientProcedureInfo.marketRate,
+                                            careType = "INPATIENT",
+                                            code = inpatientProcedureInfo.code,
+                                            coveredAmount = inpatientProcedureInfo.coveredAmount.takeIf {
                                                 inpatientProcedureInfo.summary?.status != "fail"
                                             } ?: 0.0,
-                                            memberShare = 0.0,
-                                            notes = inpatientProcedureInfo.description,
+                                            name = inpatientProcedureInfo.description,
                                         )
                                     )
                                 }
@@ -843,10 +842,10 @@ class ExpensesViewModel @Inject constructor(
                         _expenseServicesUI.postValue(
                             Event(
                                 ExpenseServicesUI(
-                                    loading = true,
-                                    careServicesError = servicesError,
+                                    show = true,
+                                    message = servicesError,
                                     careServices = careServices,
-                                    status = status == "APPROVED_PENDING_SWIPE",
+                                    estimated = status == "APPROVED_PENDING_SWIPE",
                                     hideFooter = careServices.isEmpty() && hideFooter
                                 )
                             )
@@ -855,9 +854,9 @@ class ExpensesViewModel @Inject constructor(
                         _expenseServicesUI.postValue(
                             Event(
                                 ExpenseServicesUI(
-                                    loading = true,
-                                    careServicesError = R.string.services_error_message,
-                                    status = status == "APPROVED_PENDING_SWIPE",
+                                    show = true,
+                                    message = R.string.services_error_message,
+                                    estimated = status == "APPROVED_PENDING_SWIPE",
                                     hideFooter = true
                                 )
                             )
@@ -1001,7 +1000,7 @@ class ExpensesViewModel @Inject constructor(
 
     fun makePayment(amount: Double?, paymentMethod: PaymentMethod?) {
         val body = MakePayment(
-            amountApplied = amount,
+            amount = amount,
             paymentMethod = paymentMethod
         )
 
@@ -1044,6 +1043,43 @@ class ExpensesViewModel @Inject constructor(
                     vmButtonLoading.postValue(Event(false))
                 }, {
                     vmButtonLoading.postValue(Event(false))
+                    Timber.e(it)
+                })
+        )
+    }
+
+    /**
+     * Loads one receipt for the receipt detail screen: its provider, diagnoses, care services and
+     * image, with the provider's and the plan's totals as prices.
+     */
+    fun getReceiptDetail(file: Receipt?) {
+        subscription.add(
+            expenseApi.getReceiptDetail(file?.uuid ?: "")
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .doOnSubscribe { vmLoading.postValue(true) }
+                .subscribe({ response ->
+                    if (response.isSuccessful) {
+                        _receiptDetailUI.postValue(response.body()?.let { receipt ->
+                            ReceiptUI(
+                                id = receipt.id,
+                                providerName = receipt.provider?.name,
+                                providerAddress = receipt.provider?.address?.let {
+                                    "${it.street}\n${it.city}, ${it.state} ${it.zip}"
+                                },
+                                careServices = receipt.careServices,
+                                diagnoses = receipt.diagnoses,
+                                image = receipt.image,
+                                totalProviderRate = formatPrice(receipt.totalProviderRate),
+                                totalBenefitAmonunt = formatPrice(receipt.careServices?.sumOf { it.coveredAmount ?: 0.0 })
+                            )
+                        })
+                    } else
+                        vmRequestErrorMessage.postValue(Event(getErrorFromResponse(response)))
+
+                    vmLoading.postValue(false)
+                }, {
+                    vmLoading.postValue(false)
                     Timber.e(it)
                 })
         )

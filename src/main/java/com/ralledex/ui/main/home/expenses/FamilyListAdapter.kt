@@ -14,7 +14,7 @@ import com.ralledex.ui.general_adapters.RecyclerViewClickListener
  */
 class FamilyListAdapter constructor(
     private val list: List<Member>?,
-    private val itemClickListener: RecyclerViewClickListener<Member>
+    private val itemClickListener: RecyclerViewClickListener<Member?>
 ) :
     RecyclerView.Adapter<FamilyListAdapter.FamilyViewHolder>() {
 

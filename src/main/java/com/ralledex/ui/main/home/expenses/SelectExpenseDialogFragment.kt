@@ -65,7 +65,7 @@ class SelectExpenseDialogFragment :
         } else {
             val adapter = FamilyListAdapter(
                 members,
-                object : RecyclerViewClickListener<Member>{
+                object : RecyclerViewClickListener<Member?>{
                     override fun onItemClicked(item: Member?) {
                         binding.loading = true
                         // This reloads the expense list for the chosen member. Loading stays on
@@ -87,7 +87,7 @@ class SelectExpenseDialogFragment :
     private fun setupExpenseList() {
         viewModel.initialUploadExpenseList()
 
-        adapter = ExpenseListAdapter(object : RecyclerViewClickListenerPlus<Expense> {
+        adapter = ExpenseListAdapter(object : RecyclerViewClickListenerPlus<Expense?> {
             override fun onSecondaryItemClicked(item: Expense?) {
 
             }

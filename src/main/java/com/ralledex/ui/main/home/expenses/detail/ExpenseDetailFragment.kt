@@ -79,7 +79,7 @@ class ExpenseDetailFragment : Hilt_ExpenseDetailFragment<FragmentExpenseDetailBi
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         // The base class creates the binding here, so binding must not be touched before this
         // call.
         super.onCreateView(inflater, container, savedInstanceState)
@@ -115,7 +115,7 @@ class ExpenseDetailFragment : Hilt_ExpenseDetailFragment<FragmentExpenseDetailBi
         // Create an instance of CareServiceAdapter passing the click listeners
         careServiceAdapter =
             CareServiceAdapter(
-                carePackageListClickListener = object : RecyclerViewClickListener<CareService?> {
+                careClickListener = object : RecyclerViewClickListener<CareService?> {
                     override fun onItemClicked(item: CareService?) {
                         // Skips the navigate when the dialog is already the current destination,
                         // so a repeated tap does not open it twice.
@@ -133,7 +133,7 @@ class ExpenseDetailFragment : Hilt_ExpenseDetailFragment<FragmentExpenseDetailBi
                         }
                     }
                 },
-                doctorListClickListener = object : RecyclerViewClickListener<Provider?> {
+                providerClickListener = object : RecyclerViewClickListener<Provider?> {
                     override fun onItemClicked(item: Provider?) {
                         // An npi that is null or not numeric ignores the click. The destination
                         // receives the npi as an Int.
@@ -156,13 +156,14 @@ class ExpenseDetailFragment : Hilt_ExpenseDetailFragment<FragmentExpenseDetailBi
 
         // Create an instance of FilesAdapter
         expenseFilesAdapter = ExpenseFilesAdapter(
-            itemClickListener = {
-                it?.image?.url?.let { it1 -> viewImageOrPDF(it1) }
+            onReceiptClicked = {
+                viewModel.getReceiptDetail(it)
+                findNavController().navigate(ExpenseDetailFragmentDirections.actionExpenseDetailFragmentToReceiptDetailFragment())
             },
-            editFileClickListener = { it ->
+            onEditClicked = { it ->
                 createUpdateNamePopup(viewModel, requireContext(),it)
             },
-            deleteFileClickListener = {
+            onDeleteClicked = {
                 requireContext().createTwoButtonPopUp(
                     title = getString(R.string.are_you_sure_you_want_remove_this_file),
                     body = getString(R.string.you_cannot_undo_this),
@@ -288,9 +289,9 @@ class ExpenseDetailFragment : Hilt_ExpenseDetailFragment<FragmentExpenseDetailBi
             ) {
                 travelItems.add(
                     TravelItem(
-                        label = getString(R.string.lodging),
-                        amount = this.lodgingBilledAmount.orZero(),
-                        benefit = this.lodgingBenefitAmount.orZero()
+                        title = getString(R.string.lodging),
+                        providerPrice = this.lodgingBilledAmount.orZero(),
+                        benefitPrice = this.lodgingBenefitAmount.orZero()
                     )
                 )
             }
@@ -300,9 +301,9 @@ class ExpenseDetailFragment : Hilt_ExpenseDetailFragment<FragmentExpenseDetailBi
             ) {
                 travelItems.add(
                     TravelItem(
-                        label = getString(R.string.ground_transit),
-                        amount = this.groundTransitBilledAmount.orZero(),
-                        benefit = this.groundTransitBenefitAmount.orZero()
+                        title = getString(R.string.ground_transit),
+                        providerPrice = this.groundTransitBilledAmount.orZero(),
+                        benefitPrice = this.groundTransitBenefitAmount.orZero()
                     )
                 )
             }
@@ -312,9 +313,9 @@ class ExpenseDetailFragment : Hilt_ExpenseDetailFragment<FragmentExpenseDetailBi
             ) {
                 travelItems.add(
                     TravelItem(
-                        label = getString(R.string.air_travel),
-                        amount = this.airTravelBilledAmount.orZero(),
-                        benefit = this.airTravelBenefitAmount.orZero()
+                        title = getString(R.string.air_travel),
+                        providerPrice = this.airTravelBilledAmount.orZero(),
+                        benefitPrice = this.airTravelBenefitAmount.orZero()
                     )
                 )
             }
@@ -354,19 +355,19 @@ class ExpenseDetailFragment : Hilt_ExpenseDetailFragment<FragmentExpenseDetailBi
             )
 
             // body2 is a string resource id, and 0 means there is none, so the layout text stays.
-            if (expenseProgressUI?.bubbleUI?.body2 != null && expenseProgressUI.bubbleUI.body2 != 0) {
+            if (expenseProgressUI?.bubbleUI?.body2 != null && expenseProgressUI.bubbleUI?.body2 != 0) {
                 expenseProgressBubbleBody2.text =
-                    getString(expenseProgressUI.bubbleUI.body2)
+                    getString(expenseProgressUI.bubbleUI!!.body2!!)
             }
 
-            if (expenseProgressUI?.bubbleUI?.body2 != null && expenseProgressUI.bubbleUI.body2 != 0
+            if (expenseProgressUI?.bubbleUI?.body2 != null && expenseProgressUI.bubbleUI?.body2 != 0
             ) {
                 expenseProgressBubbleBody2.makeClickableLink(
                     arrayOf("800-555-0100"),
                     arrayOf(object : ClickableSpan() {
                         override fun onClick(widget: View) {
                             callPhone(
-                                phoneNumberString = "800-555-0100",
+                                phoneNumber = "800-555-0100",
                                 context = context
                             )
                         }
@@ -584,7 +585,7 @@ class ExpenseDetailFragment : Hilt_ExpenseDetailFragment<FragmentExpenseDetailBi
                             arrayOf(object : ClickableSpan() {
                                 override fun onClick(widget: View) {
                                     callPhone(
-                                        phoneNumberString = "800-555-0100",
+                                        phoneNumber = "800-555-0100",
                                         context = context
                                     )
                                 }
@@ -629,7 +630,7 @@ class ExpenseDetailFragment : Hilt_ExpenseDetailFragment<FragmentExpenseDetailBi
                 arrayOf(object : ClickableSpan() {
                     override fun onClick(widget: View) {
                         callPhone(
-                            phoneNumberString = "800-555-0100",
+                            phoneNumber = "800-555-0100",
                             context = context
                         )
                     }
@@ -687,13 +688,13 @@ class ExpenseDetailFragment : Hilt_ExpenseDetailFragment<FragmentExpenseDetailBi
                 // The tab switch happens before the pop. A previousLocation of 0 or any other id
                 // skips the switch and only pops.
                 R.id.dashboardFragment -> (activity as? MainActivity)?.switchBottomNavTo(
-                    resId = R.id.actionDashboard
+                    location = R.id.actionDashboard
                 )
                 R.id.paymentCardsFragment -> (activity as? MainActivity)?.switchBottomNavTo(
-                    resId = R.id.actionAccount
+                    location = R.id.actionAccount
                 )
                 R.id.billingFragment -> (activity as? MainActivity)?.switchBottomNavTo(
-                    resId = R.id.actionAccount
+                    location = R.id.actionAccount
                 )
             }
             findNavController().popBackStack()

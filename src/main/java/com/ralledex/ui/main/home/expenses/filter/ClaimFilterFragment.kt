@@ -26,7 +26,7 @@ class ClaimFilterFragment: Hilt_ClaimFilterFragment<FragmentClaimFilterBinding>(
     private val viewModel: ExpensesViewModel by createViewModelLazy(
         ExpensesViewModel::class,
         { backStackEntry.viewModelStore },
-        { HiltViewModelFactory.create(requireActivity(), backStackEntry) }
+        factoryProducer = { HiltViewModelFactory.create(requireActivity(), backStackEntry) }
     )
 
     override fun inflate(inflater: LayoutInflater, container: ViewGroup?): FragmentClaimFilterBinding = FragmentClaimFilterBinding.inflate(inflater, container, false)

@@ -23,7 +23,7 @@ class ExpenseFamilyFilterFragment: Hilt_ExpenseFamilyFilterFragment<FragmentChec
     val viewModel: ExpensesViewModel by createViewModelLazy(
         ExpensesViewModel::class,
         { backStackEntry.viewModelStore },
-        { HiltViewModelFactory.create(requireActivity(), backStackEntry) }
+        factoryProducer = { HiltViewModelFactory.create(requireActivity(), backStackEntry) }
     )
 
     override fun inflate(inflater: LayoutInflater, container: ViewGroup?) = FragmentCheckboxstyleFilterBinding.inflate(inflater, container, false)

@@ -23,7 +23,7 @@ class ExpenseStatusFilterFragment : Hilt_ExpenseStatusFilterFragment<FragmentExp
     override fun inflate(inflater: LayoutInflater, container: ViewGroup?) =
         FragmentExpenseStatusFilterBinding.inflate(inflater, container, false)
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         super.onCreateView(inflater, container, savedInstanceState)
         // Restores the last saved status choice each time the view is created; -1 is the value
         // this screen stores for no choice.

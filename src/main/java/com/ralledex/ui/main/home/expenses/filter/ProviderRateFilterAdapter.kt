@@ -10,7 +10,7 @@ import com.ralledex.databinding.ItemCheckboxBinding
 /**
  * Map keys are the values collected in checkList; map values are the labels shown.
  */
-class ProviderRateFilterAdapter(private val map: MutableMap<String, String>) : RecyclerView.Adapter<ProviderRateFilterAdapter.ProviderRateFilterViewHolder>() {
+class ProviderRateFilterAdapter(private val map: Map<String, String>) : RecyclerView.Adapter<ProviderRateFilterAdapter.ProviderRateFilterViewHolder>() {
 
     val checkList = arrayListOf<String>()
 
