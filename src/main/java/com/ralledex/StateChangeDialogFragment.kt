@@ -61,11 +61,10 @@ class StateChangeDialogFragment : Hilt_StateChangeDialogFragment<FragmentStateCh
         binding.statechangeContinue.setOnClickListener {
             // Replace the mailing address with one that only carries the new state
             val newAddress = Address(
-                "",
+                street = "",
                 state = arguments?.getString("newState"),
                 city = "",
-                zipCode = "",
-                county = ""
+                zip = ""
             )
             // This mutates the shared application in place. It silently does nothing when there is
             // no application or applicant.

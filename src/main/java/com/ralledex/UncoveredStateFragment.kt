@@ -73,7 +73,7 @@ class UncoveredStateFragment : Hilt_UncoveredStateFragment<FragmentUncoveredStat
                 // the applicant earlier.
                 viewModel.createUncoveredStateAccount(
                     UncoveredStateApplicant(
-                        emailField = applicant?.email,
+                        email = applicant?.email,
                         firstName = applicant?.firstName,
                         lastName = applicant?.lastName,
                         state = applicant?.mailingAddress?.state,

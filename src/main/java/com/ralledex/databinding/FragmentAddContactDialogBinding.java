@@ -4,20 +4,95 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.widget.Button;
+import android.widget.ImageView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 import com.ralledex.R;
 
 /**
- * Add-contact dialog; nothing reads or binds its views.
+ * Typed access to the views of R.layout.fragment_add_contact_dialog: the address and phone fields
+ * of checkout's contact info.
  */
 public abstract class FragmentAddContactDialogBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView coAcClose;
+
+  @NonNull
+  public final TextInputLayout coAcStreetLayout;
+
+  @NonNull
+  public final TextInputEditText coAcStreet;
+
+  @NonNull
+  public final TextInputLayout coAcAptLayout;
+
+  @NonNull
+  public final TextInputEditText coAcApt;
+
+  @NonNull
+  public final TextInputLayout coAcCityLayout;
+
+  @NonNull
+  public final TextInputEditText coAcCity;
+
+  @NonNull
+  public final TextInputLayout coAcStateLayout;
+
+  @NonNull
+  public final TextInputEditText coAcState;
+
+  @NonNull
+  public final TextInputLayout coAcZipLayout;
+
+  @NonNull
+  public final TextInputEditText coAcZip;
+
+  @NonNull
+  public final TextInputLayout coAcPhoneLayout;
+
+  @NonNull
+  public final TextInputEditText coAcPhone;
+
+  @NonNull
+  public final Button coAcContinue;
+
   protected FragmentAddContactDialogBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, ImageView coAcClose,
+      TextInputLayout coAcStreetLayout,
+      TextInputEditText coAcStreet,
+      TextInputLayout coAcAptLayout,
+      TextInputEditText coAcApt,
+      TextInputLayout coAcCityLayout,
+      TextInputEditText coAcCity,
+      TextInputLayout coAcStateLayout,
+      TextInputEditText coAcState,
+      TextInputLayout coAcZipLayout,
+      TextInputEditText coAcZip,
+      TextInputLayout coAcPhoneLayout,
+      TextInputEditText coAcPhone,
+      Button coAcContinue) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.coAcClose = coAcClose;
+    this.coAcStreetLayout = coAcStreetLayout;
+    this.coAcStreet = coAcStreet;
+    this.coAcAptLayout = coAcAptLayout;
+    this.coAcApt = coAcApt;
+    this.coAcCityLayout = coAcCityLayout;
+    this.coAcCity = coAcCity;
+    this.coAcStateLayout = coAcStateLayout;
+    this.coAcState = coAcState;
+    this.coAcZipLayout = coAcZipLayout;
+    this.coAcZip = coAcZip;
+    this.coAcPhoneLayout = coAcPhoneLayout;
+    this.coAcPhone = coAcPhone;
+    this.coAcContinue = coAcContinue;
   }
 
   @NonNull

@@ -50,7 +50,7 @@ class MemberFlowsNavHandlerFragment :
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         super.onCreateView(inflater, container, savedInstanceState)
 
         // With no funnelType argument the flow runs as addMember.
@@ -319,10 +319,10 @@ class MemberFlowsNavHandlerFragment :
                 expirationDate = this.policy?.expirationDate,
                 paymentSchedule = this.policy?.paymentSchedule ?: "MONTHLY",
                 quote = this.policy.convertToQuote(),
-                planCode = this.uuid,
+                tempUuid = this.uuid,
                 stateFilingUuid =
                 if (viewModel.application.get()?.funnelType == "changeCoverage") this.policy?.stateFilingUuid else null,
-                insuranceFilingUuid =
+                insuranceFillingUuid =
                 if (viewModel.application.get()?.funnelType == "changeCoverage") this.policy?.insuranceFilingUuid else null,
                 policyStatus = this.policy?.status,
                 coverageStatus = this.policy?.coverageStatus

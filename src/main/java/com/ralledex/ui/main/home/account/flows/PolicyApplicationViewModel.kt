@@ -45,16 +45,16 @@ class PolicyApplicationViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     private val subscription = CompositeDisposable()
-    var deniedApplicants: ArrayList<Applicant>? = null
+    var deniedApplicants: ArrayList<Applicant?>? = null
 
-    private val _paymentMethods = MutableLiveData<Event<List<PaymentMethod>>>()
-    val paymentMethods: LiveData<Event<List<PaymentMethod>>> = _paymentMethods
+    private val _paymentMethods = MutableLiveData<Event<List<PaymentMethod>?>>()
+    val paymentMethods: LiveData<Event<List<PaymentMethod>?>> = _paymentMethods
     private val _initialSetup = MutableLiveData<InitialSetup>()
     val initialSetup: LiveData<InitialSetup> = _initialSetup
-    private val _pdfPolicyURL = MutableLiveData<Event<String>>()
-    val pdfPolicyURL: LiveData<Event<String>> = _pdfPolicyURL
-    private val _pdfURL = MutableLiveData<Event<String>>()
-    val pdfURL: LiveData<Event<String>> = _pdfURL
+    private val _pdfPolicyURL = MutableLiveData<Event<String?>>()
+    val pdfPolicyURL: LiveData<Event<String?>> = _pdfPolicyURL
+    private val _pdfURL = MutableLiveData<Event<String?>>()
+    val pdfURL: LiveData<Event<String?>> = _pdfURL
 
     var memberPackages = ArrayList<BaseMemberPackages>()
     val application = ObservableField<Application>()
@@ -186,7 +186,7 @@ class PolicyApplicationViewModel @Inject constructor(
     }
 
     fun newApplication() {
-        application.get()?.applicants?.add(Applicant(isDependent = true, relationshipToPrimary = "PRIMARY"))
+        application.get()?.applicants?.add(Applicant(primary = true, relationWithPrimary = "PRIMARY"))
     }
 
     fun getApplicants() {
@@ -389,8 +389,8 @@ class PolicyApplicationViewModel @Inject constructor(
         // chain, so no enrollment is sent.
         if ((application.get()?.applicants?.size ?: 0) != index) {
             val applicant = application.get()?.applicants?.get(index ?: 0)
-            val applicant1 = ValidateApplicant(application = applicant, policyType = application.get()?.funnelType,
-                quote = applicant?.quote?.convertToPackage(applicant))
+            val applicant1 = ValidateApplicant(applicant = applicant, funnelType = application.get()?.funnelType,
+                packageInfo = applicant?.quote?.convertToPackage(applicant))
             subscription.add(accountApi.getEstimatePackage(applicant = applicant1)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
@@ -495,7 +495,7 @@ class PolicyApplicationViewModel @Inject constructor(
     fun clearRoute() {
         // postValue is applied later on the main thread, so the null event is not yet visible to
         // reads made right after it.
-        vmRoute.postValue(Event(null))
+        @Suppress("UNCHECKED_CAST") (vmRoute as MutableLiveData<Event<Int?>>).postValue(Event(null))
         route.value?.contentIfNotHandled
     }
 

@@ -319,7 +319,7 @@ class AccountMembersViewModel @Inject constructor(
                     // Only HTTP failures reach the user, reported as their status code. Other
                     // errors, such as network failures, are just logged.
                     if (it is HttpException)
-                        vmRequestErrorMessage.postValue(Event(ErrorDom(error = it.code())))
+                        vmRequestErrorMessage.postValue(Event(ErrorDom(code = it.code())))
                     Timber.e(it)
                 })
         )

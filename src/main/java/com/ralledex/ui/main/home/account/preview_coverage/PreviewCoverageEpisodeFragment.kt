@@ -49,7 +49,7 @@ class PreviewCoverageEpisodeFragment :
     }
 
     private fun setupEpisodeList() {
-        adapter = CareEpisodeAdapter(object : RecyclerViewClickListener<Fee> {
+        adapter = CareEpisodeAdapter(object : RecyclerViewClickListener<Fee?> {
             override fun onItemClicked(item: Fee?) {
                 // A null item gives a Care with null category and uuid, which setupObservers later
                 // turns into empty strings.
@@ -65,7 +65,7 @@ class PreviewCoverageEpisodeFragment :
 
         viewModel.episodeList.observe(viewLifecycleOwner) { event ->
             event.getContentIfNotHandled()?.let { list ->
-                adapter?.setFacility(viewModel.isFacility.get())
+                adapter?.isFacility = viewModel.isFacility.get()
                 adapter?.submitList(list)
             }
         }
@@ -130,7 +130,7 @@ class PreviewCoverageEpisodeFragment :
                 binding.apply{
                     careEpisodeUI = ui
                 }
-                adapter?.setFacility(viewModel.isFacility.get())
+                adapter?.isFacility = viewModel.isFacility.get()
                 // Rebinds every row so an updated facility flag also reaches rows already shown.
                 adapter?.notifyDataSetChanged()
             }

@@ -56,7 +56,7 @@ class PreviewCoverageSearchFragment :
 
     override fun setupAdapter() {
         adapter = CareListAdapter(object :
-            RecyclerViewClickListener<Care> {
+            RecyclerViewClickListener<Care?> {
             override fun onItemClicked(item: Care?) {
                 // A null item or one without careEpisode goes to the detail screen.
                 if (item?.careEpisode == true) {  // we have an episode in care selector

@@ -57,8 +57,8 @@ class PreviewCoverageViewModel @Inject constructor(private val careApi: CareApi)
     private val _loadingFilters = MutableLiveData(true)
     val loadingFilters = _loadingFilters as LiveData<Boolean>
 
-    private val _careFilters = MutableLiveData<Event<CareFilter>>()
-    val careFilter = _careFilters as LiveData<Event<CareFilter>>
+    private val _careFilters = MutableLiveData<Event<CareFilter?>>()
+    val careFilter = _careFilters as LiveData<Event<CareFilter?>>
 
     private val _careListUI = MutableLiveData<CareListUI>()
     val careListUI = _careListUI as LiveData<CareListUI>
@@ -75,11 +75,11 @@ class PreviewCoverageViewModel @Inject constructor(private val careApi: CareApi)
     private val _positionEpisode = MutableLiveData<Event<ArrayList<Pair<Int, String>>>>()
     val positionEpisode = _positionEpisode as LiveData<Event<ArrayList<Pair<Int, String>>>>
 
-    private val _careListItem = MutableLiveData<Event<Care>>()
-    val careItem = _careListItem as LiveData<Event<Care>>
+    private val _careListItem = MutableLiveData<Event<Care?>>()
+    val careItem = _careListItem as LiveData<Event<Care?>>
 
-    private val _careEpisodeListItem = MutableLiveData<Event<Care>>()
-    val careEpisodeItem = _careEpisodeListItem as LiveData<Event<Care>>
+    private val _careEpisodeListItem = MutableLiveData<Event<Care?>>()
+    val careEpisodeItem = _careEpisodeListItem as LiveData<Event<Care?>>
 
     private val _careFilterType = MutableLiveData<Event<FilterUI>>()
     val careFilterType = _careFilterType as LiveData<Event<FilterUI>>
@@ -94,7 +94,7 @@ class PreviewCoverageViewModel @Inject constructor(private val careApi: CareApi)
     val careTypeFilterItem = ObservableField(ArrayList<String>())
     val isFacility = ObservableBoolean()
 
-    val memberStateZip = ObservableField<Pair<String, String>>()
+    val memberStateZip = ObservableField<Pair<String?, String?>>()
 
     val queryMap = HashMap<String, String>()
     val detailQueryMap = HashMap<String, String>()
@@ -119,7 +119,7 @@ class PreviewCoverageViewModel @Inject constructor(private val careApi: CareApi)
             filterMap,
             vmRequestErrorMessage,
             vmFailedPage,
-            isPreview = true
+            previewCoverage = true
         )
         // With placeholders off and an initial hint of 30, the first load fetches two 15-item
         // pages.
@@ -222,7 +222,7 @@ class PreviewCoverageViewModel @Inject constructor(private val careApi: CareApi)
         return CareDetailUI(
             uuid = uuid, title = title, category = category,
             categorySlug = categorySlug,
-            planPays = planPays, shouldCostDisplay = shouldCostDisplay,
+            planPays = planPays, shouldCost = shouldCostDisplay,
             description = description, pregnancyComplication = pregnancyComplication)
             .apply {
                 // Check for inactive states
@@ -317,7 +317,7 @@ class PreviewCoverageViewModel @Inject constructor(private val careApi: CareApi)
     }
 
     private fun constructCareEpisodeDetail(careEpisode: CareEpisode?): CareEpisodeUI {
-        val carePrice = careEpisode?.rates?.currentRate
+        val carePrice = careEpisode?.rates?.getCurrentRate()
         var receiveAtFilter: FilterUI? = null
         val careDetailUI = CareEpisodeUI(
             uuid = careEpisode?.uuid,
@@ -634,11 +634,11 @@ class PreviewCoverageViewModel @Inject constructor(private val careApi: CareApi)
         return "Type of care"
     }
 
-    fun selectCareItem(care: Care) {
+    fun selectCareItem(care: Care?) {
         _careListItem.postValue(Event(care))
     }
 
-    fun selectCareEpisodeItem(care: Care) {
+    fun selectCareEpisodeItem(care: Care?) {
         _careEpisodeListItem.postValue(Event(care))
     }
 

@@ -40,7 +40,7 @@ class UnderlyingPrescriptionsFragment :
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View? {
+    ): View {
         super.onCreateView(inflater, container, savedInstanceState)
 
         binding.upQuestionsCall.text =
@@ -67,7 +67,7 @@ class UnderlyingPrescriptionsFragment :
                 }
             })
         adapter.submitList(list)
-        adapter.setMedicalQuestions(viewModel.healthQuestions.value?.peekContent())
+        adapter.medicalQuestions = viewModel.healthQuestions.value?.peekContent()
         binding.upList.adapter = adapter
     }
 

@@ -147,12 +147,12 @@ class AddMemberFragment : Hilt_AddMemberFragment<FragmentAddMemberBinding>() {
                 firstName = binding.addmemberFirstname.text.toString(),
                 lastName = binding.addmemberLastname.text.toString(),
                 gender = gender,
-                relationship = relationship,
+                relationWithPrimary = relationship,
                 ssn = binding.addmemberSsn.text.toString(),
-                replacingInsurance = binding.addmemberReplacinginsurance.isChecked,
+                replaceInsurance = binding.addmemberReplacinginsurance.isChecked,
                 replaceCompany = if(binding.addmemberReplacingcompany.text.isNullOrBlank()) null else binding.addmemberReplacingcompany.text.toString(),
-                replaceReason = if(binding.addmemberReplacingcoverage.text.isNullOrBlank()) null else binding.addmemberReplacingcoverage.text.toString(),
-                replacePlan = if(binding.addmemberReplacingpolicy.text.isNullOrBlank()) null else binding.addmemberReplacingpolicy.text.toString()
+                replaceCoverage = if(binding.addmemberReplacingcoverage.text.isNullOrBlank()) null else binding.addmemberReplacingcoverage.text.toString(),
+                replacePolicy = if(binding.addmemberReplacingpolicy.text.isNullOrBlank()) null else binding.addmemberReplacingpolicy.text.toString()
             )
         } else {
             null

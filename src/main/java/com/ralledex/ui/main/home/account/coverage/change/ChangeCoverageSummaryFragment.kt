@@ -30,7 +30,7 @@ class ChangeCoverageSummaryFragment :
     ): FragmentChangeCoverageSummaryBinding =
         FragmentChangeCoverageSummaryBinding.inflate(inflater, container, false)
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         super.onCreateView(inflater, container, savedInstanceState)
         // binding exists only after super.onCreateView inflates it, so the view model is attached
         // here, before the root is returned.

@@ -328,7 +328,7 @@ class ChangePackageFragment : Hilt_ChangePackageFragment<FragmentChangePackageBi
             // hasPreg can only be true when applicant is non-null, so the !! below holds. Both
             // checkboxes are reset so the model is left unchanged.
             if (hasPreg){
-                applicationViewModel.setDeniedApplicants(arrayListOf(applicant!!))
+                applicationViewModel.deniedApplicants = arrayListOf(applicant!!)
                 findNavController().navigate(R.id.deniedHealthCoverageFragment, bundleOf("maternityDenied" to true))
                 binding.cpMc.isChecked = false
                 binding.cpTyrl.isChecked = false

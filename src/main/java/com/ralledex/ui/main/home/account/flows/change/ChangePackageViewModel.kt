@@ -58,7 +58,7 @@ class ChangePackageViewModel @Inject constructor(private val accountApi: Account
 
     val validateApplicant =
         ValidateApplicant(
-            currentApplicant, funnelType = application?.funnelType, customPackage = customizedPackage.get())
+            currentApplicant, funnelType = application?.funnelType, packageInfo = customizedPackage.get())
 
     subscription.add(
         accountApi
@@ -139,19 +139,19 @@ class ChangePackageViewModel @Inject constructor(private val accountApi: Account
     // employerPlan is true only when the group is paid by "GROUP". A null package leaves every
     // package field null or formatted from null.
     return PackagesUI(
-        type = type,
-        title = title,
-        body = body,
-        annualLimit = pkg?.maxAnnualAllowance.formatPriceWithoutDecimal(),
+        packageName = type,
+        packagesTitle = title,
+        packagesBody = body,
+        annualCov = pkg?.maxAnnualAllowance.formatPriceWithoutDecimal(),
         deductible = pkg?.deductible.formatPriceWithoutDecimal(),
-        prescriptionsCovered = pkg?.prescriptionsCovered,
-        threeYearLock = pkg?.threeYearRateLock,
+        coversPrescription = pkg?.prescriptionsCovered,
+        threeYearRateLock = pkg?.threeYearRateLock,
         disabledBenefits = pkg?.disabledBenefits,
-        maternityAllowance = pkg?.maternityCovered,
-        maternityAllowanceCost = pkg?.maternityAllowance.formatPriceWithoutDecimal(),
+        maternityCare = pkg?.maternityCovered,
+        maternityAllowance = pkg?.maternityAllowance.formatPriceWithoutDecimal(),
         maternityDeductible = pkg?.maternityDeductible.formatPriceWithoutDecimal(),
-        packageData = pkg,
-        employerPlan = applicant?.group?.paidBy == "GROUP",
-        networkFilingUuid = pkg?.insuranceFilingUuid)
+        `package` = pkg,
+        groupPays = applicant?.group?.paidBy == "GROUP",
+        insuranceFilingUuid = pkg?.insuranceFilingUuid)
   }
 }

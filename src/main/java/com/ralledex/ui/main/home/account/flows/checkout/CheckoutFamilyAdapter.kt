@@ -20,9 +20,9 @@ import com.ralledex.util.setTextViewLoading
 
 class CheckoutFamilyAdapter(
     private val baseMemberPackages: ArrayList<BaseMemberPackages>,
-    private val itemClickListener: RecyclerViewClickListener<Applicant>,
-    private val actionItemClickListener: RecyclerViewClickListener<Pair<@IdRes Int, Applicant>>,
-    private val pdfClickListener: RecyclerViewClickListener<Applicant>
+    private val itemClickListener: RecyclerViewClickListener<Applicant?>,
+    private val actionItemClickListener: RecyclerViewClickListener<Pair<Int, Applicant?>>,
+    private val pdfClickListener: RecyclerViewClickListener<Applicant?>
 ) :
     ListAdapter<Applicant, CheckoutFamilyAdapter.CheckoutFamilyViewHolder>(Applicant.DIFF_CALLBACK) {
 

@@ -158,7 +158,7 @@ class CheckoutFragment : Hilt_CheckoutFragment<FragmentCheckoutBinding>() {
     }
 
     private fun initAdapters() {
-        riAdapter = ReplacingInsuranceAdapter(object : RecyclerViewClickListener<Applicant>() {
+        riAdapter = ReplacingInsuranceAdapter(object : RecyclerViewClickListener<Applicant?> {
             override fun onItemClicked(item: Applicant?) {
                 // Applicants not yet saved have no uuid, so the temporary uuid identifies them
                 // instead.
@@ -168,12 +168,12 @@ class CheckoutFragment : Hilt_CheckoutFragment<FragmentCheckoutBinding>() {
         })
         binding.coReviewcart.coRcReplacinginsuranceList.adapter = riAdapter
 
-        checkoutFamilyAdapter = CheckoutFamilyAdapter(applicationViewModel.memberPackages, object: RecyclerViewClickListener<Applicant>() {
+        checkoutFamilyAdapter = CheckoutFamilyAdapter(applicationViewModel.memberPackages, object: RecyclerViewClickListener<Applicant?> {
             override fun onItemClicked(item: Applicant?) {
                 calculateTotals()
             }
-        }, object: RecyclerViewClickListener<Pair<Int, Applicant>>() {
-            override fun onItemClicked(item: Pair<Int, Applicant>?) {
+        }, object: RecyclerViewClickListener<Pair<Int, Applicant?>> {
+            override fun onItemClicked(item: Pair<Int, Applicant?>) {
                 applicationViewModel.selectedApplicantUuid.set(item?.second?.uuid)
                 when {
                     // A first value of 1 pops back instead of navigating; any other value is used
@@ -182,13 +182,13 @@ class CheckoutFragment : Hilt_CheckoutFragment<FragmentCheckoutBinding>() {
                     item?.first == R.id.deniedHealthCoverageFragment -> {
                         // The clicked applicant becomes the only denied applicant, and the screen
                         // is told the denial is for maternity.
-                        applicationViewModel.setDeniedApplicants(arrayListOf(item.second))
+                        applicationViewModel.deniedApplicants = arrayListOf(item.second)
                         findNavController().navigate(R.id.deniedHealthCoverageFragment, bundleOf("maternityDenied" to true))
                     }
                     else -> if (item != null) findNavController().navigate(item.first)
                 }
             }
-        }, object: RecyclerViewClickListener<Applicant?>() {
+        }, object: RecyclerViewClickListener<Applicant?> {
             override fun onItemClicked(item: Applicant?) {
                 if(item != null) {
                     applicationViewModel.getPdfPreviewPolicy(item)
@@ -197,7 +197,7 @@ class CheckoutFragment : Hilt_CheckoutFragment<FragmentCheckoutBinding>() {
         })
         binding.coReviewcart.coRcList.adapter = checkoutFamilyAdapter
 
-        identityAdapter = IdentityVerificationAdapter(object : RecyclerViewClickListener<Applicant>() {
+        identityAdapter = IdentityVerificationAdapter(object : RecyclerViewClickListener<Applicant?> {
             override fun onItemClicked(item: Applicant?) {
                 applicationViewModel.selectedApplicantUuid.set(item?.let { it.uuid ?: it.tempUuid })
                 findNavController().navigate(R.id.addSSNDialogFragment)
@@ -217,9 +217,9 @@ class CheckoutFragment : Hilt_CheckoutFragment<FragmentCheckoutBinding>() {
                 checkoutFamilyAdapter?.refreshAllItems()
                 applicationViewModel.selectedApplicantUuid.set(null)
                 calculateTotals()
-            } else if (riAdapter?.riPosChanged != null) {
+            } else if (riAdapter?.getRiPosChanged() != null) {
                 riAdapter?.refreshChangedItem()
-            } else if (identityAdapter?.identityPosChanged != null) {
+            } else if (identityAdapter?.getIdentityPosChanged() != null) {
                 identityAdapter?.refreshChangedItem()
             }
             setupContactInfo()
@@ -437,7 +437,7 @@ class CheckoutFragment : Hilt_CheckoutFragment<FragmentCheckoutBinding>() {
         // Defaults to MONTHLY when the first applicant has no schedule; a key absent from the map
         // leaves the field empty.
         val chosenPlan: String = applicationViewModel.application.get()?.applicants?.firstOrNull()?.paymentSchedule ?: "MONTHLY"
-        binding.coPaymentinfo.coApBilling.text = getPaymentScheduleValues()[chosenPlan]
+        binding.coPaymentinfo.coApBilling.setText(getPaymentScheduleValues()[chosenPlan])
     }
 
     private fun setupIdentity(){

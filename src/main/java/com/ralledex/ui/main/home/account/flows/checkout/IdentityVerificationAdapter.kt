@@ -12,7 +12,7 @@ import com.ralledex.databinding.ItemIdenityVerificationBinding
 import com.ralledex.model.data.Applicant
 import com.ralledex.ui.general_adapters.RecyclerViewClickListener
 
-class IdentityVerificationAdapter(private val itemClickListener: RecyclerViewClickListener<Applicant>) :
+class IdentityVerificationAdapter(private val itemClickListener: RecyclerViewClickListener<Applicant?>) :
     ListAdapter<Applicant, IdentityVerificationAdapter.IdentityVerificationViewHolder>(Applicant.DIFF_CALLBACK) {
     /**
      * Row of the edit button tapped last; null when no row is waiting for a refresh.

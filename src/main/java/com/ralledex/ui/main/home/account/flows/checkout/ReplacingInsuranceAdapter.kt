@@ -12,7 +12,7 @@ import com.ralledex.databinding.ItemReplaceinsuranceBinding
 import com.ralledex.model.data.Applicant
 import com.ralledex.ui.general_adapters.RecyclerViewClickListener
 
-class ReplacingInsuranceAdapter(private val itemClickListener: RecyclerViewClickListener<Applicant>) :
+class ReplacingInsuranceAdapter(private val itemClickListener: RecyclerViewClickListener<Applicant?>) :
     ListAdapter<Applicant, ReplacingInsuranceAdapter.ReplacingInsuranceViewHolder>(Applicant.DIFF_CALLBACK) {
     /**
      * Row of the edit button tapped last; null when no row is waiting for a refresh.

@@ -46,7 +46,7 @@ class DeniedHealthCoverageFragment:
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         super.onCreateView(inflater, container, savedInstanceState)
 
         setupView()
@@ -217,7 +217,7 @@ class DeniedHealthCoverageFragment:
                             firstName = applicationPrimaryApplicant.firstName,
                             lastName = applicationPrimaryApplicant.lastName,
                             state = applicationPrimaryApplicant.mailingAddress?.state,
-                            zipCode = applicationPrimaryApplicant.mailingAddress?.zip
+                            zip = applicationPrimaryApplicant.mailingAddress?.zip
                         ),
                         false
                     )

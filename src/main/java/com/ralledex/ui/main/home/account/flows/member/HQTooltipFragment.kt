@@ -19,7 +19,7 @@ class HQTooltipFragment: Hilt_HQTooltipFragment<FragmentHQTooltipBinding>() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         super.onCreateView(inflater, container, savedInstanceState)
 
         // The "tooltip" argument picks the title and body. A missing or unknown key leaves both

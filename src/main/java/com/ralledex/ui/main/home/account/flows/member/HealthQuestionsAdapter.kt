@@ -23,6 +23,13 @@ import com.ralledex.util.hideKeyboard
 import java.util.Timer
 import java.util.TimerTask
 
+/**
+ * The three values must stay distinct so each kind can be told apart.
+ */
+private const val HEATLHQUESTION = 0
+private const val HEATLHANSWER_CHECKBOX = 1
+private const val HEATLHANSWER_EDITTEXT = 2
+
 class HealthQuestionsAdapter(
     private val itemClickListener: RecyclerViewClickListener<Answer>,
     private val applicant: Applicant?,

@@ -45,8 +45,8 @@ class MemberHealthQuestionViewModel @Inject constructor(
      */
     val subscription = CompositeDisposable()
 
-    private val _healthQuestions = MutableLiveData<Event<List<MedicalHistory>>>()
-    val healthQuestions: LiveData<Event<List<MedicalHistory>>> = _healthQuestions
+    private val _healthQuestions = MutableLiveData<Event<List<MedicalHistory>?>>()
+    val healthQuestions: LiveData<Event<List<MedicalHistory>?>> = _healthQuestions
 
     private val _deniedApplicants = MutableLiveData<Event<List<Applicant>>>()
     val deniedApplicants: LiveData<Event<List<Applicant>>> = _deniedApplicants

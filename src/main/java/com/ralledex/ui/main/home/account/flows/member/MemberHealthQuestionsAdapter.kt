@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ralledex.R
 import com.ralledex.databinding.ItemMemberHqBinding
 import com.ralledex.misc.LocalStorage
+import com.ralledex.model.data.Answer
 import com.ralledex.model.data.Applicant
 import com.ralledex.model.data.Application
 import com.ralledex.model.data.MedicalHistory
@@ -34,9 +35,9 @@ class MemberHealthQuestionsAdapter(
     private val viewModel: MemberHealthQuestionViewModel,
     val application: ObservableField<Application>,
     private val fragment: MemberHealthQuestionsFragment,
-    private val onItemClickListener: RecyclerViewClickListener<Int>,
-    val onToolTipClickListener: RecyclerViewClickListener<String>,
-    private val removeApplicantListener: RecyclerViewClickListener<Int>
+    private val onItemClickListener: RecyclerViewClickListener<Int?>,
+    val onToolTipClickListener: RecyclerViewClickListener<String?>,
+    private val removeApplicantListener: RecyclerViewClickListener<Int?>
 
     ) : ListAdapter<Pair<Applicant?, List<MedicalHistory>?>, MemberHealthQuestionsAdapter.MemberHQViewHolder>(DiffCallback()) {
     /**
@@ -338,9 +339,9 @@ class MemberHealthQuestionsAdapter(
         private fun setupHealthQuestions(binding: ItemMemberHqBinding, applicant: Applicant?, healthQuestions: List<MedicalHistory>?) {
             //Setup Health Questions Adapter
             val hQAdapter = HealthQuestionsAdapter(
-                object : RecyclerViewClickListener<String> {
-                    override fun onItemClicked(item: String) {
-                        onToolTipClickListener.onItemClicked(item)
+                object : RecyclerViewClickListener<Answer> {
+                    override fun onItemClicked(item: Answer) {
+                        onToolTipClickListener.onItemClicked(item.uuid)
                     }
                 },
                 applicant,
@@ -402,7 +403,7 @@ class MemberHealthQuestionsAdapter(
         }
     }
 
-    fun insertItem(applicant: Applicant) {
+    fun insertItem(applicant: Applicant?) {
         itemInserted = true
 
         val newList = currentList.toMutableList()

@@ -202,14 +202,14 @@ class MemberHealthQuestionsFragment :
                 viewModel,
                 applicationViewModel.application,
                 this,
-                object : RecyclerViewClickListener<Int> {
+                object : RecyclerViewClickListener<Int?> {
                     override fun onItemClicked(item: Int?) {
                         // Called back from the adapter to bring the form back to the top.
                         binding.hqScrollview.smoothScrollTo(0, 0)
 
                     }
                 },
-                object : RecyclerViewClickListener<String> {
+                object : RecyclerViewClickListener<String?> {
                     override fun onItemClicked(item: String?) {
                         findNavController().navigate(
                                 R.id.HQTooltipFragment,
@@ -217,7 +217,7 @@ class MemberHealthQuestionsFragment :
                         )
                     }
                 },
-                object : RecyclerViewClickListener<Int> {
+                object : RecyclerViewClickListener<Int?> {
                     override fun onItemClicked(item: Int?) {
                         item?.let {
                             // Removes the applicant by position; null positions are ignored.
@@ -267,8 +267,8 @@ class MemberHealthQuestionsFragment :
                                 applicationViewModel.createUncoveredStateAccount(
                                     UncoveredStateApplicant(
                                         email = it.email,
-                                        first_name = it.firstName,
-                                        last_name = it.lastName,
+                                        firstName = it.firstName,
+                                        lastName = it.lastName,
                                         state = mailingAddress?.state,
                                         zip = mailingAddress?.zip
                                     ),
@@ -293,7 +293,7 @@ class MemberHealthQuestionsFragment :
 
         viewModel.deniedApplicants.observe(viewLifecycleOwner) {
             it.contentIfNotHandled?.let { content ->
-                applicationViewModel.setDeniedApplicants(ArrayList(content))
+                applicationViewModel.deniedApplicants = ArrayList(content)
                 findNavController().navigate(R.id.deniedHealthCoverageFragment)
                 setButtonLoading(binding.hqContinue, false)
             }
@@ -382,7 +382,7 @@ class MemberHealthQuestionsFragment :
         }
 
         // This enables the button when they reach the bottom
-        binding.hqScrollview.setOnScrollChangeListener { scrollView, _, _, _, _ ->
+        binding.hqScrollview.setOnScrollChangeListener(androidx.core.widget.NestedScrollView.OnScrollChangeListener { scrollView, _, _, _, _ ->
             scrollView?.let {
                 val view = scrollView.getChildAt(scrollView.childCount - 1)
 
@@ -402,7 +402,7 @@ class MemberHealthQuestionsFragment :
                     )
                 }
             }
-        }
+        })
 
         val linkOneSpan: ClickableSpan = object : ClickableSpan() {
             override fun onClick(textView: View) {

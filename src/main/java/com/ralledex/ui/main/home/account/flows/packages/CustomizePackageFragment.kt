@@ -53,7 +53,7 @@ class CustomizePackageFragment:
     inflater: LayoutInflater,
     container: ViewGroup?,
     savedInstanceState: Bundle?
-  ): View? {
+  ): View {
     super.onCreateView(inflater, container, savedInstanceState)
     // The view model is scoped to the parent fragment, so this fragment shares its state with the
     // parent.

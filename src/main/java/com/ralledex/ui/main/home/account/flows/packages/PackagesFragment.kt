@@ -296,7 +296,7 @@ class PackagesFragment :
             // twice. The member packages are stored and the shared route cleared before leaving.
             val destinationId = event.getContentIfNotHandled()
             if (destinationId != null) {
-                applicationViewModel.setMemberPackages(viewModel.memberPackages)
+                applicationViewModel.memberPackages = viewModel.memberPackages
                 applicationViewModel.clearRoute()
                 findNavController().navigate(destinationId)
             }

@@ -223,7 +223,7 @@ class PackagesViewModel @Inject constructor(
     }
 
     private fun buildPackagesUI(packagePayload: Package?, network: Applicant?, type: String, title: Int? = null, body: Int? = null): PackagesUI {
-        val disabledBenefits: List<String?>? = packagePayload?.disabledBenefits
+        val disabledBenefits: List<String>? = packagePayload?.disabledBenefits
         val maxAllowance = (packagePayload?.maxAnnualAllowance).formatPriceWithoutDecimal()
         val deductible = (packagePayload?.deductible).formatPriceWithoutDecimal()
         val prescriptionsCovered = packagePayload?.prescriptionsCovered
@@ -234,14 +234,14 @@ class PackagesViewModel @Inject constructor(
         // Group pricing applies only when paidBy is exactly "GROUP".
         val packageIsGroup = network?.group?.paidBy == "GROUP"
 
-        return PackagesUI(packageType = type, title = title, description = body,
-                maxAllowance = maxAllowance, deductible = deductible,
+        return PackagesUI(packageName = type, packagesTitle = title, packagesBody = body,
+                annualCov = maxAllowance, deductible = deductible,
                 threeYearRateLock = threeYearRateLock, disabledBenefits = disabledBenefits,
-                prescriptionsCovered = prescriptionsCovered, maternityCovered = maternityCovered,
+                coversPrescription = prescriptionsCovered, maternityCare = maternityCovered,
                 maternityAllowance = maternityAllowance, maternityDeductible = maternityDeductible,
-                packageIsGroup = packageIsGroup,
+                groupPays = packageIsGroup,
                 insuranceFilingUuid = packagePayload?.insuranceFilingUuid,
-                package_ = packagePayload)
+                `package` = packagePayload)
     }
 
     /**
@@ -269,15 +269,15 @@ class PackagesViewModel @Inject constructor(
 
         val applicant = if (applicantUuid != null) {
             ValidateApplicant(applicant = members?.find { it.tempUuid == applicantUuid || it.uuid == applicantUuid },
-                    packageCode = application?.funnelType,
-                    package_ = customizedPackage.get())
+                    funnelType = application?.funnelType,
+                    packageInfo = customizedPackage.get())
         } else {
             // Cleared only at the start of a full walk, so entries from an earlier walk do not mix
             // in.
             if (index == 0) {
                 _estimatePackageList.clear()
             }
-            ValidateApplicant(applicant = members?.get(index), packageCode = application?.funnelType, package_ = customizedPackage.get())
+            ValidateApplicant(applicant = members?.get(index), funnelType = application?.funnelType, packageInfo = customizedPackage.get())
         }
 
         // A failed or unsuccessful response ends the walk, so no later members are requested and
@@ -499,14 +499,14 @@ class PackagesViewModel @Inject constructor(
         val q = applicant?.quote
         val quote = q?.copy(threeYearRateLock = true)
 
-        return ValidateApplicant(applicant = applicant, packageCode = funnelType, package_ = convertToPackage(quote, applicant))
+        return ValidateApplicant(applicant = applicant, funnelType = funnelType, packageInfo = convertToPackage(quote, applicant))
     }
 
     private fun createCheapestMaternityApplicant(applicant: Applicant?, funnelType: String?, disableThreeYearRateLock: Boolean?): ValidateApplicant {
         // Fixed maternity values with a zero deductible. The rate lock is kept on unless it is
         // disabled for the package.
         val quote = applicant?.quote?.copy(maternityAllowance = 50000.0, maternityCovered = true, deductible = 0.0, threeYearRateLock = disableThreeYearRateLock != true)
-        return ValidateApplicant(applicant = applicant, packageCode = funnelType, package_ = convertToPackage(quote, applicant))
+        return ValidateApplicant(applicant = applicant, funnelType = funnelType, packageInfo = convertToPackage(quote, applicant))
     }
 
     override fun onCleared() {

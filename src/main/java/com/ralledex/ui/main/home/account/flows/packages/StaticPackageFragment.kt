@@ -34,7 +34,7 @@ class StaticPackageFragment :
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         super.onCreateView(inflater, container, savedInstanceState)
         // Shares the view model with the parent fragment
         viewModel = viewModels<PackagesViewModel>({ requireParentFragment() }).value

@@ -99,7 +99,7 @@ class PlanOptionsFragment: Hilt_PlanOptionsFragment<FragmentPlanOptionsBinding>(
     }
 
     private fun setupView() {
-        binding.planOptionsTitle.text = getString(viewModel.getPageTitle())
+        binding.planOptionsTitle.text = getString(viewModel.pageTitle)
     }
 
     override fun setupListeners() {

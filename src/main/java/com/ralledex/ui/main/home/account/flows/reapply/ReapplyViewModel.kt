@@ -30,14 +30,14 @@ class ReapplyViewModel @Inject constructor(
 
     private val subscription = CompositeDisposable()
 
-    private val _estimatePackage = MutableLiveData<Event<Package>>()
-    val estimatePackage: LiveData<Event<Package>> = _estimatePackage
+    private val _estimatePackage = MutableLiveData<Event<Package?>>()
+    val estimatePackage: LiveData<Event<Package?>> = _estimatePackage
 
     private val _dismissMessage = MutableLiveData<Event<String>>()
     val dismissMessage: LiveData<Event<String>> = _dismissMessage
 
-    private val _member = MutableLiveData<Event<Member>>()
-    val member: LiveData<Event<Member>> = _member
+    private val _member = MutableLiveData<Event<Member?>>()
+    val member: LiveData<Event<Member?>> = _member
 
     /**
      * A null application, or one with no applicants, still sends a request, with a null applicant,
@@ -78,7 +78,7 @@ class ReapplyViewModel @Inject constructor(
             null
         }
         val validateApplicant =
-                ValidateApplicant(primaryApplicant, funnelType = funnelType, estimatedPackage = estimatedPackage)
+                ValidateApplicant(primaryApplicant, funnelType = funnelType, packageInfo = estimatedPackage)
         // The call runs on the io scheduler and results arrive on the main thread; postValue works
         // from either.
         subscription.add(
@@ -103,7 +103,7 @@ class ReapplyViewModel @Inject constructor(
         )
     }
 
-    fun getMember(memberUuid: String) {
+    fun getMember(memberUuid: String?) {
         // Unlike the estimate, no loading flag is set. Failures surface only as an error message
         // or a log entry.
         subscription.add(

@@ -29,8 +29,8 @@ class ReinstateViewModel @Inject constructor(
     val dismissMessage: LiveData<Event<String>>
         get() = _dismissMessage
 
-    private val _reinstate = MutableLiveData<Event<Reinstate>>()
-    val reinstate: LiveData<Event<Reinstate>>
+    private val _reinstate = MutableLiveData<Event<Reinstate?>>()
+    val reinstate: LiveData<Event<Reinstate?>>
         get() = _reinstate
 
     /**

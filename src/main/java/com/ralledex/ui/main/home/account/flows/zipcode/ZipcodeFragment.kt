@@ -49,7 +49,7 @@ class ZipcodeFragment : Hilt_ZipcodeFragment<FragmentZipcodeBinding>() {
 
     override fun inflate(inflater: LayoutInflater, container: ViewGroup?) = FragmentZipcodeBinding.inflate(inflater, container, false)
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 
         super.onCreateView(inflater, container, savedInstanceState)
         setupView()

@@ -72,7 +72,7 @@ class ZipcodeViewModel @Inject constructor(
                 val address = Address(
                     city = response.cities?.firstOrNull()?.city,
                     state = response.cities?.firstOrNull()?.state,
-                    zipcode = zipCode
+                    zip = zipCode
                 )
                 _address.postValue(Event(address))
             }

@@ -88,7 +88,7 @@ class PolicyDetailServiceLimitsFragment : Hilt_PolicyDetailServiceLimitsFragment
             annualServicesAdapter?.submitList(info?.benefits?.filter { it.limitValue != 10000.0 }?.map {
                 // FIXED_INDEMNITY products wrap the formatted benefit type in the s_services_
                 // string; other types use it as is.
-                it.convertToBenefitUI(if(productType == "FIXED_INDEMNITY") getString(R.string.s_services_, it.benefitType.removeUnderScoresThenCapitalize()) else it.benefitType.removeUnderScoresThenCapitalize())
+                it.convertToBenefitUI(if(productType == "FIXED_INDEMNITY") getString(R.string.s_services_, it.benefitType.removeUnderScoresThenCapitalize()) else it.benefitType.removeUnderScoresThenCapitalize() ?: "")
             })
         }
     }

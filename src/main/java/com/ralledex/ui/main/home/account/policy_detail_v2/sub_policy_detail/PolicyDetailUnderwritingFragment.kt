@@ -28,7 +28,7 @@ class PolicyDetailUnderwritingFragment :
     override fun setupObservers() {
         // The emitted value is ignored: each new underwriting state refetches the questions, and
         // getQuestionsList reads the latest value back when they arrive.
-        viewModel.underwritingUI.observe(viewLifecycleOwner) {_ ->
+        viewModel.getUnderwritingUI().observe(viewLifecycleOwner) {_ ->
             viewModel.getHealthQuestions()
         }
         viewModel.healthQuestions.observe(viewLifecycleOwner) { healthQuestions ->
@@ -94,11 +94,10 @@ class PolicyDetailUnderwritingFragment :
         // A failed policy result shows its error again each time the list is rebuilt. A missing
         // policy makes the uuid comparison below run against null.
         val policy = viewModel.policyDetail.value?.dataOrShowError()
-        val userHistory = viewModel.underwritingUI.value
+        val userHistory = viewModel.getUnderwritingUI().value
 
         healthQuestions.forEach { medicalHistory ->
-            val question = updateQuestion(
-                medicalHistory,
+            val question = medicalHistory.updateQuestion(
                 policy?.memberUuid == LocalStorage.getCurrentMemberUuid()
             )
 

@@ -73,7 +73,7 @@ class PreviewCoverageTypeFilterFragment :
             viewModel.applyCareTypeFilter()
 
             if (resetFilter == true) {
-                adapter?.setSelectedItems(arrayListOf())
+                adapter?.selectedItems = arrayListOf()
                 viewModel.careTypeFilterItem.set(arrayListOf())
                 adapter?.notifyDataSetChanged()
                 resetFilter = false

@@ -25,8 +25,8 @@ class AddContactDialogViewModel @Inject constructor(
 
     private val subscription: CompositeDisposable = CompositeDisposable()
 
-    private val _lobVerification: MutableLiveData<Event<String>> = MutableLiveData()
-    val lobVerification: LiveData<Event<String>> get() = _lobVerification
+    private val _lobVerification: MutableLiveData<Event<String?>> = MutableLiveData()
+    val lobVerification: LiveData<Event<String?>> get() = _lobVerification
 
     /**
      * A null address still sends a request, with every field null.

@@ -70,7 +70,7 @@ class MaternityCareDialogFragment :
             // until Continue writes a result back.
             applicant?.copy(
                 quote = applicant.quote?.copy(
-                    isEstimate = !threeYearForMat,
+                    threeYearRateLock = !threeYearForMat,
                     maternityCovered = true,
                     maternityAllowance = 50000.0,
                     maternityDeductible = 0.0
@@ -79,7 +79,7 @@ class MaternityCareDialogFragment :
         } else {
             applicant?.copy(
                 quote = applicant.quote?.copy(
-                    isEstimate = !threeYearForMat
+                    threeYearRateLock = !threeYearForMat
                 )
             )
         }

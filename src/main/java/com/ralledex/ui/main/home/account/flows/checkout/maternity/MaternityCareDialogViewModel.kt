@@ -28,14 +28,14 @@ class MaternityCareDialogViewModel @Inject constructor(
 
     private val subscription: CompositeDisposable = CompositeDisposable()
 
-    private val _estimateMaternityPackage: MutableLiveData<Event<Package>> = MutableLiveData()
-    val estimateMaternityPackage: LiveData<Event<Package>> get() = _estimateMaternityPackage
+    private val _estimateMaternityPackage: MutableLiveData<Event<Package?>> = MutableLiveData()
+    val estimateMaternityPackage: LiveData<Event<Package?>> get() = _estimateMaternityPackage
 
     fun getEstimateMaternityPackage(applicant: Applicant?, funnelType: String?) {
         // The selected package comes from the applicant's own quote; a null applicant passes a
         // null quote to convertToPackage.
         val applicantData = ValidateApplicant(applicant, funnelType = funnelType,
-                selectedPackage = applicant?.quote.convertToPackage(applicant))
+                packageInfo = applicant?.quote.convertToPackage(applicant))
         subscription.add(
                 accountApi.getEstimatePackage(applicant = applicantData)
                         .observeOn(AndroidSchedulers.mainThread())
