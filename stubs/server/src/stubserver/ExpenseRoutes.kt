@@ -252,10 +252,17 @@ fun expenseRoutes(r: Router, s: Store) {
         ok(policy.objects("benefitInfo").firstOrNull { it.bool("current") == true } ?: fail(404, "No current benefits"))
     }
 
-    r.get("$base/binder-payments/{paymentId}") { call ->
-        val payment = s.find("binderPayments", "uuid", call.path("paymentId")) ?: fail(404, "We couldn't find this payment")
-        if (payment.str("accountUuid") != call.account) fail(404, "We couldn't find this payment")
-        ok(payment.deepCopy().put("paymentMethods", jsonArray(paymentMethods(s, call.account))))
+    // The checkout opens with the payment's uuid (the e-mailed link) or with the policy id that the policy
+    // lookup answers, which names the policy's unpaid payment. A payment that no account holds yet is open to
+    // whoever has its link; the account that pays it, an anonymous one included, then holds it.
+    r.get("$base/binder-payments/{paymentId}", public = true) { call ->
+        val paymentId = call.path("paymentId")
+        val payment = s.find("binderPayments", "uuid", paymentId)
+            ?: s.all("binderPayments").firstOrNull { it.str("planId") == paymentId && it.str("paymentStatus") != "PAID" }
+            ?: fail(404, "We couldn't find this payment")
+        val account = call.session?.accountUuid
+        if (payment.str("accountUuid").let { it != null && it != account }) fail(404, "We couldn't find this payment")
+        ok(payment.deepCopy().put("paymentMethods", jsonArray(account?.let { paymentMethods(s, it) } ?: emptyList())))
     }
 
     r.put("$base/binder-payments") { call ->

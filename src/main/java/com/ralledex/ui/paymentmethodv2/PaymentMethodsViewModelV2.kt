@@ -136,7 +136,7 @@ open class PaymentMethodsViewModelV2 @Inject constructor(
                         // The list is copied so the list already held by paymentMethods is not
                         // changed. A Failure or missing value starts from an empty list.
                         val pm = ArrayList(oldList ?: emptyList())
-                        pm.add(PaymentMethod(paymentToken = result.id, last4 = result.card?.last4, brand = result.card?.brand?.name, paymentType = "CARD"))
+                        pm.add(PaymentMethod(type = "CARD", paymentToken = result.id, last4 = result.card?.last4, brand = result.card?.brand?.name, paymentType = "CARD"))
                         getPaymentMethods(pm.toList())
                     } else {
                         // With a session token, the Token goes through switchMap to addCreditCard
@@ -162,7 +162,7 @@ open class PaymentMethodsViewModelV2 @Inject constructor(
                 }
             }
             val pm = ArrayList(oldList ?: emptyList())
-            pm.add(PaymentMethod(paymentToken = linkSuccess.publicToken, paymentTypeId = linkSuccess.metadata.accounts.firstOrNull()?.id, last4 = linkSuccess.metadata.accounts.firstOrNull()?.mask, bankName = linkSuccess.metadata.institution?.name, paymentType = "BANK_ACCOUNT"))
+            pm.add(PaymentMethod(type = "BANK_ACCOUNT", paymentToken = linkSuccess.publicToken, paymentTypeId = linkSuccess.metadata.accounts.firstOrNull()?.id, last4 = linkSuccess.metadata.accounts.firstOrNull()?.mask, bankName = linkSuccess.metadata.institution?.name, paymentType = "BANK_ACCOUNT"))
             getPaymentMethods(pm.toList())
         } else {
             _paymentMethod.value = linkSuccess

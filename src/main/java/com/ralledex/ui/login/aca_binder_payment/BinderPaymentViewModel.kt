@@ -66,7 +66,7 @@ class BinderPaymentViewModel @Inject constructor(
             //If user is not logged in then we will need to do some more work
             if (LocalStorage.token == null) {
                 //If the user was previously logged in we will just use the same account
-                if (LocalStorage.currentAccountUuid != null) {
+                if (LocalStorage.getCurrentAccountUuid() != null) {
                     submitBinderPayment.accountUuid = LocalStorage.currentAccountUuid
                 } else {
                     //If the user was not logged in we will create an anonymous account
