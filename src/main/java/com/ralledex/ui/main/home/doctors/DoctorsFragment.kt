@@ -191,10 +191,11 @@ class DoctorsFragment : Hilt_DoctorsFragment<FragmentDoctorsBinding>() {
 
         // previous doctors
         viewModel.previousLiveDataList.observe(viewLifecycleOwner, {
-            // The adapter is given this fragment-owned list, refilled from each emission.
+            // The paged list fills in after it is handed over, so the adapter is given the list
+            // itself rather than this fragment's copy of what it held at that moment.
             doctors.clear()
             doctors.addAll(it)
-            previousDoctorsAdapter?.submitList(doctors)
+            previousDoctorsAdapter?.submitList(it)
         })
 
         viewModel.previousDoctorError.observe(viewLifecycleOwner, {

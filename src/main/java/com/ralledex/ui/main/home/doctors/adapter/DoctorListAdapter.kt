@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
-import androidx.recyclerview.widget.ListAdapter
+import androidx.paging.PagedListAdapter
 
 import com.ralledex.R
 import com.ralledex.model.data.Doctor
@@ -13,7 +13,7 @@ import com.ralledex.ui.general_adapters.RecyclerViewClickListener
 class DoctorListAdapter(
     private val itemClickListener: RecyclerViewClickListener<Doctor?>,
     private val showDoctorPosition: Boolean? = false
-) : ListAdapter<Doctor, DoctorViewHolder>(Doctor.DIFF_CALLBACK) {
+) : PagedListAdapter<Doctor, DoctorViewHolder>(Doctor.DIFF_CALLBACK) {
 
     /**
      * When true, at most three doctors show, for example 3 of 12 items. Set it to false to show
