@@ -77,7 +77,7 @@ private fun searchCare(call: Call, s: Store): List<JsonObject> {
     param("careTypes")?.let { v -> val types = v.split(',').map { it.trim() }.toSet(); items = items.filter { c -> c.strings("careTypes").any { it in types } } }
     param("category-slug")?.let { v -> items = items.filter { it.str("categorySlug") == v } }
     param("age")?.let { v -> items = items.filter { c -> c.strings("ageGroups").let { it.isEmpty() || v in it } } }
-    param("gender")?.let { v -> items = items.filter { c -> c.strings("genders").let { it.isEmpty() || v in it } } }
+    param("gender")?.let { v -> items = items.filter { c -> c.strings("genders").let { it.isEmpty() || it.any { g -> g.equals(v, true) } } } }
     param("bodyPart")?.let { v -> items = items.filter { c -> c.strings("bodyParts").let { it.isEmpty() || it.any { b -> b.equals(v, true) } } } }
     param("location")?.let { v -> items = items.filter { c -> c.strings("locations").let { it.isEmpty() || v in it } } }
     return items.sortedBy { it.int("order") ?: 0 }.map { careItem(it) }
