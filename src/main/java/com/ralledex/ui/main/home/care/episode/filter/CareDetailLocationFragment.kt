@@ -153,7 +153,7 @@ class CareDetailLocationFragment : Hilt_CareDetailLocationFragment<FragmentCareD
             // Each list event is applied once, so re-observing after the view is recreated does
             // not replay an old list.
             it.getContentIfNotHandled()?.let {
-                locationSuggestAdapter?.setLocationSuggestionList(it)
+                locationSuggestAdapter?.locationSuggestionList = it
                 locationSuggestAdapter?.notifyDataSetChanged()
             }
         })
@@ -177,8 +177,7 @@ class CareDetailLocationFragment : Hilt_CareDetailLocationFragment<FragmentCareD
                             .setSessionToken(autcompleteSessionToken)
                             .setQuery(s.toString()).build()
                         placesClient?.findAutocompletePredictions(request)
-                            ?.addOnSuccessListener
-                            { response ->
+                            ?.addOnSuccessListener { response ->
                                 viewModel.updateLocationList(
                                     response.autocompletePredictions
                                 )

@@ -106,7 +106,7 @@ class CareEpisodeLocationFragment :
                                 uiFacility?.let {
                                     viewModel.fetchCareEpisodeDetail(
                                         it.uuid ?: "",
-                                        categorySlug = it.categorySlug ?: "",
+                                        category = it.categorySlug ?: "",
                                     )
                                 }
                                 //  Navigate back
@@ -135,7 +135,7 @@ class CareEpisodeLocationFragment :
                                 uiFacility?.let {
                                     viewModel.fetchCareEpisodeDetail(
                                         it.uuid ?: "",
-                                        categorySlug = it.categorySlug ?: "",
+                                        category = it.categorySlug ?: "",
                                     )
                                 }
                                 //  Navigate back
@@ -161,7 +161,7 @@ class CareEpisodeLocationFragment :
         viewModel.locationSuggestionList.observe(viewLifecycleOwner) {
             // A null result means nothing to apply, so the adapter is left as it is.
             val locationSuggestionList = it.getContentIfNotHandled() ?: return@observe
-            locationSuggestAdapter?.setLocationSuggestionList(locationSuggestionList)
+            locationSuggestAdapter?.locationSuggestionList = locationSuggestionList
             // The whole list is replaced, so every row is redrawn.
             locationSuggestAdapter?.notifyDataSetChanged()
         }
