@@ -47,7 +47,7 @@ class ExpenseAutopayDialogFragment : Hilt_ExpenseAutopayDialogFragment<FragmentE
     }
 
     override fun setupObservers() {
-        val adapter = ExpenseBulletListAdapter(object : RecyclerViewClickListener<Expense> {
+        val adapter = ExpenseBulletListAdapter(object : RecyclerViewClickListener<Expense?> {
             // Does nothing when the host activity is not MainActivity; a null item passes a null
             // uuid.
             override fun onItemClicked(item: Expense?) {
@@ -74,12 +74,12 @@ class ExpenseAutopayDialogFragment : Hilt_ExpenseAutopayDialogFragment<FragmentE
         binding.eaClose.setOnClickListener {
             // Dismissing without confirming calls getExpenseAutopay rather than an update; only
             // Continue calls updateExpenseAutopay(true).
-            viewModel.getExpenseAutopay()
+            viewModel.getExpenseAutopay_2()
             findNavController().popBackStack()
         }
 
         binding.eaNevermind.setOnClickListener {
-            viewModel.getExpenseAutopay()
+            viewModel.getExpenseAutopay_2()
             findNavController().popBackStack()
         }
 

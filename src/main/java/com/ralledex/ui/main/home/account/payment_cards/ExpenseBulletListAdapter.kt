@@ -17,7 +17,7 @@ import com.ralledex.ui.general_adapters.RecyclerViewClickListener
  * rebind.
  */
 class ExpenseBulletListAdapter(
-    private val onItemClickListener: RecyclerViewClickListener<Expense>
+    private val onItemClickListener: RecyclerViewClickListener<Expense?>
 ) : PagedListAdapter<Expense, ExpenseBulletListAdapter.ExpenseBulletListViewHolder>(
     Expense.DIFF_CALLBACK
 ){

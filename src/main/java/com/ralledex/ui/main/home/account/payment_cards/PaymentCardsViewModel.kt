@@ -118,7 +118,7 @@ class PaymentCardsViewModel @Inject constructor(
                 .subscribe({
                     when {
                         it.isSuccessful -> {
-                            getPaymentCards(it.body())
+                            getPaymentCards(it.body().orEmpty())
                         }
                         else -> {
                             val exception = it.getErrorFromResponse()
@@ -147,7 +147,7 @@ class PaymentCardsViewModel @Inject constructor(
                 .subscribe({
                     when {
                         it.isSuccessful -> {
-                            _cardsMembers.postValue(Event(Pair(it.body(), members)))
+                            _cardsMembers.postValue(Event(Pair(it.body().orEmpty(), members)))
                         }
                         else -> {
                             val exception = it.getErrorFromResponse()
@@ -178,7 +178,7 @@ class PaymentCardsViewModel @Inject constructor(
                 .subscribe({
                     when {
                         it.isSuccessful -> {
-                            _card.postValue(Event(it.body()))
+                            it.body()?.let { body -> _card.postValue(Event(body)) }
                         }
                         else -> {
                             val exception = it.getErrorFromResponse()
@@ -238,7 +238,7 @@ class PaymentCardsViewModel @Inject constructor(
                 .subscribe({
                     when {
                         it.isSuccessful -> {
-                            _expenseAutopay.postValue(Event(it.body()))
+                            it.body()?.let { body -> _expenseAutopay.postValue(Event(body)) }
                         }
                         else -> {
                             val exception = it.getErrorFromResponse()
@@ -262,7 +262,7 @@ class PaymentCardsViewModel @Inject constructor(
                         it.isSuccessful -> {
                             // Posts to the same stream as getExpenseAutopay_2, so observers handle
                             // an update result like a fresh fetch.
-                            _expenseAutopay.postValue(Event(it.body()))
+                            it.body()?.let { body -> _expenseAutopay.postValue(Event(body)) }
                         }
                         else -> {
                             val exception = it.getErrorFromResponse()
