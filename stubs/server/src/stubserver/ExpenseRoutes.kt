@@ -108,7 +108,7 @@ fun expenseRoutes(r: Router, s: Store) {
         expense.put("memberBalance", left).put("memberBalancePaid", round2((expense.dbl("memberBalancePaid") ?: 0.0) + amount))
             .put("memberTotalPaid", round2((expense.dbl("memberTotalPaid") ?: 0.0) + amount)).put("updatedAt", now())
         if (left == 0.0) expense.put("status", "CLOSED").put("closedAt", now())
-        val transaction = json("uuid" to newUuid(), "id" to s.id(), "type" to "EXPENSE_MAKEPAYMENT", "category" to "EXPENSE",
+        val transaction = json("uuid" to newUuid(), "id" to s.id(), "type" to "EXPENSE_PAYMENT", "category" to "EXPENSE",
             "amount" to amount, "amountPaid" to amount, "paid" to true, "createdAt" to now(), "expenseUuid" to expense.str("uuid"),
             "memberUuid" to expense.str("memberUuid"), "merchantName" to expense.str("merchantName"), "paymentMethod" to method,
             "accountUuid" to call.account, "description" to "Payment for ${expense.str("title")}")
