@@ -108,7 +108,7 @@ fun expenseRoutes(r: Router, s: Store) {
         expense.put("memberBalance", left).put("memberBalancePaid", round2((expense.dbl("memberBalancePaid") ?: 0.0) + amount))
             .put("memberTotalPaid", round2((expense.dbl("memberTotalPaid") ?: 0.0) + amount)).put("updatedAt", now())
         if (left == 0.0) expense.put("status", "CLOSED").put("closedAt", now())
-        val transaction = json("uuid" to newUuid(), "id" to s.id(), "type" to "EXPENSE_MAKEPAYMENT", "category" to "EXPENSE",
+        val transaction = json("uuid" to newUuid(), "id" to s.id(), "type" to "EXPENSE_PAYMENT", "category" to "EXPENSE",
             "amount" to amount, "amountPaid" to amount, "paid" to true, "createdAt" to now(), "expenseUuid" to expense.str("uuid"),
             "memberUuid" to expense.str("memberUuid"), "merchantName" to expense.str("merchantName"), "paymentMethod" to method,
             "accountUuid" to call.account, "description" to "Payment for ${expense.str("title")}")
@@ -302,9 +302,10 @@ private fun receipt(call: Call, s: Store, name: String = "uuid"): Pair<JsonObjec
     fail(404, "Receipt not found")
 }
 
-/** An expense as the app reads it (model.data.Expense), with its member. */
+/** An expense as the app reads it (model.data.Expense), with its member and the id and title of its claim. */
 private fun expenseView(s: Store, expense: JsonObject): JsonObject =
     expense.deepCopy().put("member", s.find("members", "uuid", expense.str("memberUuid"))?.let { s.memberView(it) })
+        .also { view -> s.find("claims", "uuid", expense.str("claimUuid"))?.let { view.put("claimId", it.int("id")).put("claimTitle", it.str("title")) } }
 
 /** The account's payment methods; an account credit carries the member's credit balance as its amount. */
 private fun paymentMethods(s: Store, account: String): List<JsonObject> = s.all("paymentMethods").filter { it.str("accountUuid") == account }
