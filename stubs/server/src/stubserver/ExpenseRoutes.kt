@@ -108,7 +108,7 @@ fun expenseRoutes(r: Router, s: Store) {
         expense.put("memberBalance", left).put("memberBalancePaid", round2((expense.dbl("memberBalancePaid") ?: 0.0) + amount))
             .put("memberTotalPaid", round2((expense.dbl("memberTotalPaid") ?: 0.0) + amount)).put("updatedAt", now())
         if (left == 0.0) expense.put("status", "CLOSED").put("closedAt", now())
-        val transaction = json("uuid" to newUuid(), "id" to s.id(), "type" to "EXPENSE_MAKEPAYMENT", "category" to "EXPENSE",
+        val transaction = json("uuid" to newUuid(), "id" to s.id(), "type" to "EXPENSE_PAYMENT", "category" to "EXPENSE",
             "amount" to amount, "amountPaid" to amount, "paid" to true, "createdAt" to now(), "expenseUuid" to expense.str("uuid"),
             "memberUuid" to expense.str("memberUuid"), "merchantName" to expense.str("merchantName"), "paymentMethod" to method,
             "accountUuid" to call.account, "description" to "Payment for ${expense.str("title")}")
@@ -252,10 +252,17 @@ fun expenseRoutes(r: Router, s: Store) {
         ok(policy.objects("benefitInfo").firstOrNull { it.bool("current") == true } ?: fail(404, "No current benefits"))
     }
 
-    r.get("$base/binder-payments/{paymentId}") { call ->
-        val payment = s.find("binderPayments", "uuid", call.path("paymentId")) ?: fail(404, "We couldn't find this payment")
-        if (payment.str("accountUuid") != call.account) fail(404, "We couldn't find this payment")
-        ok(payment.deepCopy().put("paymentMethods", jsonArray(paymentMethods(s, call.account))))
+    // The checkout opens with the payment's uuid (the e-mailed link) or with the policy id that the policy
+    // lookup answers, which names the policy's unpaid payment. A payment that no account holds yet is open to
+    // whoever has its link; the account that pays it, an anonymous one included, then holds it.
+    r.get("$base/binder-payments/{paymentId}", public = true) { call ->
+        val paymentId = call.path("paymentId")
+        val payment = s.find("binderPayments", "uuid", paymentId)
+            ?: s.all("binderPayments").firstOrNull { it.str("planId") == paymentId && it.str("paymentStatus") != "PAID" }
+            ?: fail(404, "We couldn't find this payment")
+        val account = call.session?.accountUuid
+        if (payment.str("accountUuid").let { it != null && it != account }) fail(404, "We couldn't find this payment")
+        ok(payment.deepCopy().put("paymentMethods", jsonArray(account?.let { paymentMethods(s, it) } ?: emptyList())))
     }
 
     r.put("$base/binder-payments") { call ->
@@ -295,9 +302,10 @@ private fun receipt(call: Call, s: Store, name: String = "uuid"): Pair<JsonObjec
     fail(404, "Receipt not found")
 }
 
-/** An expense as the app reads it (model.data.Expense), with its member. */
+/** An expense as the app reads it (model.data.Expense), with its member and the id and title of its claim. */
 private fun expenseView(s: Store, expense: JsonObject): JsonObject =
     expense.deepCopy().put("member", s.find("members", "uuid", expense.str("memberUuid"))?.let { s.memberView(it) })
+        .also { view -> s.find("claims", "uuid", expense.str("claimUuid"))?.let { view.put("claimId", it.int("id")).put("claimTitle", it.str("title")) } }
 
 /** The account's payment methods; an account credit carries the member's credit balance as its amount. */
 private fun paymentMethods(s: Store, account: String): List<JsonObject> = s.all("paymentMethods").filter { it.str("accountUuid") == account }
