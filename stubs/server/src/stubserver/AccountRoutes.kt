@@ -63,16 +63,16 @@ fun accountRoutes(r: Router, s: Store) {
         pdfReply(call, s, call.path("documentType"), "Preview for $names (${call.query("urlSlug") ?: "individual"})")
     }
 
-    // Health questions, packages and applications
+    // Health questions, packages and applications (the first four also before sign-up, in the signup funnel)
 
-    r.get("$base/health-questions") { call ->
+    r.get("$base/health-questions", public = true) { call ->
         val state = call.query("state")
         ok(jsonArray(s.all("healthQuestions")
             .filter { it.str("state") == null || it.str("state") == state }
             .sortedBy { it.int("displayOrder") ?: 0 }))
     }
 
-    r.post("$base/health-questions/validate") { call ->
+    r.post("$base/health-questions/validate", public = true) { call ->
         val applicant = call.json().obj("applicant") ?: fail(400, "Which applicant?")
         val chosen = applicant.obj("medicalHistory")?.objects("answers")?.mapNotNull { it.str("uuid") }?.toSet() ?: emptySet()
         val denying = s.all("healthQuestions").flatMap { it.objects("answers") }
@@ -81,7 +81,7 @@ fun accountRoutes(r: Router, s: Store) {
         okEmpty()
     }
 
-    r.post("$base/packages/estimate") { call ->
+    r.post("$base/packages/estimate", public = true) { call ->
         val request = call.json()
         val applicant = request.obj("applicant") ?: fail(400, "Which applicant?")
         val chosen = request.obj("packageInfo") ?: applicant.obj("quote") ?: JsonObject()
@@ -90,7 +90,7 @@ fun accountRoutes(r: Router, s: Store) {
             "prescriptionsCovered", "threeYearRateLock", "startDate", "disabledBenefits")))
     }
 
-    r.post("$base/packages") { call ->
+    r.post("$base/packages", public = true) { call ->
         val applicants = call.json().objects("applicants")
         if (applicants.isEmpty()) fail(400, "There is nobody on the application")
         ok(jsonArray(applicants.map { applicant ->

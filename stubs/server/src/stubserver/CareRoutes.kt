@@ -47,7 +47,7 @@ fun careRoutes(r: Router, s: Store) {
 
     r.get("$base/pub/care/search-filters", public = true) { ok(s.data.obj("careFilters")!!) }
 
-    r.get("$base/drugs/suggestions") { call ->
+    r.get("$base/drugs/suggestions", public = true) { call ->
         val query = call.query("query")?.trim() ?: ""
         pageOf(call, s.all("drugs").filter { query.isNotEmpty() && (it.str("name")!!.contains(query, true) || it.str("title")!!.contains(query, true)) }
             .sortedBy { if (it.str("name")!!.startsWith(query, true)) 0 else 1 })
