@@ -11,6 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.RecyclerView
 import com.ralledex.R
 import com.ralledex.databinding.FragmentPolicyDetailBinding
 import com.ralledex.model.data.Benefit
@@ -290,6 +291,8 @@ class PolicyDetailFragment : Hilt_PolicyDetailFragment<FragmentPolicyDetailBindi
                 policy.memberUuid?.let { viewModel.getPolicyDoc(it) }
 
                 binding.policyUI = ui
+                binding.root.findViewById<RecyclerView>(R.id.pd_allowance_list).adapter =
+                    AllowanceAndDeductibleAdapter(policy.insuranceProduct ?: "").apply { submitList(ui.progressbars) }
                 binding.pdBenefitcardrules.visibility = if (policy.insuranceProduct == "FIXED_INDEMNITY") View.VISIBLE else View.GONE
                 binding.pdViewpolicyapp.visibility = if (policy.insuranceProduct == "FIXED_INDEMNITY") View.VISIBLE else View.GONE
                 // For off-exchange or fixed-indemnity policies, exactly one of the cancel button
