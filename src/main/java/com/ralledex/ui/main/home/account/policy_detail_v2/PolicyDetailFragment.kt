@@ -291,7 +291,7 @@ class PolicyDetailFragment : Hilt_PolicyDetailFragment<FragmentPolicyDetailBindi
                 policy.memberUuid?.let { viewModel.getPolicyDoc(it) }
 
                 binding.policyUI = ui
-                binding.root.findViewById<RecyclerView>(R.id.pd_allowance_list).adapter =
+                binding.root.findViewById<RecyclerView>(R.id.pd_allowance_list)?.adapter =
                     AllowanceAndDeductibleAdapter(policy.insuranceProduct ?: "").apply { submitList(ui.progressbars) }
                 binding.pdBenefitcardrules.visibility = if (policy.insuranceProduct == "FIXED_INDEMNITY") View.VISIBLE else View.GONE
                 binding.pdViewpolicyapp.visibility = if (policy.insuranceProduct == "FIXED_INDEMNITY") View.VISIBLE else View.GONE
