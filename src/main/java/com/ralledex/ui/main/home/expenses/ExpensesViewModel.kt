@@ -159,11 +159,12 @@ class ExpensesViewModel @Inject constructor(
     }
 
     fun initialExpenseSearch(message: String) {
-        // The default sort is newest first. It is set before the factory is built, so the first
-        // page uses it.
-        queryMap["sort"] = "createdAt:desc"
+        // The default sort is newest first, set with its label while no sort is chosen, so a list
+        // screen shown again keeps the chosen one. It is set before the factory is built, so the
+        // first page uses it.
         _expensesListUI.value?.let { expenseListUI ->
             if (expenseListUI.sortedBy == null) {
+                queryMap["sort"] = "createdAt:desc"
                 expenseListUI.sortedBy = message
             }
         }
