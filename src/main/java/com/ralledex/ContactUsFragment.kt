@@ -78,7 +78,7 @@ class ContactUsFragment : Hilt_ContactUsFragment<FragmentContactUsBinding>() {
                     ContactUs(
                         firstName = binding.contactusFirstname.text.toString(),
                         lastName = binding.contactusLastname.text.toString(),
-                        emailAddress = binding.contactusEmail.text.toString().lowercase(Locale.getDefault()),
+                        email = binding.contactusEmail.text.toString().lowercase(Locale.getDefault()),
                         message = binding.contactusMessage.text.toString()
                     )
                 )

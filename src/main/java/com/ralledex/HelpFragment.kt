@@ -32,7 +32,7 @@ class HelpFragment : Hilt_HelpFragment<FragmentHelpBinding>() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         super.onCreateView(inflater, container, savedInstanceState)
         binding.loading = true
         setupWebView()

@@ -13,14 +13,15 @@ import com.ralledex.R
 import com.ralledex.ui_common.utils.createSimpleDialog
 
 /**
- * Shows text on a coloured bubble across the top of the activity's window for duration
- * milliseconds; a tap closes it earlier. Nothing is shown without an activity.
+ * Shows text, after icon when one is given, on a coloured bubble across the top of the activity's
+ * window for duration milliseconds; a tap closes it earlier. Nothing is shown without an activity.
  */
 fun createColorPopupBubble(
     context: Context?,
     text: String,
     duration: Long = 3000L,
-    @DrawableRes background: Int = R.drawable.background_aquamarine
+    @DrawableRes background: Int = R.drawable.background_aquamarine,
+    @DrawableRes icon: Int = 0
 ) {
     val activity = context?.findActivity() ?: return
     val anchor = activity.window?.decorView ?: return
@@ -28,6 +29,7 @@ fun createColorPopupBubble(
         this.text = text
         gravity = Gravity.CENTER
         setBackgroundResource(background)
+        setCompoundDrawablesRelativeWithIntrinsicBounds(icon, 0, 0, 0)
         setTextColor(ContextCompat.getColor(activity, R.color.white))
         val padding = 16.convertDpToPx(activity)
         setPadding(padding, padding, padding, padding)

@@ -40,7 +40,7 @@ class EditProfileViewModel @Inject constructor(
     val policyHistory: LiveData<Result<List<PolicySummary>>> = _policyMemberId.switchMap {
         liveData {
             try {
-                emit(policyRepository.getPolicyHistory(it))
+                emit(policyRepository.getPolicyHistory(it!!))
             } catch (exp: Throwable) {
                 Timber.e(exp)
             }
@@ -68,8 +68,8 @@ class EditProfileViewModel @Inject constructor(
         _policyMemberId.value = uuid
     }
 
-    fun updateMember(member: Member) {
-        _member.value = member as Any
+    fun updateMember(member: Member?) {
+        _member.value = member as Any?
     }
 
     fun verifyAddress(lobVerification: LobVerification) {

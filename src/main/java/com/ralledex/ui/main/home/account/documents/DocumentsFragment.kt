@@ -37,7 +37,7 @@ class DocumentsFragment : Hilt_DocumentsFragment<DocumentsFragmentBinding>() {
         members.observe(viewLifecycleOwner) { event ->
             event.getContentIfNotHandled()?.run {
                 binding.documentsList.adapter = FamilyListAdapter(this,
-                    object : RecyclerViewClickListener<Member> {
+                    object : RecyclerViewClickListener<Member?> {
                         override fun onItemClicked(item: Member?) {
                             findNavController().navigate(
                                 R.id.action_documentsFragment_to_memberDocumentsFragment,

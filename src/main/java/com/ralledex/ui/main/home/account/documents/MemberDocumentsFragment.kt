@@ -63,7 +63,7 @@ class MemberDocumentsFragment : Hilt_MemberDocumentsFragment<FragmentMemberDocum
 
     override fun setupAdapter() {
         adapter = DocumentsAdapter().apply {
-            setItemClickListener(object : RecyclerViewClickListenerPlus<Document>() {
+            itemClickListener = object : RecyclerViewClickListenerPlus<Document> {
                 override fun onItemClicked(item: Document) {
                     // documentItem stays null until the first documentItem event arrives, so the
                     // member uuid passed here may be null.
@@ -85,7 +85,7 @@ class MemberDocumentsFragment : Hilt_MemberDocumentsFragment<FragmentMemberDocum
                         )
                     }
                 }
-            })
+            }
         }
         binding.documentsList.adapter = adapter
     }

@@ -103,9 +103,9 @@ class EditAddressFragment : Hilt_EditAddressFragment<FragmentEditAddressBinding>
                                 mailingAddress = Address(
                                     city = binding.editaddressCity.text.toString(),
                                     state = binding.editaddressStateDropdown.text.toString(),
-                                    streetAddress = binding.editaddressStreetaddress.text.toString(),
-                                    apt = binding.editaddressApt.text.toString(),
-                                    zipCode = binding.editaddressZip.text.toString()
+                                    street = binding.editaddressStreetaddress.text.toString(),
+                                    street2 = binding.editaddressApt.text.toString(),
+                                    zip = binding.editaddressZip.text.toString()
                                 )
                             }
                         )
@@ -173,11 +173,11 @@ class EditAddressFragment : Hilt_EditAddressFragment<FragmentEditAddressBinding>
 
             viewModel.verifyAddress(
                 LobVerification(
-                    streetAddress = binding.editaddressStreetaddress.text.toString(),
-                    apt = binding.editaddressApt.text.toString(),
+                    primary_line = binding.editaddressStreetaddress.text.toString(),
+                    secondary_line = binding.editaddressApt.text.toString(),
                     city = binding.editaddressCity.text.toString(),
                     state = binding.editaddressStateDropdown.text.toString(),
-                    zipCode = binding.editaddressZip.text.toString()
+                    zip_code = binding.editaddressZip.text.toString()
                 )
             )
 

@@ -19,13 +19,13 @@ import com.ralledex.util.createErrorDialogFromResponse
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EditProfileDetailsStaticFragment : Hilt_EditProfileDetailsStaticFragment<FragmentEditProfileDetailsStaticBinding>() {
+open class EditProfileDetailsStaticFragment : Hilt_EditProfileDetailsStaticFragment<FragmentEditProfileDetailsStaticBinding>() {
 
     // Shared with the other edit profile screens through the edit profile nav graph
     private val viewModel: EditProfileViewModel by hiltNavGraphViewModels(R.id.edit_profile_nav_graph)
 
     companion object {
-        fun newInstance(member: Member) = EditProfileDetailsStaticFragment().apply {
+        fun newInstance(member: Member?) = EditProfileDetailsStaticFragment().apply {
             // The "member" key must match the key read back in setupObservers.
             arguments = bundleOf("member" to member)
         }

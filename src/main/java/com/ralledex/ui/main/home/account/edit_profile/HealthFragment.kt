@@ -65,7 +65,7 @@ class HealthFragment : Hilt_HealthFragment<FragmentHealthBinding>() {
         // Every underwriting value, including one already held when observation starts, triggers a
         // new health-questions fetch.
         viewModel.underwritingUI.observe(viewLifecycleOwner, {
-            viewModel.getHealthQuestions()
+            viewModel.setHealthQuestionsFromMember()
         })
 
         viewModel.healthQuestions.observe(viewLifecycleOwner, {

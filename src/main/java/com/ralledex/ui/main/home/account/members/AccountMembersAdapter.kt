@@ -20,12 +20,12 @@ import com.ralledex.model.data.Policy
  */
 class AccountMembersAdapter(
     private val onViewMemberClicked: (member: Member?) -> Unit,
-    private val onPolicyClicked: (policy: Policy, member: Member) -> Unit,
-    private val onViewPolicyDetailsClicked: (member: Member) -> Unit,
-    private val onReapplyClicked: (member: Member) -> Unit,
-    private val onAcknowledgeClicked: (member: Member, args: Bundle) -> Unit,
+    private val onPolicyClicked: (policy: Policy?, member: Member?) -> Unit,
+    private val onViewPolicyDetailsClicked: (member: Member?) -> Unit,
+    private val onReapplyClicked: (member: Member?) -> Unit,
+    private val onAcknowledgeClicked: (member: Member?, args: Bundle?) -> Unit,
     private val getQuoteClicked: () -> Unit,
-    private val onReinstateClicked: (member: Member) -> Unit
+    private val onReinstateClicked: (member: Member?) -> Unit
 ) : ListAdapter<Member, AccountMembersAdapter.AccountMembersViewHolder>(DiffCallback()) {
     var currentlyLoadingPdf: TextView? = null
 

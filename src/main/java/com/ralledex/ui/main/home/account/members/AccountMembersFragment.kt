@@ -56,7 +56,7 @@ class AccountMembersFragment :
     private fun getMembers() {
         // Without a token no fetch is made, and the list stays as the ViewModel last held it.
         if (LocalStorage.getToken() != null) {
-            viewModel.getMembers()
+            viewModel.fetchMembers()
         }
     }
 
@@ -157,7 +157,7 @@ class AccountMembersFragment :
 
     private fun onViewPolicyDetailsClicked(member: Member?) {
         // No navigation happens here. The result arrives through pdfURL or requestErrorMessage.
-        viewModel.fetchPdf(type = "policy", memberUuid = member?.uuid)
+        viewModel.fetchPdf(docType = "policy", memberUuid = member?.uuid)
     }
 
     override fun setupObservers() {

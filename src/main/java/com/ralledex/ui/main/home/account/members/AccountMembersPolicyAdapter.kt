@@ -27,7 +27,7 @@ import com.ralledex.util.removeUnderScoresThenCapitalize
  * never identifies its own member.
  */
 class AccountMembersPolicyAdapter(
-    val member: Member?, private val policies: List<Policy>,
+    val member: Member?, private val policies: List<Policy?>,
     private val onPolicyClicked: (Policy?, Member?) -> Unit, val onViewPolicyDetailsClicked: (Member?) -> Unit,
     val onReapplyClicked: (Member?) -> Unit,
     val onAcknowledgeClicked: (Member?, exclusionBundle: Bundle?) -> Unit, private val getQuoteClicked: () -> Unit,
@@ -145,7 +145,7 @@ class AccountMembersPolicyAdapter(
 
                     binding.iampStatusBubbleBody.makeClickableLink(
                         context.getString(R.string.reinstate_your_policy),
-                        spans = arrayOf(reinstate)
+                        clickableSpan = arrayOf(reinstate)
                     )
                     context.getString(
                         R.string.covered_s_to_s_,
@@ -192,7 +192,7 @@ class AccountMembersPolicyAdapter(
                             )
                             binding.iampStatusBubbleBody.makeClickableLink(
                                 itemView.context.getString(R.string.acknowledge),
-                                spans = arrayOf(acknowledge)
+                                clickableSpan = arrayOf(acknowledge)
                             )
                             context.getString(
                                 R.string.coverage_starting_on_s_,
@@ -220,7 +220,7 @@ class AccountMembersPolicyAdapter(
                                     }
                                     binding.iampStatusBubbleBody.makeClickableLink(
                                         context.getString(R.string.reapply_for_new_policy),
-                                        spans = arrayOf(reapply)
+                                        clickableSpan = arrayOf(reapply)
                                     )
                                 } else {
                                     binding.showBubble = true
@@ -243,9 +243,9 @@ class AccountMembersPolicyAdapter(
                                         }
                                     }
                                     binding.iampStatusBubbleBody.makeClickableLink(
-                                        context.getString(R.string.view_policy_details),
-                                        context.getString(R.string.update_upcoming_policy),
-                                        spans = arrayOf(viewPolicyDetails, upcomingPolicyDetails)
+                                        arrayOf(context.getString(R.string.view_policy_details),
+                                        context.getString(R.string.update_upcoming_policy)),
+                                        clickableSpan = arrayOf(viewPolicyDetails, upcomingPolicyDetails)
                                     )
                                     // The current policy's expiration date is shown as the start
                                     // date of the new coverage.
@@ -295,7 +295,7 @@ class AccountMembersPolicyAdapter(
                     }
                     binding.iampStatusBubbleBody.makeClickableLink(
                         context.getString(R.string.acknowledge),
-                        spans = arrayOf(acknowledge)
+                        clickableSpan = arrayOf(acknowledge)
                     )
                 } else {
                     binding.isRedAlert = false

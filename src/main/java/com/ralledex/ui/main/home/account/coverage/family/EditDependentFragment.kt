@@ -143,7 +143,7 @@ class EditDependentFragment :
 
     private fun Policy?.isDynamicOrHasProvider(): Boolean {
         when {
-            this != null && this.isAsoOrGfi -> {
+            this != null && this.isAsoOrGfi() -> {
                 binding.provider = "ADP"
                 setupProviderClickListener()
             }

@@ -52,8 +52,8 @@ class DebugSettingsFragment :
         when (action) {
             is DebugSettingsUiAction.NavigateToFeatureFlagsUiAction -> {
                 findNavController().safeNavigate(
-                    currentDestination = R.id.debugSettingsFragment,
-                    currentAction = R.id.action_debugSettingsFragment_to_featureFlagsFragment
+                    currentId = R.id.debugSettingsFragment,
+                    destination = R.id.action_debugSettingsFragment_to_featureFlagsFragment
                 )
             }
             is DebugSettingsUiAction.OpenAppInfoUiAction -> {
@@ -92,7 +92,7 @@ class DebugSettingsFragment :
 
         Scaffold(topBar = {
             NavigateUpToolbar(
-                title = viewState.title, navigateUp = { findNavController().popBackStack() })
+                title = viewState.title, onUpPressed = { findNavController().popBackStack() })
         }) {
             LazyColumn(
                 contentPadding = PaddingValues(
@@ -103,11 +103,11 @@ class DebugSettingsFragment :
                 // A tap on the row and a tap on its icon send the same ListItemClicked action, so
                 // the view model cannot tell them apart.
                 items(viewState.standardListItemViewStates) { item ->
-                    StandardListItemView(viewState = item, clickListener = {
+                    StandardListItemView(viewState = item, itemClickListener = {
                         viewModel.onAction(
                             DebugSettingsAction.ListItemClicked(item)
                         )
-                    }, iconClickListener = {
+                    }, actionClickListener = {
                         viewModel.onAction(
                             DebugSettingsAction.ListItemClicked(item)
                         )

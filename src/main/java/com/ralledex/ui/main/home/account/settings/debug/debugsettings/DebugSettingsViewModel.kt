@@ -21,7 +21,7 @@ import javax.inject.Inject
 class DebugSettingsViewModel @Inject constructor(
     private val getDebugSettingsUseCase: GetDebugSettingsUseCase
 ) : MviLoadingViewModel<DebugSettingsState, DebugSettingsUiAction>(
-    initialState = DebugSettingsState.UNINITIALIZED
+    uninitializedState = DebugSettingsState.UNINITIALIZED
 ), ActionListener<DebugSettingsAction> {
 
     override fun loadData() {
@@ -57,7 +57,7 @@ class DebugSettingsViewModel @Inject constructor(
     private fun onDataLoadedAction(action: DebugSettingsAction.DataLoadedAction) {
         _state.postValue(
             state.value?.copy(
-                listItems = listOf(
+                standardListItems = listOf(
                     StandardListItem.OpenAppInfo,
                     StandardListItem.MemberUuid(action.debugSettingsDomainModel.memberUuid),
                     StandardListItem.Fingerprint(action.debugSettingsDomainModel.fingerprint),

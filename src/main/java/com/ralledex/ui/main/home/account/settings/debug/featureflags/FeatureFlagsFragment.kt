@@ -52,8 +52,8 @@ class FeatureFlagsFragment :
         Scaffold(
             topBar = {
                 NavigateUpToolbar(
-                    text = viewState.title,
-                    onNavigateUp = { findNavController().popBackStack() }
+                    title = viewState.title,
+                    onUpPressed = { findNavController().popBackStack() }
                 )
             }, content = { _ ->
                 LazyColumn(
@@ -66,11 +66,11 @@ class FeatureFlagsFragment :
                         val featureFlag = viewState.featureFlagListItemViewStates[index]
                         FeatureFlagListItemView(
                             viewState = featureFlag,
-                            onVariantChosen = { variant ->
+                            variantClickListener = { variant ->
                                 viewModel.onAction(
                                     FeatureFlagsAction.ListItemClicked(
-                                        selectedFlag = featureFlag,
-                                        selectedVariant = variant
+                                        featureFlagListItemViewState = featureFlag,
+                                        variantListItemViewState = variant
                                     )
                                 )
                             }
@@ -99,19 +99,19 @@ class FeatureFlagsFragment :
                 featureFlagListItemViewStates = listOf(
                     FeatureFlagListItemViewState(
                         title = "Title",
-                        subTitle = "API Name: mobile-test-feature-flag",
-                        apiName = "mobile-test-feature-flag",
+                        apiName = "API Name: mobile-test-feature-flag",
+                        apiNameValue = "mobile-test-feature-flag",
                         description = "A feature flag to test the Launch Darkly functionality",
-                        localOverrideTitle = "Local Override: enabled",
-                        localOverrideEnabled = "enabled",
-                        variants = listOf(
+                        localOverrideText = "Local Override: enabled",
+                        localOverrideValue = "enabled",
+                        variantListItemViewStates = listOf(
                             VariantListItemViewState(
                                 variantName = "Enabled",
-                                value = true
+                                isSelected = true
                             ),
                             VariantListItemViewState(
                                 variantName = "Disabled",
-                                value = false
+                                isSelected = false
                             )
                         )
                     )

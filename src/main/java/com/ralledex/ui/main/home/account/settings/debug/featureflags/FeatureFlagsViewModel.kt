@@ -20,7 +20,7 @@ class FeatureFlagsViewModel @Inject constructor(
     private val getFeatureFlagsUseCase: GetFeatureFlagsUseCase,
     private val updateFeatureFlagOverrideUseCase: UpdateFeatureFlagOverrideUseCase
 ) : MviLoadingViewModel<FeatureFlagsState, FeatureFlagsUiAction>(
-    initialState = FeatureFlagsState.UNINITIALIZED
+    uninitializedState = FeatureFlagsState.UNINITIALIZED
 ),
     ActionListener<FeatureFlagsAction> {
 
@@ -67,8 +67,8 @@ class FeatureFlagsViewModel @Inject constructor(
         executeUseCase {
             updateFeatureFlagOverrideUseCase(
                 UpdateFeatureFlagInput(
-                    featureFlagApiName = action.featureFlagListItemViewState.apiNameValue,
-                    variantName = action.variantListItemViewState.variantName
+                    featureFlagName = action.featureFlagListItemViewState.apiNameValue,
+                    localOverrideValue = action.variantListItemViewState.variantName
                 )
             )
         }

@@ -28,8 +28,8 @@ class GetFeatureFlagsUseCase @Inject constructor(
             FeatureFlagsDomainModel(
                 featureFlags = featureFlags.map { featureFlag ->
                     featureFlag.copy(
-                        apiValue = data.find { it.first == featureFlag.featureFlagName.flagName }!!.second,
-                        variant = featureFlagClientFactory.findVariant(featureFlag)
+                        localOverrideValue = data.find { it.first == featureFlag.featureFlagName.flagName }!!.second,
+                        activeVariant = featureFlagClientFactory.findVariant(featureFlag)
                     )
                 }
             )

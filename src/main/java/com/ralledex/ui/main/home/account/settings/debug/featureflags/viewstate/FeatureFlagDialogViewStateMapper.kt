@@ -36,7 +36,7 @@ class FeatureFlagDialogViewStateMapper @Inject constructor(
         dialogState: FeatureFlagsDialogState.SnackbarDialogState
     ): SnackbarViewState =
         SnackbarViewState(
-            label = resourcesWrapper.getString(
+            text = resourcesWrapper.getString(
                 R.string.feature_flags_selected_message,
                 dialogState.variantListItemViewState.variantName,
                 dialogState.featureFlagListItemViewState.apiNameValue
