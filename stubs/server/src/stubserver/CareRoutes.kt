@@ -95,7 +95,8 @@ private fun priced(target: JsonObject, marketRate: Double, area: Double, share: 
 
 /**
  * model.data.CareDetail. The app sends back the query map of the receive-at option it picked: the first option whose
- * query map the request matches is marked selected, else the first one. Pharmacies are priced like the care.
+ * query map the request matches is marked selected, else the first one. Pharmacies are priced like the care, with
+ * their distance in miles from the request's location.
  */
 private fun careDetail(call: Call, s: Store, care: JsonObject, share: Double): JsonObject {
     val area = areaFactor(call, s)
@@ -106,7 +107,14 @@ private fun careDetail(call: Call, s: Store, care: JsonObject, share: Double): J
         type.obj("queryMap")?.entrySet()?.all { (key, value) -> call.query(key) == value.asString } == true
     }.coerceAtLeast(0)
     val receiveAt = options.mapIndexed { i, type -> type.deepCopy().put("selected", i == chosen) }
-    val pharmacies = care.objects("pharmacies").map { priced(it.deepCopy(), it.dbl("marketRate") ?: 0.0, area, share, facilityFactor) }
+    val lat = call.queryDouble("locationLat")
+    val lon = call.queryDouble("locationLong")
+    val pharmacies = care.objects("pharmacies").map { pharmacy ->
+        val at = pharmacy.obj("address")
+        val distance = if (lat == null || lon == null || at?.dbl("lat") == null || at.dbl("lon") == null) null
+            else round2(miles(lat, lon, at.dbl("lat")!!, at.dbl("lon")!!))
+        priced(pharmacy.deepCopy(), pharmacy.dbl("marketRate") ?: 0.0, area, share, facilityFactor).put("distance", distance)
+    }
     val detail = careItem(care).put("name", care.str("title")).put("description", care.obj("description"))
         .put("marketRate", marketRate).put("msaFactor", area).put("reimbursementPercentage", share)
         .put("averageUnitPrice", round2(marketRate * area)).put("receiveAt", jsonArray(receiveAt))

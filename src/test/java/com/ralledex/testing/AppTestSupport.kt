@@ -8,7 +8,9 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonObject
 import com.ralledex.data.BackendUrl
 import com.ralledex.misc.LocalStorage
+import com.squareup.picasso.PicassoProvider
 import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import stubserver.Store
 import stubserver.StubServer
@@ -44,6 +46,9 @@ class AppTestRule : ExternalResource() {
     override fun before() {
         TestBackend.reset()
         resetStoredPreferences()
+        // A device creates the manifest's providers with the process; Robolectric only on a query of their
+        // authority, which Picasso's (the context Picasso.get() uses) never gets.
+        Robolectric.setupContentProvider(PicassoProvider::class.java, "com.ralledex.com.squareup.picasso")
     }
 }
 
