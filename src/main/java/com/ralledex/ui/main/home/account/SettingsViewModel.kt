@@ -59,9 +59,9 @@ class SettingsViewModel @Inject constructor(private val authenticationApi: Authe
     private val _groupInfo = MutableLiveData<Group?>()
     val groupInfo: LiveData<Group?> = _groupInfo
 
-    val currentPassword = ObservableField<String?>(null)
-    val newPassword = ObservableField<String?>(null)
-    val confirmPassword = ObservableField<String?>(null)
+    val currentPassword = ObservableField<String?>()
+    val newPassword = ObservableField<String?>()
+    val confirmPassword = ObservableField<String?>()
 
     /**
      * Two member requests are sent. The zipped one also loads the group. The second runs only for

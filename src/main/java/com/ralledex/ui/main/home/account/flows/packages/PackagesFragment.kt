@@ -302,7 +302,7 @@ class PackagesFragment :
             }
         }
         applicationViewModel.route.observe(viewLifecycleOwner) { event ->
-            event.peekContent()?.let {
+            (event.peekContent() as Int?)?.let {
                 if (it == 1) {
                     binding.packagesContinue.setButtonLoading(true)
                     viewModel.getAllPackageVersions(applicationViewModel.application.get(), null)
