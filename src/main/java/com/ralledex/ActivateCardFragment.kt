@@ -78,7 +78,7 @@ class ActivateCardFragment :
                         binding.toolBarTitle = getString(R.string.set_pin)
                     }
                 }
-                viewModel.getPaymentCardOneTimeToken(memberUuid = it.memberUuid)
+                viewModel.getPaymentCardOneTimeToken(memberUuid = it.memberUuid.orEmpty())
             }
         }
         viewModel.card.observe(viewLifecycleOwner) {
@@ -118,7 +118,7 @@ class ActivateCardFragment :
     val viewModel by createViewModelLazy(
         PaymentCardsViewModel::class,
         { backStackEntry.viewModelStore },
-        { HiltViewModelFactory.create(requireActivity(), backStackEntry) }
+        factoryProducer = { HiltViewModelFactory.create(requireActivity(), backStackEntry) }
     )
 
     private fun setupView() {

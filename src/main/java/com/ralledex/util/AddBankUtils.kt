@@ -25,7 +25,7 @@ fun Fragment.getPlaidResultHandler(viewModel: BillingViewModel) =
                 ),
                 arguments?.getString("defaultType")
             )
-            viewModel.getMembers()
+            viewModel.loadMembers()
         },
         onExit = {
             Timber.e(it.toString())

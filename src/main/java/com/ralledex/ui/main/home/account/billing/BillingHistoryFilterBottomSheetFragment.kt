@@ -23,7 +23,7 @@ class BillingHistoryFilterBottomSheetFragment :
     private val viewModel: BillingViewModel by hiltNavGraphViewModels(R.id.billing_nav_graph)
 
     private fun createRadioButton(
-        text: String,
+        text: String?,
         id: Int,
         isChecked: Boolean
     ) {

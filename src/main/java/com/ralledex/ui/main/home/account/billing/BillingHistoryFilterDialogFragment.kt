@@ -32,7 +32,7 @@ class BillingHistoryFilterDialogFragment :
         return FragmentBillingHistoryFilterDialogBinding.inflate(inflater, container, false)
     }
 
-    private fun createRadioButton(titleText: String, index: Int, isSelectedValue: Boolean) {
+    private fun createRadioButton(titleText: String?, index: Int, isSelectedValue: Boolean) {
         val radioButton = layoutInflater.inflate(
             R.layout.item_radiobutton,
             binding.billingfilterDialogRadiogroup,

@@ -64,7 +64,7 @@ class BillingHistoryFragment :
 
     override fun setupAdapter() {
         adapter = BillingHistoryAdapter(
-            object : RecyclerViewClickListener<String> {
+            object : RecyclerViewClickListener<String?> {
                 override fun onItemClicked(item: String?) {
                     // A null id is ignored and no navigation happens.
                     item?.let {
@@ -74,7 +74,7 @@ class BillingHistoryFragment :
                     }
                 }
             },
-            object : RecyclerViewClickListener<String> {
+            object : RecyclerViewClickListener<String?> {
                 override fun onItemClicked(item: String?) {
                     item?.let {
                         (activity as? MainActivity)?.openExpenseDetailInExpenses(item, R.id.billingFragment)
@@ -83,7 +83,7 @@ class BillingHistoryFragment :
             }
         )
         adapterV1 = BillingHistoryAdapterV1(
-            object : RecyclerViewClickListener<String> {
+            object : RecyclerViewClickListener<String?> {
                 override fun onItemClicked(item: String?) {
                     item?.let {
                         findNavController().navigate(
@@ -92,7 +92,7 @@ class BillingHistoryFragment :
                     }
                 }
             },
-            object : RecyclerViewClickListener<String> {
+            object : RecyclerViewClickListener<String?> {
                 override fun onItemClicked(item: String?) {
                     item?.let {
                         (activity as? MainActivity)?.openExpenseDetailInExpenses(item, R.id.billingFragment)

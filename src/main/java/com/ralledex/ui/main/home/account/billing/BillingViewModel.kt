@@ -68,8 +68,8 @@ class BillingViewModel @Inject constructor(
     val subscription = CompositeDisposable()
 
     // Billing Info
-    private val _billingInfo = MutableLiveData<Event<List<BillingInfo>>>()
-    val billingInfo: LiveData<Event<List<BillingInfo>>> get() = _billingInfo
+    private val _billingInfo = MutableLiveData<Event<List<BillingInfo>?>>()
+    val billingInfo: LiveData<Event<List<BillingInfo>?>> get() = _billingInfo
 
 
     private val _billingInfoError = MutableLiveData<Event<ErrorDom>>()
@@ -82,15 +82,15 @@ class BillingViewModel @Inject constructor(
     private val _isPrimary = MutableLiveData<Boolean>()
     val isPrimary: LiveData<Boolean> get() = _isPrimary
 
-    private val _paymentMethods = MutableLiveData<Event<List<PaymentMethod>>>()
-    val paymentMethods: LiveData<Event<List<PaymentMethod>>> get() = _paymentMethods
+    private val _paymentMethods = MutableLiveData<Event<List<PaymentMethod>?>>()
+    val paymentMethods: LiveData<Event<List<PaymentMethod>?>> get() = _paymentMethods
 
-    private val _members = MutableLiveData<Event<List<Member>>>()
-    val members: LiveData<Event<List<Member>>> get() = _members
+    private val _members = MutableLiveData<Event<List<Member>?>>()
+    val members: LiveData<Event<List<Member>?>> get() = _members
 
     // Keeps the latest members and billing info together
-    val membersAndBillingInfo: LiveData<Pair<Event<List<Member>>?, Event<List<BillingInfo>>?>> by lazy {
-        MediatorLiveData<Pair<Event<List<Member>>?, Event<List<BillingInfo>>?>>().apply {
+    val membersAndBillingInfo: LiveData<Pair<Event<List<Member>?>?, Event<List<BillingInfo>?>?>> by lazy {
+        MediatorLiveData<Pair<Event<List<Member>?>?, Event<List<BillingInfo>?>?>>().apply {
             addSource(members) { value = it to value?.second }
             addSource(billingInfo) { value = value?.first to it }
         }
@@ -507,7 +507,7 @@ class BillingViewModel @Inject constructor(
         val oldUIState = _billingHistoryUI.value ?: BillingHistoryUI()
         val oldDataSource = billingHistoryDataFactory.mutableLiveData.value
         oldDataSource?.invalidate()
-        billingHistoryDataFactory.setQueryMap(billingHistoryQueryMap)
+        billingHistoryDataFactory.queryMap = billingHistoryQueryMap
         _billingHistoryUI.postValue(oldUIState)
     }
 

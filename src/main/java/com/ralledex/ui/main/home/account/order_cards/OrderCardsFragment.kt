@@ -46,16 +46,16 @@ class OrderCardsFragment : Hilt_OrderCardsFragment<FragmentOrderCardsBinding>() 
     private fun setupView() {
         // Shows zero cards until card info arrives and sets the member count.
         binding.ordercardsShipping.setCards(0)
-        viewModel.getPaymentMethods()
+        viewModel.loadPaymentMethods()
 
         // Refetches when the payment-method flow returns a result under this key, so a newly
         // chosen primary method appears.
-        findNavController().handleDialogReturn(
+        findNavController().handleDialogReturn<Any>(
             key = "paymentMethodList",
             lifecycleOwner = viewLifecycleOwner,
-            destinationId = R.id.orderCardsFragment,
+            returnDestinationId = R.id.orderCardsFragment,
         ) {
-            viewModel.getPaymentMethods()
+            viewModel.loadPaymentMethods()
         }
     }
 

@@ -64,7 +64,7 @@ class MarquetaCardAdapter(private val itemClickListener: RecyclerViewClickListen
             binding.iPaymentcardActivate.setOnClickListener {
                 // The loading state set here is not cleared by this adapter.
                 binding.iPaymentcardActivate.setTextViewLoading(true)
-                itemClickListener.onItemClicked(item)
+                item?.let { itemClickListener.onItemClicked(it) }
             }
         }
     }

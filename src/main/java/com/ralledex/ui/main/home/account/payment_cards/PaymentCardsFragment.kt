@@ -81,7 +81,7 @@ class PaymentCardsFragment : Hilt_PaymentCardsFragment<FragmentPaymentCardsBindi
                 // A list that is present but empty counts as empty; a missing list does not
                 binding.emptyList = it.first?.isEmpty() == true || it.second?.isEmpty() == true
                 adapter?.submitList(it.first)
-                adapter?.setMembers(it.second)
+                adapter?.members = it.second
             }
         })
         viewModel.paymentMethods.observe(viewLifecycleOwner, Observer {
@@ -122,7 +122,7 @@ class PaymentCardsFragment : Hilt_PaymentCardsFragment<FragmentPaymentCardsBindi
                 activity?.let { createErrorDialogFromResponse(it, error) }
             }
         })
-        viewModel.accountMetadata.observe(viewLifecycleOwner, Observer { result ->
+        viewModel.getAccountMetadata().observe(viewLifecycleOwner, Observer { result ->
             val errorType = ErrorType.BUBBLE
             val metadata: AccountMetadata? = when (result) {
                 is Result.Success -> result.data

@@ -36,7 +36,7 @@ class AutopayListFragment : Hilt_AutopayListFragment<FragmentAutopayListBinding>
     private val viewModel: BillingViewModel by createViewModelLazy(
         BillingViewModel::class,
         { navGraphEntry.viewModelStore },
-        { HiltViewModelFactory.create(requireActivity(), navGraphEntry) }
+        factoryProducer = { HiltViewModelFactory.create(requireActivity(), navGraphEntry) }
     )
 
     companion object {

@@ -32,7 +32,7 @@ class CreditsFragment: Hilt_CreditsFragment<FragmentCreditsBinding>() {
     private val viewModel by createViewModelLazy(
         BillingViewModel::class,
         { backStackEntry.value.viewModelStore },
-        { HiltViewModelFactory.create(requireActivity(), backStackEntry.value) }
+        factoryProducer = { HiltViewModelFactory.create(requireActivity(), backStackEntry.value) }
     )
 
     private val members = mutableListOf<Member>()

@@ -43,7 +43,7 @@ class AddBankAccountFragment : Hilt_AddBankAccountFragment<FragmentAddBankAccoun
         super.onCreateView(inflater, container, savedInstanceState)
         // A token is requested every time the view is created, so recreating the view starts a new
         // request.
-        viewModel.getPlaidToken()
+        viewModel.requestPlaidToken()
         return binding.root
     }
 

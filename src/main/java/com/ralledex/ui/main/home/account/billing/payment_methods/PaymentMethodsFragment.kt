@@ -120,12 +120,12 @@ class PaymentMethodsFragment : Hilt_PaymentMethodsFragment<FragmentPaymentMethod
             binding.loading = it
         }
 
-        viewModel.accountMetadata.observe(viewLifecycleOwner) { result ->
+        viewModel.getAccountMetadata().observe(viewLifecycleOwner) { result ->
             getResultData(result, ErrorType.BUBBLE)?.let { handleASONoCard(it) }
         }
 
         viewModel.plaidToken.observe(viewLifecycleOwner) { result ->
-            handleToken(this, getResultData(result, ErrorType.BUBBLE)?.getContentIfNotHandled())
+            handleToken(getResultData(result, ErrorType.BUBBLE)?.getContentIfNotHandled())
         }
 
         viewModel.dismissMessage.observe(viewLifecycleOwner) { event ->
@@ -170,7 +170,7 @@ class PaymentMethodsFragment : Hilt_PaymentMethodsFragment<FragmentPaymentMethod
         metadata.productTypes?.let{
             // A null expenseCardAssociated does not count as having no card. A null productTypes
             // leaves asoNoCards as it was.
-            binding.asoNoCards = metadata.expenseCardAssociated == false && it.isASO
+            binding.asoNoCards = metadata.expenseCardAssociated == false && it.isASO()
         }
     }
 
@@ -189,13 +189,13 @@ class PaymentMethodsFragment : Hilt_PaymentMethodsFragment<FragmentPaymentMethod
 
     private fun onAddNewBankClicked() {
         viewModel.doNotUpdate.set(true)
-        viewModel.getPlaidToken()
+        viewModel.requestPlaidToken()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Results the Plaid handler does not claim are only logged.
-        if (!getPlaidResultHandler(this, viewModel)
+        if (!getPlaidResultHandler(viewModel)
                 .onActivityResult(requestCode, resultCode, data)
         ) {
             Timber.e("NOT HANDLED")

@@ -143,7 +143,7 @@ class SelectPaymentMethodFragment: Hilt_SelectPaymentMethodFragment<FragmentSele
             findNavController().navigate(Uri.parse("ralledex-app://addCreditCard?defaultType=${viewModel.defaultType.get() ?: arguments?.get("defaultType")}"))
         }
         binding.spmAddnewbank.setOnClickListener {
-            viewModel.getPlaidToken()
+            viewModel.requestPlaidToken()
         }
         binding.spmToolbar.setNavigationOnClickListener {
             findNavController().popBackStack()
@@ -151,7 +151,7 @@ class SelectPaymentMethodFragment: Hilt_SelectPaymentMethodFragment<FragmentSele
     }
 
     override fun setupAdapter() {
-        adapter = SelectPaymentAdapter(object: RecyclerViewClickListener<PaymentMethod>() {
+        adapter = SelectPaymentAdapter(object: RecyclerViewClickListener<PaymentMethod?> {
             override fun onItemClicked(item: PaymentMethod?) {
                 item?.let {
                     // defaultType is assigned in setupPaymentMethods, which also supplies the

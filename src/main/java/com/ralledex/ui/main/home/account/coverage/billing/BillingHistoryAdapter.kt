@@ -24,8 +24,8 @@ import com.ralledex.util.toggleOpenCloseDrawable
 import java.util.Locale
 
 class BillingHistoryAdapter(
-    private val policyClickListener: RecyclerViewClickListener<String>,
-    private val expenseClickListener: RecyclerViewClickListener<String>
+    private val policyClickListener: RecyclerViewClickListener<String?>,
+    private val expenseClickListener: RecyclerViewClickListener<String?>
 ) : PagedListAdapter<Transaction, BillingHistoryAdapter.BillingHistoryViewHolder>(Transaction.DIFF_CALLBACK) {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BillingHistoryViewHolder {
         val layoutInflater = LayoutInflater.from(parent.context)
@@ -335,8 +335,8 @@ class BillingHistoryAdapter(
          * language rules. For example, a CARD gives the capitalized brand, a space, then last4.
          */
         private fun getPaymentMethod(paymentMethod: PaymentMethod?): String? = when (paymentMethod?.type) {
-            "ACCOUNT_CREDIT" -> viewContext.getString(R.string.reimbursement_credit).toLowerCase(Locale.ROOT)
-            "ACCOUNT_CREDIT_TAXABLE" -> viewContext.getString(R.string.earned_benefit_credit).toLowerCase(Locale.ROOT)
+            "ACCOUNT_CREDIT" -> viewContext.getString(R.string.reimbursement_credit).lowercase(Locale.ROOT)
+            "ACCOUNT_CREDIT_TAXABLE" -> viewContext.getString(R.string.earned_benefit_credit).lowercase(Locale.ROOT)
             "BANK_ACCOUNT" -> "${paymentMethod.bank} ${paymentMethod.last4}"
             "CARD" -> "${paymentMethod.brand?.capitalize()} ${paymentMethod.last4}"
             else -> null

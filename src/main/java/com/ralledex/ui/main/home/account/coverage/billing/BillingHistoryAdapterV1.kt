@@ -24,8 +24,8 @@ import com.ralledex.util.toggleOpenCloseDrawable
 import java.util.Locale
 
 class BillingHistoryAdapterV1(
-    private val policyClickListener: RecyclerViewClickListener<String>,
-    private val expenseClickListener: RecyclerViewClickListener<String>,
+    private val policyClickListener: RecyclerViewClickListener<String?>,
+    private val expenseClickListener: RecyclerViewClickListener<String?>,
 ) : PagedListAdapter<Transaction, BillingHistoryAdapterV1.BillingHistoryViewHolder>(
     Transaction.DIFF_CALLBACK
 ) {
@@ -189,13 +189,13 @@ class BillingHistoryAdapterV1(
                         formatDateTo(
                             item.billingCycleStartDate,
                             DateFormatType.MMMdyyyy,
-                            mask = false
+                            useTimezone = false
                         )
                     } - ${
                         formatDateTo(
                             item.billingCycleEndDate,
                             DateFormatType.MMMdyyyy,
-                            mask = false
+                            useTimezone = false
                         )
                     }"
             }
@@ -208,7 +208,7 @@ class BillingHistoryAdapterV1(
             binding.ibhTransactionDate.text = formatDateTo(
                 item?.createdAt,
                 DateFormatType.MMMdyyyy,
-                mask = true
+                useTimezone = true
             )
             binding.ibhTransactionIcon.setTransactionIcon(item?.type)
             binding.ibhAmount.text = item?.amount?.let { formatPrice(it) }
@@ -377,7 +377,7 @@ class BillingHistoryAdapterV1(
                         item.paymentInitiatedAt?.let {
                             viewContext.getString(
                                 R.string.orginally_paid_on_s_with_s_,
-                                formatDateTo(it, DateFormatType.MMMd, mask = true),
+                                formatDateTo(it, DateFormatType.MMMd, useTimezone = true),
                                 getPaymentMethod(item.paymentMethod)
                             )
                         } ?: getPaymentMethod(item.paymentMethod)
@@ -395,7 +395,7 @@ class BillingHistoryAdapterV1(
                                     formatDateTo(
                                         item.paymentInitiatedAt,
                                         DateFormatType.MMMd,
-                                        mask = true
+                                        useTimezone = true
                                     ),
                                     getPaymentMethod(item.paymentMethod)
                                 )

@@ -78,7 +78,7 @@ class CreditDetailsFragment : Hilt_CreditDetailsFragment<FragmentCreditDetailsBi
      */
     override fun setupAdapter() {
         adapter = BillingHistoryAdapter(
-            object : RecyclerViewClickListener<String> {
+            object : RecyclerViewClickListener<String?> {
                 override fun onItemClicked(item: String?) {
                     // Null clicks are ignored. The item fills the placeholder of the policy deep
                     // link.
@@ -93,7 +93,7 @@ class CreditDetailsFragment : Hilt_CreditDetailsFragment<FragmentCreditDetailsBi
                         )
                     }
                 }
-            }, object : RecyclerViewClickListener<String> {
+            }, object : RecyclerViewClickListener<String?> {
                 override fun onItemClicked(item: String?) {
                     // Does nothing when the host activity is not MainActivity.
                     item?.let {
@@ -104,7 +104,7 @@ class CreditDetailsFragment : Hilt_CreditDetailsFragment<FragmentCreditDetailsBi
         )
 
         adapterV1 = BillingHistoryAdapterV1(
-            object : RecyclerViewClickListener<String> {
+            object : RecyclerViewClickListener<String?> {
                 override fun onItemClicked(item: String?) {
                     item?.let {
                         findNavController().navigate(
@@ -117,7 +117,7 @@ class CreditDetailsFragment : Hilt_CreditDetailsFragment<FragmentCreditDetailsBi
                         )
                     }
                 }
-            }, object : RecyclerViewClickListener<String> {
+            }, object : RecyclerViewClickListener<String?> {
                 override fun onItemClicked(item: String?) {
                     item?.let {
                         (activity as? MainActivity)?.openExpenseDetailInExpenses(it, R.id.billingFragment)

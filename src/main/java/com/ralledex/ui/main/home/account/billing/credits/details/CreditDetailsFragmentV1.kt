@@ -51,7 +51,7 @@ class CreditDetailsFragmentV1 :
 
     override fun setupAdapter() {
         adapter = BillingHistoryAdapterV1(
-            object : RecyclerViewClickListener<String> {
+            object : RecyclerViewClickListener<String?> {
                 override fun onItemClicked(item: String?) {
                     item?.let {
                         findNavController().navigate(
@@ -60,7 +60,7 @@ class CreditDetailsFragmentV1 :
                     }
                 }
             },
-            object : RecyclerViewClickListener<String> {
+            object : RecyclerViewClickListener<String?> {
                 override fun onItemClicked(item: String?) {
                     item?.let {
                         val mainActivity = activity

@@ -32,8 +32,8 @@ class CreditDetailsViewModel @Inject constructor(
      */
     val subscription = CompositeDisposable()
 
-    private val _billingFilters = MutableLiveData<Event<BillingFilter>>()
-    val billingFilters: LiveData<Event<BillingFilter>> = _billingFilters
+    private val _billingFilters = MutableLiveData<Event<BillingFilter?>>()
+    val billingFilters: LiveData<Event<BillingFilter?>> = _billingFilters
 
     //Billing history (paging)
     private val _billingHistoryError = MutableLiveData<Event<ErrorDom>>()
@@ -41,7 +41,7 @@ class CreditDetailsViewModel @Inject constructor(
      * This same map instance is handed to the factory, so writes to it change the query of every
      * data source created afterwards.
      */
-    private val billingHistoryQueryMap = HashMap<String, Any?>()
+    private val billingHistoryQueryMap = HashMap<String, Any>()
     private val billingHistoryDataFactory = BillingHistoryDataFactory(
         expenseApi,
         subscription,
@@ -94,7 +94,7 @@ class CreditDetailsViewModel @Inject constructor(
 
     private fun updateBillingHistory() {
         (billingHistoryDataFactory.mutableLiveData.value as? BillingHistoryDataSource)?.invalidate()
-        billingHistoryDataFactory.setQueryMap(billingHistoryQueryMap)
+        billingHistoryDataFactory.queryMap = billingHistoryQueryMap
     }
 
     fun applyCreditFilters(memberUuid: String, pmUuid: String) {

@@ -40,17 +40,17 @@ class MailCreditViewModel @Inject constructor(
      */
     private val subscription = CompositeDisposable()
 
-    private val _billingInfo = MutableLiveData<Event<BillingInfo>>()
-    val billingInfo: LiveData<Event<BillingInfo>> = _billingInfo
+    private val _billingInfo = MutableLiveData<Event<BillingInfo?>>()
+    val billingInfo: LiveData<Event<BillingInfo?>> = _billingInfo
 
-    private val _member = MutableLiveData<Event<Member>>()
-    val member: LiveData<Event<Member>> = _member
+    private val _member = MutableLiveData<Event<Member?>>()
+    val member: LiveData<Event<Member?>> = _member
 
     /**
      * Carries only the deliverability field of the verification response, not the whole result.
      */
-    private val _lobVerification = MutableLiveData<Event<String>>()
-    val lobVerification: LiveData<Event<String>> = _lobVerification
+    private val _lobVerification = MutableLiveData<Event<String?>>()
+    val lobVerification: LiveData<Event<String?>> = _lobVerification
 
     fun sendCreditByCheck(checkRequest: CheckRequest, memberUuid: String?) {
         subscription.add(
