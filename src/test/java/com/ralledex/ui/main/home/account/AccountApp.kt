@@ -1,0 +1,134 @@
+package com.ralledex.ui.main.home.account
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.navigation.fragment.findNavController
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.gson.JsonObject
+import com.ralledex.R
+import com.ralledex.testing.TestBackend
+import com.ralledex.testing.awaitStartedActivity
+import com.ralledex.testing.launcherIntent
+import com.ralledex.testing.waitUntil
+import com.ralledex.ui.login.LoginFragment
+import com.ralledex.ui.login.intro.IntroFragment
+import com.ralledex.ui.main.home.account.members.AccountMembersFragment
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+/** Drives the app the way a member does, for the account tests: from the launcher, through login, to the Account tab. */
+class AccountApp {
+    lateinit var activity: FragmentActivity
+
+    /** Starts the app from the launcher and follows the activities it opens until one stays. */
+    fun launch(intent: Intent = launcherIntent()): FragmentActivity {
+        var next = intent
+        while (true) {
+            activity = Robolectric.buildActivity(Class.forName(next.component!!.className).asSubclass(Activity::class.java), next)
+                .setup().get() as FragmentActivity
+            next = try {
+                awaitStartedActivity(3_000)
+            } catch (e: AssertionError) {
+                return activity
+            }
+        }
+    }
+
+    /** Signs in on the login screen the intro leads to and selects the Account tab. */
+    fun openAccount(email: String = AVA, password: String = AVA_PASSWORD): AccountMembersFragment {
+        launch()
+        tap(shown<IntroFragment>(), R.id.intro_login)
+        val login = shown<LoginFragment>()
+        type(login, R.id.login_email, email)
+        type(login, R.id.login_password, password)
+        tap(login, R.id.login_continue)
+        launch(awaitStartedActivity())
+        val tabs = activity.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!
+        await("the account tab enabled") { tabs.menu.findItem(R.id.actionAccount).isEnabled }
+        tabs.selectedItemId = R.id.actionAccount
+        return shown()
+    }
+
+    /** Waits for a resumed fragment of type [F] anywhere in the activity, dialogs included. */
+    inline fun <reified F : Fragment> shown(): F {
+        var found: F? = null
+        await("${F::class.simpleName} shown, showing ${resumed()}") {
+            found = all().filterIsInstance<F>().lastOrNull { it.isResumed && it.view != null }
+            found != null
+        }
+        return found!!
+    }
+
+    fun all(): List<Fragment> = activity.supportFragmentManager.all()
+    fun resumed(): List<String> = all().filter { it.isResumed }.map { it.javaClass.simpleName }
+    private fun FragmentManager.all(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
+
+    /** Like waitUntil, with the main looper's clock moving a frame each turn (layout, animations, posted work). */
+    fun await(message: String, condition: () -> Boolean) = waitUntil(message = message) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        condition()
+    }
+
+    fun <V : View> Fragment.view(id: Int): V = requireView().findViewById(id)!!
+
+    fun tap(view: View) {
+        view.performClick()
+        await("the tap handled") { true }
+    }
+
+    fun tap(fragment: Fragment, id: Int) = tap(fragment.view<View>(id))
+
+    fun type(fragment: Fragment, id: Int, text: String) = fragment.view<EditText>(id).setText(text)
+
+    /** The texts [view] shows: its own and those of its visible children. */
+    fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    fun waitForText(fragment: Fragment, text: String) =
+        await("\"$text\" shown, showing ${texts(fragment.requireView())}") { texts(fragment.requireView()).any { text in it } }
+
+    /** The first visible text view under [view] whose text contains [text]. */
+    fun textView(view: View, text: String): TextView? = when {
+        !view.isShown -> null
+        view is TextView -> view.takeIf { text in it.text.toString() }
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { textView(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** The dialog shown last (alerts and popups), once it is showing. */
+    fun latestDialog(): Dialog {
+        await("a dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        return ShadowDialog.getLatestDialog()
+    }
+
+    /** The id of the navigation destination the app shows now. */
+    fun destination(fragment: Fragment): Int? = fragment.findNavController().currentDestination?.id
+
+    companion object {
+        const val AVA = "ava.rivera@example.com"
+        const val AVA_PASSWORD = "Sunrise#2024"
+    }
+}
+
+/** Reads (or changes) the stand-in server's data. */
+fun <T> serverData(read: (JsonObject) -> T): T {
+    var result: Any? = null
+    TestBackend.edit { result = read(it) }
+    @Suppress("UNCHECKED_CAST")
+    return result as T
+}

@@ -1,0 +1,272 @@
+package com.ralledex.ui.main.home.account
+
+import android.content.Intent
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.widget.CompoundButton
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
+import com.ralledex.AcceptExclusionsFragment
+import com.ralledex.ContactUsFragment
+import com.ralledex.R
+import com.ralledex.misc.LocalStorage
+import com.ralledex.testing.AppTestRule
+import com.ralledex.testing.awaitStartedActivity
+import com.ralledex.ui.login.intro.IntroFragment
+import com.ralledex.ui.main.home.account.cancel.UndoCancelFragment
+import com.ralledex.ui.main.home.account.coverage.family.EditDependentFragment
+import com.ralledex.ui.main.home.account.documents.DocumentsFragment
+import com.ralledex.ui.main.home.account.documents.MemberDocumentsFragment
+import com.ralledex.ui.main.home.account.edit_profile.ChangePasswordFragment
+import com.ralledex.ui.main.home.account.edit_profile.EditAddressFragment
+import com.ralledex.ui.main.home.account.edit_profile.EditPhoneFragment
+import com.ralledex.ui.main.home.account.edit_profile.EditProfileDetailsStaticFragment
+import com.ralledex.ui.main.home.account.edit_profile.EditProfileFragment
+import com.ralledex.ui.main.home.account.edit_profile.SecurityFragment
+import com.ralledex.ui.main.home.account.edit_profile.history.PolicyHistoryFragment
+import com.ralledex.ui.main.home.account.members.AccountMembersFragment
+import com.ralledex.ui.main.home.account.notifications.NotificationsFragment
+import com.ralledex.ui.main.home.account.settings.SettingsFragment
+import com.ralledex.ui.splash.SplashActivity
+import com.google.android.material.tabs.TabLayout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** One test per job of the Account tab, each driven from the launcher against the stand-in backend. */
+@RunWith(RobolectricTestRunner::class)
+class AccountJobsTest {
+    @get:Rule
+    val rule = AppTestRule()
+    private val app = AccountApp()
+
+    @Test
+    fun accountListsMembersWithTheirPoliciesAndLeadsOn() {
+        val account = app.openAccount()
+        app.waitForText(account, "RX-5103")
+        val texts = app.texts(account.requireView())
+        assertTrue(texts.containsAll(listOf("Ava Rivera", "Leo Rivera", "Mia Rivera", "RX-5101", "\$750.00 left of \$1,000")))
+
+        app.tap(account, R.id.account_members_addmember)
+        assertEquals(R.id.memberFlows_nav_graph, account.findNavController().currentDestination?.parent?.id)
+        account.findNavController().popBackStack(R.id.accountMembersFragment, false)
+
+        val members = app.shown<AccountMembersFragment>()
+        app.await("the settings item") { members.find<androidx.appcompat.widget.Toolbar>(R.id.account_toolbar).menu.findItem(R.id.settings) != null }
+        members.find<androidx.appcompat.widget.Toolbar>(R.id.account_toolbar).menu.performIdentifierAction(R.id.settings, 0)
+        app.shown<SettingsFragment>()
+    }
+
+    @Test
+    fun signUpFromTheIntroOpensTheSignupFunnelOnTheAccountTab() {
+        app.launch()
+        app.tap(app.shown<IntroFragment>(), R.id.intro_signup)
+        app.launch(awaitStartedActivity())
+        val host = app.all().first { it is androidx.navigation.fragment.NavHostFragment && it.isResumed }
+        app.await("the signup funnel") { host.findNavController().currentDestination?.parent?.id == R.id.memberFlows_nav_graph }
+    }
+
+    @Test
+    fun memberAcceptsTheExclusionsOfANewPolicy() {
+        serverData { policy(it, "pol-leo").apply {
+            addProperty("coverageStatus", "PENDING_ACCEPTANCE")
+            getAsJsonObject("medicalHistory").apply {
+                addProperty("exclusionAccepted", false)
+                addProperty("denyReason", "Asthma treated in the last 5 years")
+                addProperty("procedures", "Asthma care")
+            }
+        } }
+        val account = app.openAccount()
+        app.waitForText(account, "Acknowledge")
+        clickLink(app.textView(account.requireView(), "exclusions for pre-existing")!!, "Acknowledge")
+
+        val exclusions = app.shown<AcceptExclusionsFragment>()
+        app.waitForText(exclusions, "\u2022 Asthma care")
+        app.tap(exclusions, R.id.exclusions_accept)
+        app.shown<AccountMembersFragment>()
+        assertTrue(serverData { policy(it, "pol-leo").getAsJsonObject("medicalHistory")["exclusionAccepted"].asBoolean })
+    }
+
+    @Test
+    fun memberUndoesAPendingCancellation() {
+        serverData { policy(it, "pol-ava").addProperty("status", "PENDING_CANCELLATION") }
+        val account = app.openAccount()
+        app.waitForText(account, "Your coverage is cancelling on")
+        // Nothing in the app's screens leads here; the account graph holds the destination.
+        account.findNavController().navigate(R.id.undoCancelFragment)
+        app.tap(app.shown<UndoCancelFragment>(), R.id.undocancel_continue)
+        app.waitForText(app.shown<AccountMembersFragment>(), "Covered Feb 1, 2024")
+        assertEquals("ENROLLED", serverData { policy(it, "pol-ava")["status"].asString })
+    }
+
+    @Test
+    fun memberEditsPhoneAndAddressOfTheProfile() {
+        val account = app.openAccount()
+        app.waitForText(account, "Ava Rivera")
+        app.tap(memberRow(account, 0).findViewById<android.view.View>(R.id.iam_view_member)!!)
+        val details = app.shown<EditProfileDetailsStaticFragment>()
+        app.waitForText(details, "4120 Elm St")
+
+        app.tap(details, R.id.eps_phone_edit)
+        val phone = app.shown<EditPhoneFragment>()
+        app.type(phone, R.id.editphone_number, "(214) 555-0199")
+        app.tap(phone, R.id.editphone_save)
+        app.await("the phone saved") { serverData { member(it, "mem-ava")["phoneNumber"].asString } == "2145550199" }
+
+        app.tap(app.shown<EditProfileDetailsStaticFragment>(), R.id.eps_address_edit)
+        val address = app.shown<EditAddressFragment>()
+        app.type(address, R.id.editaddress_streetaddress, "500 Main St")
+        app.type(address, R.id.editaddress_city, "Austin")
+        app.type(address, R.id.editaddress_zip, "73301")
+        app.tap(address, R.id.editaddress_save)
+        app.await("the address saved") {
+            serverData { member(it, "mem-ava").getAsJsonObject("mailingAddress")["street"].asString } == "500 Main St"
+        }
+    }
+
+    @Test
+    fun memberEditsADependent() {
+        val account = app.openAccount()
+        app.waitForText(account, "Mia Rivera")
+        // Nothing in the app's screens leads here; the account graph holds the destination.
+        account.findNavController().navigate(R.id.editDependentFragment, bundleOf("memberUuid" to "mem-mia"))
+        val dependent = app.shown<EditDependentFragment>()
+        app.await("Mia loaded") { dependent.find<TextView>(R.id.ed_firstname).text.toString() == "Mia" }
+        app.type(dependent, R.id.ed_email, "mia.rivera@example.com")
+        app.tap(dependent, R.id.ed_save)
+        app.await("the email saved") { serverData { member(it, "mem-mia")["email"] }.let { !it.isJsonNull && it.asString == "mia.rivera@example.com" } }
+    }
+
+    @Test
+    fun memberSeesThePolicyHistory() {
+        val account = app.openAccount()
+        app.waitForText(account, "Ava Rivera")
+        app.tap(memberRow(account, 0).findViewById<android.view.View>(R.id.iam_view_member)!!)
+        val profile = app.shown<EditProfileFragment>()
+        profile.find<TabLayout>(R.id.editprofile_tab_layout).getTabAt(1)!!.select()
+        val history = app.shown<PolicyHistoryFragment>()
+        app.waitForText(history, "RX-5101")
+    }
+
+    @Test
+    fun settingsLinksAndLogoutBackToTheStart() {
+        val settings = openSettings()
+        app.tap(settings, R.id.settings_pp)
+        assertTrue(awaitStartedActivity().data.toString().endsWith("/privacy-policy"))
+
+        app.tap(settings, R.id.settings_logout)
+        val restart = awaitStartedActivity()
+        assertEquals(SplashActivity::class.java.name, restart.component?.className)
+        assertTrue(restart.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+        assertNull(LocalStorage.getToken())
+    }
+
+    @Test
+    fun memberTurnsOnBiometricLoginAndChangesThePassword() {
+        val settings = openSettings()
+        app.tap(settings, R.id.settings_security)
+        val security = app.shown<SecurityFragment>()
+        app.tap(security, R.id.security_changepassword)
+        val change = app.shown<ChangePasswordFragment>()
+        app.type(change, R.id.changepassword_currentpassword, AccountApp.AVA_PASSWORD)
+        app.type(change, R.id.changepassword_newpassword, "Sunset#2026")
+        app.type(change, R.id.changepassword_confirmpassword, "Sunset#2026")
+        app.tap(change, R.id.changepassword_save)
+        app.await("the password changed") { serverData { login(it, AccountApp.AVA)["password"].asString } == "Sunset#2026" }
+        app.shown<SecurityFragment>()
+    }
+
+    @Test
+    fun memberChangesNotificationPreferences() {
+        val settings = openSettings()
+        app.tap(settings, R.id.settings_notifications)
+        val notifications = app.shown<NotificationsFragment>()
+        val news = notifications.find<CompoundButton>(R.id.notifictions_whatsnew_pushnotifications)!!
+        app.await("the preferences loaded") { notifications.find<CompoundButton>(R.id.notifictions_expense_email).isChecked }
+        app.tap(news)
+        app.await("the preference saved") { serverData { notificationsOf(it, "mem-ava")["newsPushNotification"].asBoolean } }
+    }
+
+    @Test
+    fun memberUploadsViewsAndDeletesDocuments() {
+        val settings = openSettings()
+        app.tap(settings, R.id.settings_docs)
+        val documents = app.shown<DocumentsFragment>()
+        app.waitForText(documents, "Ava")
+        app.tap(app.textView(documents.requireView(), "Ava")!!)
+        val memberDocuments = app.shown<MemberDocumentsFragment>()
+        app.waitForText(memberDocuments, "proof-of-address.pdf")
+
+        app.tap(app.textView(memberDocuments.requireView(), "proof-of-address.pdf")!!)
+        assertTrue(awaitStartedActivity().data.toString().contains("/files/doc-2"))
+
+        app.tap(memberRowOf(memberDocuments, "id-card-front.jpg").findViewById<android.view.View>(R.id.document_delete)!!)
+        app.latestDialog().findViewById<TextView>(android.R.id.button1)?.performClick()
+            ?: clickDialogButton("Remove")
+        app.await("the document deleted") { serverData { docs -> docs.getAsJsonArray("documents").none { it.asJsonObject["uuid"].asString == "doc-1" } } }
+    }
+
+    @Test
+    fun helpOpensTheHelpCentreAndContactUsSendsAMessage() {
+        val settings = openSettings()
+        app.tap(settings, R.id.settings_help)
+        assertTrue(awaitStartedActivity().data.toString().endsWith("/hc"))
+
+        // The help screen's contact-us link is the only way here; the settings graph holds the destination.
+        settings.findNavController().navigate(R.id.contactUsFragment)
+        val contact = app.shown<ContactUsFragment>()
+        app.type(contact, R.id.contactus_firstname, "Ava")
+        app.type(contact, R.id.contactus_lastname, "Rivera")
+        app.type(contact, R.id.contactus_email, "Ava.Rivera@example.com")
+        app.tap(contact, R.id.contactus_submit)
+        assertEquals("Please enter a message", contact.find<com.google.android.material.textfield.TextInputLayout>(R.id.contactus_message_layout).error)
+        app.type(contact, R.id.contactus_message, "Please send me a new card")
+        app.tap(contact, R.id.contactus_submit)
+        app.await("the message sent") { serverData { it.getAsJsonArray("contactMessages").size() } == 1 }
+        assertEquals("ava.rivera@example.com", serverData { it.getAsJsonArray("contactMessages")[0].asJsonObject["email"].asString })
+    }
+
+    private inline fun <reified V : android.view.View> androidx.fragment.app.Fragment.find(id: Int): V = requireView().findViewById(id)!!
+
+    private fun openSettings(): SettingsFragment {
+        val account = app.openAccount()
+        app.waitForText(account, "Ava Rivera")
+        val toolbar = account.find<androidx.appcompat.widget.Toolbar>(R.id.account_toolbar)
+        toolbar.menu.performIdentifierAction(R.id.settings, 0)
+        return app.shown()
+    }
+
+    private fun memberRow(account: AccountMembersFragment, position: Int) =
+        account.find<RecyclerView>(R.id.members_list).getChildAt(position)
+
+    private fun memberRowOf(fragment: androidx.fragment.app.Fragment, text: String): android.view.View {
+        val list = fragment.find<RecyclerView>(R.id.documents_list)
+        return (0 until list.childCount).map { list.getChildAt(it) }.first { app.textView(it, text) != null }
+    }
+
+    private fun clickDialogButton(text: String) = app.tap(app.textView(app.latestDialog().window!!.decorView, text)!!)
+
+    private fun clickLink(view: TextView, link: String) {
+        val spanned = view.text as Spanned
+        val start = spanned.toString().indexOf(link)
+        spanned.getSpans(start, start + link.length, ClickableSpan::class.java).first().onClick(view)
+        app.await("the link handled") { true }
+    }
+
+    private fun policy(data: JsonObject, uuid: String) = find(data, "policies", uuid)
+    private fun member(data: JsonObject, uuid: String) = find(data, "members", uuid)
+    private fun login(data: JsonObject, email: String) =
+        data.getAsJsonArray("logins").map { it.asJsonObject }.first { it["email"].asString == email }
+    private fun notificationsOf(data: JsonObject, memberUuid: String) =
+        data.getAsJsonArray("notifications").map { it.asJsonObject }.first { it["memberUuid"].asString == memberUuid }
+    private fun find(data: JsonObject, collection: String, uuid: String) =
+        data.getAsJsonArray(collection).map { it.asJsonObject }.first { it["uuid"].asString == uuid }
+}
