@@ -122,6 +122,7 @@ fun accountRoutes(r: Router, s: Store) {
         val application = call.json()
         val applicants = application.objects("applicants")
         if (applicants.isEmpty()) fail(400, "There is nobody to enroll")
+        applicants.forEach { ofacScreen(s, it) }
         for (applicant in applicants) {
             val member = s.find("members", "uuid", applicant.str("uuid"))?.takeIf { it.str("accountUuid") == call.account }
                 ?: newMember(applicant, call.account).also { s.list("members").add(it) }
@@ -136,6 +137,7 @@ fun accountRoutes(r: Router, s: Store) {
     r.put("$base/members/{uuid}/reapply") { call ->
         val member = s.member(call, call.path("uuid"))
         if (s.policyOf(member)?.bool("canReapply") == false) fail(400, "This coverage can't be applied for again yet")
+        ofacScreen(s, member)
         enroll(s, member, call.json(), "reapplyCoverage")
         ok(s.memberView(member))
     }
@@ -354,6 +356,15 @@ fun estimate(s: Store, applicant: JsonObject, pkg: JsonObject): JsonObject {
 }
 
 /** Gives the member a new enrolled policy from the applicant's quote (or the first package). */
+/** Refuses a person on the sanctions (OFAC) list, matched by name and date of birth. */
+private fun ofacScreen(s: Store, person: JsonObject) {
+    val match = s.all("ofacList").firstOrNull {
+        it.str("firstName").equals(person.str("firstName"), true) && it.str("lastName").equals(person.str("lastName"), true) &&
+            it.str("dateOfBirth") == person.str("dateOfBirth")?.take(10)
+    }
+    if (match != null) fail(403, "OFAC screening: ${person.str("firstName")} ${person.str("lastName")} can't be enrolled")
+}
+
 private fun enroll(s: Store, member: JsonObject, applicant: JsonObject, funnelType: String?) {
     val quote = applicant.obj("quote") ?: JsonObject()
     val template = s.all("packages").firstOrNull { it.str("packageName") == quote.str("packageName") } ?: s.all("packages").first()
