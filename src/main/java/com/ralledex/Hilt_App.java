@@ -20,16 +20,9 @@ public abstract class Hilt_App extends Application implements GeneratedComponent
   private final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
     @Override
     public Object get() {
-      // DaggerApp_HiltComponents_SingletonC comes from the javac pass over App_HiltComponents, which waits for
-      // every entry point of the app (not-yet-built.txt): until then it is looked up by name.
-      try {
-        Object builder = Class.forName("com.ralledex.DaggerApp_HiltComponents_SingletonC").getMethod("builder").invoke(null);
-        builder.getClass().getMethod("applicationContextModule", ApplicationContextModule.class)
-            .invoke(builder, new ApplicationContextModule(Hilt_App.this));
-        return builder.getClass().getMethod("build").invoke(builder);
-      } catch (ReflectiveOperationException e) {
-        throw new IllegalStateException("The app's Dagger component is not built yet", e);
-      }
+      return DaggerApp_HiltComponents_SingletonC.builder()
+          .applicationContextModule(new ApplicationContextModule(Hilt_App.this))
+          .build();
     }
   });
 
