@@ -197,9 +197,14 @@ fun expenseRoutes(r: Router, s: Store) {
         val account = accountParam(call)
         val member = call.query("memberUuid")
         val policy = call.query("policyUuid")
-        ok(jsonArray(s.all("credits").filter {
+        val credits = s.all("credits").filter {
             it.str("accountUuid") == account && (member == null || it.str("memberUuid") == member) && (policy == null || it.str("policyUuid") == policy)
-        }))
+        }
+        // The account view names credits by tax treatment: a reimbursement (account) credit is tax exempt, an earned
+        // benefit taxable, and ALL_ELIGIBLE_TAXABLE sums what is taxable so far.
+        val views = credits.map { it.deepCopy().put("accountType", if (it.str("accountType") == "ACCOUNT_CREDIT") "TAX_EXEMPT" else "TAXABLE") }
+        ok(jsonArray(views + json("accountType" to "ALL_ELIGIBLE_TAXABLE", "accountUuid" to account, "memberUuid" to member, "policyUuid" to policy,
+            "balance" to round2(views.filter { it.str("accountType") == "TAXABLE" }.sumOf { it.dbl("balance") ?: 0.0 }))))
     }
 
     r.put("$base/expenses/send-credits") { call ->
@@ -225,7 +230,6 @@ fun expenseRoutes(r: Router, s: Store) {
 
     r.post("$base/cards") { call ->
         val order = call.json()
-        if (order.str("reason").isNullOrBlank()) fail(400, "Why do you need a new card?")
         val account = order.str("accountUuid") ?: call.account
         if (account != call.account) fail(404, "Account not found")
         for (member in s.members(account).filter { s.policyOf(it)?.str("status") == "ENROLLED" }) {
@@ -321,9 +325,12 @@ private fun paymentMethod(call: Call, s: Store, uuid: String?): JsonObject =
 private fun addPaymentMethod(call: Call, s: Store, type: String): Reply {
     val account = accountParam(call)
     val added = call.json()
-    val token = added.str("paymentToken") ?: fail(400, if (type == "CARD") "The card was not accepted" else "The bank account was not linked")
+    // The v2 screens send paymentToken; the billing screens a Stripe source (stripeSourceId) or a Plaid public token
+    // with the linked account's id (plaidToken, bankAccountId).
+    val token = added.str("paymentToken") ?: added.str("stripeSourceId") ?: added.str("plaidToken")
+        ?: fail(400, if (type == "CARD") "The card was not accepted" else "The bank account was not linked")
     val existing = paymentMethods(s, account)
-    val last4 = added.str("last4") ?: (added.str("paymentTypeId") ?: token).takeLast(4)
+    val last4 = added.str("last4") ?: (added.str("paymentTypeId") ?: added.str("bankAccountId") ?: token).takeLast(4)
     if (existing.any { it.str("type") == type && it.str("last4") == last4 }) fail(409, "This payment method is already on the account")
     val first = existing.none { !it.str("type")!!.startsWith("ACCOUNT_CREDIT") }
     s.list("paymentMethods").add(json("uuid" to newUuid(), "accountUuid" to account, "type" to type, "paymentType" to type,

@@ -35,8 +35,8 @@ class BillingHistoryFilterBottomSheetFragment :
             false
         ) as RadioButton
         // The view id is the option's list index, so checkedRadioButtonId hands applyFilter an
-        // index, not a real view id. For payment methods it is the index in the sorted list, not
-        // the original one.
+        // index, not a real view id. For payment methods it is the index in the original list,
+        // which applyFilter reads, not the one in the sorted list.
         rb.id = id
         rb.text = text.lowerCaseThenCapitalize()
         rb.isChecked = isChecked
@@ -136,7 +136,8 @@ class BillingHistoryFilterBottomSheetFragment :
                                     }
                                     else -> 1
                                 }
-                            }.forEachIndexed { index, payMethod ->
+                            }.forEach { payMethod ->
+                                val index = payMethods.indexOf(payMethod)
                                 val isChecked =
                                     viewModel.billingHistoryQueryMap["paymentMethodUuid"] == payMethod.uuid
                                 when (payMethod.type) {

@@ -53,11 +53,9 @@ class AddBankAccountFragment : Hilt_AddBankAccountFragment<FragmentAddBankAccoun
 
     override fun setupObservers() {
         viewModel.plaidToken.observe(viewLifecycleOwner) { result ->
-            // Success data may itself be wrapped in an Event that is consumed here
+            // Success data is the token's Event, consumed below
             val event: Event<*>? = when (result) {
-                is Result.Success -> result.data.let { data ->
-                    if (data is Event<*>) data.contentIfNotHandled as Event<*>? else data as Event<*>?
-                }
+                is Result.Success -> result.data as Event<*>?
                 is Result.Failure -> {
                     activity?.createErrorDialogFromResponse(result.error)
                     null

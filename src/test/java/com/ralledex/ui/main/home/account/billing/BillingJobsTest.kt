@@ -1,0 +1,302 @@
+package com.ralledex.ui.main.home.account.billing
+
+import android.view.View
+import android.webkit.WebView
+import android.widget.CompoundButton
+import android.widget.RadioButton
+import android.widget.RadioGroup
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.button.MaterialButton
+import com.google.android.material.tabs.TabLayout
+import com.google.android.material.textfield.TextInputLayout
+import com.google.gson.JsonObject
+import com.ralledex.ActivateCardFragment
+import com.ralledex.ExpenseAutopayDialogFragment
+import com.ralledex.R
+import com.ralledex.testing.AppTestRule
+import com.ralledex.testing.awaitStartedActivity
+import com.ralledex.ui.main.home.account.AccountApp
+import com.ralledex.ui.main.home.account.billing.autopay.AutopayListFragment
+import com.ralledex.ui.main.home.account.billing.autopay.subscriptiondetail.SubscriptionDetailFragment
+import com.ralledex.ui.main.home.account.billing.credits.CreditsFragment
+import com.ralledex.ui.main.home.account.billing.credits.details.CreditDetailsBottomSheetFragment
+import com.ralledex.ui.main.home.account.billing.credits.details.CreditDetailsFragment
+import com.ralledex.ui.main.home.account.billing.credits.details.CreditDetailsFragmentV1
+import com.ralledex.ui.main.home.account.billing.payment_methods.AddCreditCardFragment
+import com.ralledex.ui.main.home.account.billing.payment_methods.PaymentMethodsFragment
+import com.ralledex.ui.main.home.account.billing.payment_methods.RemovePaymentMethodFragment
+import com.ralledex.ui.main.home.account.billing.payment_methods.SelectPaymentMethodFragment
+import com.ralledex.ui.main.home.account.coverage.billing.mail_credit.MailCreditFragment
+import com.ralledex.ui.main.home.account.order_cards.OrderCardsFragment
+import com.ralledex.ui.main.home.account.payment_cards.PaymentCardsFragment
+import com.ralledex.ui.main.home.account.serverData
+import com.ralledex.ui.main.home.account.settings.SettingsFragment
+import com.ralledex.ui.paymentmethodv2.SelectPaymentMethodFragmentV2
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** One test per job of billing, payment methods and benefit cards, each driven from the launcher against the stand-in backend. */
+@RunWith(RobolectricTestRunner::class)
+class BillingJobsTest {
+    @get:Rule
+    val rule = AppTestRule()
+    private val app = AccountApp()
+
+    @Test
+    fun billingShowsItsFourTabs() {
+        assertEquals(listOf("Autopay", "Credits", "Methods", "Activity"), tabTitles(openBilling()))
+    }
+
+    @Test
+    fun billingBeforeThe834ShowsOnlyMethods() {
+        serverData { account(it).getAsJsonObject("metadata").addProperty("pre834", true) }
+        val billing = openBilling()
+        assertEquals(listOf("Methods"), tabTitles(billing))
+        app.shown<PaymentMethodsFragment>()
+    }
+
+    @Test
+    fun autopayListsTheSubscriptionsAndOpensOneInDetail() {
+        val autopay = page<AutopayListFragment>(openBilling(), 0)
+        app.waitForText(autopay, "Scheduled for Dec 1, 2025")
+        assertTrue(app.texts(autopay.requireView()).containsAll(listOf("VISA ending in 4242", "\$395.50")))
+
+        app.tap(autopay.find<RecyclerView>(R.id.autopay_list).getChildAt(0))
+        val detail = app.shown<SubscriptionDetailFragment>()
+        app.waitForText(detail, "Credit")
+        assertTrue(app.texts(detail.requireView()).containsAll(listOf("Ava Rivera", "\$460.50", "-\$65.00", "\$395.50")))
+    }
+
+    @Test
+    fun creditsListTheMembersCreditAndOpenItsHistory() {
+        val credits = page<CreditsFragment>(openBilling(), 1)
+        app.waitForText(credits, "Ava Rivera")
+        assertTrue(app.texts(credits.requireView()).contains("\$65.00"))
+
+        app.tap(row(credits.find(R.id.rv_credits), "Ava Rivera"))
+        val details = app.shown<CreditDetailsFragmentV1>()
+        app.waitForText(details, "Expense refund")
+        assertTrue(app.texts(details.requireView()).contains("\$65.00"))
+        assertFalse(app.texts(details.requireView()).contains("Premium payment"))
+    }
+
+    @Test
+    fun newCreditTypesShowEachBalanceAndExplainThem() {
+        overrideFlag(com.ralledex.feature_flag.FeatureFlagName.CREDITS_TAB)
+        val credits = page<CreditsFragment>(openBilling(), 1)
+        app.waitForText(credits, "Ava Rivera")
+        app.tap(row(credits.find(R.id.rv_credits), "Ava Rivera"))
+        val details = app.shown<CreditDetailsFragment>()
+        app.waitForText(details, "Current taxable amount: \$40.00")
+        assertTrue(app.texts(details.requireView()).containsAll(listOf("\$25.00", "\$40.00")))
+
+        app.tap(details, R.id.cd_current_taxable_amount)
+        app.waitForText(app.shown<CreditDetailsBottomSheetFragment>(), "Taxable amount")
+    }
+
+    @Test
+    fun memberHasTheCreditMailedAsACheckToAVerifiedAddress() {
+        val billing = openBilling()
+        // Nothing in the app's screens leads here; the billing graph holds the action.
+        billing.findNavController().navigate(R.id.action_billingFragment_to_mailCreditFragment, bundleOf("memberUuid" to "mem-ava"))
+        val mail = app.shown<MailCreditFragment>()
+        app.await("the address filled in") { mail.find<TextView>(R.id.mc_streetaddress).text.toString() == "4120 Elm St" }
+
+        app.type(mail, R.id.mc_mailto, "Ava")
+        app.tap(mail, R.id.mc_continue)
+        assertEquals("Please enter a full name", mail.find<TextInputLayout>(R.id.mc_mailto_layout).error)
+
+        app.type(mail, R.id.mc_mailto, "Ava Rivera")
+        app.type(mail, R.id.mc_streetaddress, "Elm St")
+        app.tap(mail, R.id.mc_continue)
+        app.await("the address refused") { mail.find<TextInputLayout>(R.id.mc_streetaddress_layout).error != null }
+
+        app.type(mail, R.id.mc_streetaddress, "4120 Elm St")
+        app.tap(mail, R.id.mc_continue)
+        app.await("the check sent") { serverData { billingInfo(it)["latestCheck"]?.isJsonObject == true } }
+        assertEquals(65.0, serverData { billingInfo(it)["latestCheck"].asJsonObject["amount"].asDouble }, 0.001)
+        app.shown<BillingFragment>()
+    }
+
+    @Test
+    fun historyListsTransactionsAndFiltersThemByPaymentMethod() {
+        val history = page<BillingHistoryFragment>(openBilling(), 3)
+        val list = history.find<RecyclerView>(R.id.billing_history_list)
+        app.await("the transactions") { list.adapter?.itemCount == 4 }
+
+        app.tap(history, R.id.billingfilter_pm)
+        val sheet = app.shown<BillingHistoryFilterBottomSheetFragment>()
+        val options = sheet.find<RadioGroup>(R.id.billingfilter_dialog_radiogroup)
+        app.await("the payment methods") { options.childCount == 3 }
+        (0 until options.childCount).map { options.getChildAt(it) as RadioButton }.first { it.text.startsWith("Visa") }.isChecked = true
+        app.tap(sheet, R.id.billingfilter_dialog_apply)
+        app.await("the card's payments") { list.adapter?.itemCount == 2 }
+        app.waitForText(history, "Premium payment")
+        assertFalse(app.texts(history.requireView()).contains("Expense payment"))
+    }
+
+    @Test
+    fun memberRemovesThePrimaryExpenseMethodForAnother() {
+        val methods = page<PaymentMethodsFragment>(openBilling(), 2)
+        app.waitForText(methods, "First Prairie Bank 6789")
+        app.tap(row(methods.find(R.id.pm_list), "First Prairie Bank").findViewById<View>(R.id.imp_edit)!!)
+
+        val remove = app.shown<RemovePaymentMethodFragment>()
+        app.tap(remove, R.id.rpm_remove)
+        app.waitForText(remove, "Please choose a payment method")
+        val options = remove.find<RadioGroup>(R.id.rpm_radiogroup)
+        app.await("the other methods") { options.childCount > 0 }
+        (0 until options.childCount).map { options.getChildAt(it) as RadioButton }.first { it.text.startsWith("Visa") }.isChecked = true
+        app.tap(remove, R.id.rpm_remove)
+
+        app.await("the bank removed") { serverData { methods(it).none { m -> m["uuid"].asString == "pm-ava-bank" } } }
+        assertTrue(serverData { method(it, "pm-ava-visa")["primaryForExpense"].asBoolean })
+    }
+
+    @Test
+    fun autopayCardSetsAnotherSubscriptionMethodThroughTheSelectLink() {
+        val autopay = page<AutopayListFragment>(openBilling(), 0)
+        app.waitForText(autopay, "VISA ending in 4242")
+        app.tap(autopay, R.id.card_default_payment)
+
+        val select = app.shown<SelectPaymentMethodFragment>()
+        val list = select.find<RecyclerView>(R.id.spm_list)
+        app.await("the other methods") { list.childCount == 1 }
+        app.tap(list.getChildAt(0))
+        app.await("the bank primary") { serverData { method(it, "pm-ava-bank")["primaryForSubscription"].asBoolean } }
+        app.shown<BillingFragment>()
+    }
+
+    @Test
+    fun memberAddsACreditCardChecked() {
+        val methods = page<PaymentMethodsFragment>(openBilling(), 2)
+        app.tap(methods, R.id.pm_addnewcreditcard)
+        val add = app.shown<AddCreditCardFragment>()
+        app.tap(add, R.id.acc_save)
+        assertEquals("Please enter a full name", add.find<TextInputLayout>(R.id.acc_name_layout).error)
+
+        app.type(add, R.id.acc_name, "Ava Rivera")
+        app.type(add, R.id.acc_cardnumber, "5555555555554444")
+        app.type(add, R.id.acc_expdate, "12/30")
+        app.type(add, R.id.acc_cvv, "123")
+        app.type(add, R.id.acc_zipcode, "75201")
+        app.tap(add, R.id.acc_save)
+        app.await("the card added") { serverData { methods(it).any { m -> m["last4"].asString == "4444" && m["type"].asString == "CARD" } } }
+        app.shown<BillingFragment>()
+    }
+
+    @Test
+    fun memberLinksABankAccountThroughPlaid() {
+        val methods = page<PaymentMethodsFragment>(openBilling(), 2)
+        app.tap(methods, R.id.pm_addnewbank)
+        app.await("the bank linked") { serverData { methods(it).count { m -> m["type"].asString == "BANK_ACCOUNT" } } == 2 }
+        app.waitForText(methods, "Linked bank")
+    }
+
+    @Test
+    fun benefitCardsSwitchExpenseAutopayOffAndBackOn() {
+        val cards = openPaymentCards()
+        app.waitForText(cards, "5521")
+        app.await("autopay on") { cards.find<MaterialButton>(R.id.paymentcards_expense_yes).isChecked }
+
+        app.tap(cards, R.id.paymentcards_expense_no)
+        app.await("autopay off") { !serverData { account(it)["autopaymentExpense"].asBoolean } }
+
+        app.tap(cards, R.id.paymentcards_expense_yes)
+        app.tap(app.shown<ExpenseAutopayDialogFragment>(), R.id.ea_continue)
+        app.await("autopay on again") { serverData { account(it)["autopaymentExpense"].asBoolean } }
+    }
+
+    @Test
+    fun setPinOpensTheCardWidgetWithAOneTimeToken() {
+        val cards = openPaymentCards()
+        app.waitForText(cards, "Set PIN")
+        app.tap(app.textView(cards.requireView(), "Set PIN")!!)
+        val activate = app.shown<ActivateCardFragment>()
+        val web = shadowOf(activate.find<WebView>(R.id.activatecard_webview))
+        app.await("the widget loading") { web.lastLoadedUrl != null }
+        assertTrue(web.lastLoadedUrl.startsWith("https://widgets.marqeta.com/set_pin?"))
+        assertTrue(web.lastLoadedUrl.contains("card_token=card-tok-ava"))
+        app.waitForText(activate, "Set PIN")
+    }
+
+    @Test
+    fun memberWithoutACardOrdersOneAfterAgreeingToAutopay() {
+        serverData { account(it).getAsJsonObject("metadata").apply {
+            addProperty("expenseCardAssociated", false)
+            add("productTypes", com.google.gson.JsonArray().apply { add("ASO") })
+        } }
+        val cards = openPaymentCards()
+        app.await("the order button") { cards.find<View>(R.id.paymentcards_order_card).isShown }
+        app.tap(cards, R.id.paymentcards_order_card)
+
+        val order = app.shown<OrderCardsFragment>()
+        app.tap(order.find<View>(R.id.order_card_button))
+        app.waitForText(order, "Please agree to the automatic payment terms.")
+        order.find<CompoundButton>(R.id.ordercards_exppm_autopayment).isChecked = true
+        app.tap(order.find<View>(R.id.order_card_button))
+        app.await("the card ordered") { serverData { cards(it).count { c -> c["state"].asString == "UNACTIVATED" } } == 3 }
+
+        val orderAgain = app.run { app.shown<PaymentCardsFragment>(); cards.findNavController().navigate(R.id.action_paymentCardsFragment_to_ordercards_nav_graph); shown<OrderCardsFragment>() }
+        app.tap(orderAgain.find<View>(R.id.payment_card_add))
+        app.shown<SelectPaymentMethodFragmentV2>()
+    }
+
+    private fun tabTitles(billing: Fragment): List<String> {
+        val tabs = billing.find<TabLayout>(R.id.billing_tab_layout)
+        return (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() }
+    }
+
+    private inline fun <reified F : Fragment> page(billing: BillingFragment, tab: Int): F {
+        billing.find<TabLayout>(R.id.billing_tab_layout).getTabAt(tab)!!.select()
+        return app.shown()
+    }
+
+    private fun openSettings(): SettingsFragment {
+        val account = app.openAccount()
+        app.waitForText(account, "Ava Rivera")
+        account.find<androidx.appcompat.widget.Toolbar>(R.id.account_toolbar).menu.performIdentifierAction(R.id.settings, 0)
+        return app.shown()
+    }
+
+    private fun openBilling(): BillingFragment {
+        app.tap(openSettings(), R.id.settings_billing)
+        return app.shown()
+    }
+
+    private fun openPaymentCards(): PaymentCardsFragment {
+        app.tap(openSettings(), R.id.settings_benefitcard)
+        return app.shown()
+    }
+
+    /** Stores the debug override that turns the flag's experimental variant on, as the debug settings do. */
+    private fun overrideFlag(flag: com.ralledex.feature_flag.FeatureFlagName) = kotlinx.coroutines.runBlocking {
+        val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
+        val repository = com.ralledex.domain.featureflags.repository.FeatureFlagsRepository(
+            com.ralledex.data.featureflags.datasource.local.LocalFeatureFlagsDataSource(context, android.content.Context.MODE_PRIVATE, "feature_flags"))
+        com.ralledex.domain.featureflags.usecase.UpdateFeatureFlagOverrideUseCase(repository)(
+            com.ralledex.domain.featureflags.domainmodel.UpdateFeatureFlagInput(flag.flagName, com.ralledex.feature_flag.variant.VariantName.ENABLED.variantName))
+    }
+
+    private fun row(list: RecyclerView, text: String): View =
+        (0 until list.childCount).map { list.getChildAt(it) }.first { app.textView(it, text) != null }
+
+    private inline fun <reified V : View> Fragment.find(id: Int): V = requireView().findViewById(id)!!
+
+    private fun items(data: JsonObject, name: String) = data.getAsJsonArray(name).map { it.asJsonObject }
+    private fun account(data: JsonObject) = items(data, "accounts").first { it["uuid"].asString == "acc-rivera" }
+    private fun methods(data: JsonObject) = items(data, "paymentMethods").filter { it["accountUuid"].asString == "acc-rivera" }
+    private fun method(data: JsonObject, uuid: String) = methods(data).first { it["uuid"].asString == uuid }
+    private fun billingInfo(data: JsonObject) = items(data, "billingInfo").first { it["uuid"].asString == "bil-ava" }
+    private fun cards(data: JsonObject) = items(data, "paymentCards")
+}
