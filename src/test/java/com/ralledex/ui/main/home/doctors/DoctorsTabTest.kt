@@ -1,0 +1,196 @@
+package com.ralledex.ui.main.home.doctors
+
+import android.widget.RatingBar
+import com.google.android.gms.maps.model.LatLng
+import com.google.gson.JsonObject
+import com.ralledex.R
+import com.ralledex.testing.AppTestRule
+import com.ralledex.testing.TestBackend
+import com.ralledex.ui.main.home.doctors.costs.ProviderCostsFragment
+import com.ralledex.ui.main.home.doctors.detail.DoctorDetailFragment
+import com.ralledex.ui.main.home.doctors.filter.DoctorGenderFilterFragment
+import com.ralledex.ui.main.home.doctors.filter.LanguageFilterFragment
+import com.ralledex.ui.main.home.doctors.list.DoctorClusterListFragment
+import com.ralledex.ui.main.home.doctors.list.DoctorListFragment
+import com.ralledex.ui.main.home.doctors.providerdetails.ProviderDetailsFragment
+import com.ralledex.ui.main.home.doctors.search.DoctorSearchDialogFragment
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The Doctors tab, from the launcher with a member who signed in before (Ava Rivera, in Dallas), against the
+ * stand-in backend's doctors.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class DoctorsTabTest {
+    @get:Rule
+    val rule = AppTestRule()
+
+    private val app = DoctorsApp()
+
+    @Test
+    fun homeListsSpecialtiesBookmarkedAndViewedDoctorsAndASpecialtyOpensItsDoctors() {
+        val home = app.openDoctorsTab()
+
+        app.waitForRows(home.binding.doctorSpecialtyRecyclerview) { "Family Medicine" in it }
+        app.waitForRows(home.binding.doctorBookmarkDoctors) { it == listOf("Helen Smith") }
+        app.waitForRows(home.binding.doctorPreviousDoctors) { it == listOf("Marcus Lee") }
+
+        app.clickRow(home.binding.doctorSpecialtyRecyclerview, "Internal Medicine")
+
+        val list = app.shown<DoctorListFragment>()
+        app.waitForRows(list.binding.doctorlistRecyclerview) { it == listOf("Marcus Lee") }
+    }
+
+    @Test
+    fun searchSuggestsDoctorsAndPlacesAndAPickedPlaceMovesTheList() {
+        val list = app.searchAllDoctors()
+        app.waitForRows(list.binding.doctorlistRecyclerview) { it.firstOrNull() == "Helen Smith" }
+        list.binding.doctorlistSearch.performClick()
+        val search = with(app) { shown<DoctorSearchDialogFragment>().searchBinding }
+
+        search.doctorsearchDialogSearch.setText("smi")
+        app.waitForRows(search.doctorsearchDialogDoctorsuggest) { it == listOf("Helen Smith") }
+
+        search.doctorsearchDialogLocation.setText("austin")
+        app.waitForRows(search.doctorsearchDialogLocationsuggest) { "Austin, TX, USA" in it }
+        app.clickRow(search.doctorsearchDialogLocationsuggest, "Austin, TX, USA")
+        app.await("Austin in the location field") { search.doctorsearchDialogLocation.text.toString() == "Austin, TX, USA" }
+        search.doctorsearchDialogClose.performClick()
+
+        // The list now searches around Austin, where Ruth Alvarez practises.
+        app.shown<DoctorListFragment>()
+        app.waitForRows(list.binding.doctorlistRecyclerview) { it == listOf("Ruth Alvarez") }
+    }
+
+    @Test
+    fun listShowsTheDoctorsAroundOnTheMapAndAClusterListsItsDoctors() {
+        // Marcus Lee's practice moved next to Helen Smith's: four Dallas doctors within 100dp of her at zoom 12.
+        TestBackend.edit { data -> data.doctor(1467520029).address().addProperty("lon", -96.7960) }
+        val list = app.searchAllDoctors()
+        val mapView = list.binding.doctorlistMapview
+
+        app.waitForRows(list.binding.doctorlistRecyclerview) { it.take(4).toSet() == DALLAS_DOCTORS }
+        app.await("the map on the device's location") { app.map(mapView).cameraPosition.zoom == 12f }
+        // A cluster's marker stands at the mean position of its doctors.
+        app.tapMap(mapView, LatLng((32.7876 + 32.7902 + 32.781 + 32.78) / 4, (-96.7985 - 96.7960 - 96.799 - 96.8) / 4))
+
+        val clusterList = app.shown<DoctorClusterListFragment>()
+        app.waitForRows(clusterList.binding.doctorclusterRecyclerview) { it.toSet() == DALLAS_DOCTORS }
+    }
+
+    @Test
+    fun genderFilterKeepsOnlyTheChosenGender() {
+        val list = app.searchAllDoctors()
+        app.waitForRows(list.binding.doctorlistRecyclerview) { "Marcus Lee" in it }
+
+        list.binding.doctorfilterGender.itemFilter.performClick()
+        val filter = app.shown<DoctorGenderFilterFragment>()
+        filter.binding.filterGenderButtonGroup.check(R.id.filter_gender_female)
+        filter.binding.filterGenderApply.performClick()
+
+        app.shown<DoctorListFragment>()
+        app.waitForRows(list.binding.doctorlistRecyclerview) { it.isNotEmpty() && it.all { name -> name in WOMEN } }
+    }
+
+    @Test
+    fun languageFilterOpenedTwiceByADoubleTapClosesBothScreensOnApply() {
+        val list = app.searchAllDoctors()
+        app.waitForRows(list.binding.doctorlistRecyclerview) { "Marcus Lee" in it }
+
+        list.binding.doctorfilterLanguage.itemFilter.performClick()
+        list.binding.doctorfilterLanguage.itemFilter.performClick()
+        val filter = app.shown<LanguageFilterFragment>()
+        app.waitForRows(filter.binding.filterLanguageList) { "Spanish" in it }
+        app.clickRow(filter.binding.filterLanguageList, "Spanish")
+        filter.binding.filterLanguageApply.performClick()
+
+        app.shown<DoctorListFragment>()
+        app.waitForRows(list.binding.doctorlistRecyclerview) { it.toSet() == setOf("Helen Smith", "Carlos Mendez") }
+    }
+
+    @Test
+    fun detailShowsTheDoctorAndTheBookmarkReachesTheServer() {
+        val home = app.openDoctorsTab()
+        app.waitForRows(home.binding.doctorPreviousDoctors) { it == listOf("Marcus Lee") }
+        app.clickRow(home.binding.doctorPreviousDoctors, "Marcus Lee")
+
+        val detail = app.shown<DoctorDetailFragment>()
+        app.await("Marcus Lee's detail") { detail.binding.doctordetailTitle.text.toString() == "Marcus Lee" }
+        detail.binding.doctordetailBookmark.performClick()
+
+        app.await("Marcus Lee bookmarked") {
+            TestBackend.data { it.getAsJsonArray("bookmarks").map { b -> b.asJsonObject["npi"].asInt } }.contains(1467520029)
+        }
+    }
+
+    @Test
+    fun reviewIsWrittenAfterTheFormAsksForItsText() {
+        val review = app.openReviewOf("Helen Smith")
+        review.binding.rateAll(4f)
+
+        review.binding.reviewContinue.performClick()
+        assertEquals("Please enter your review", review.binding.reviewYourreviewLayout.error?.toString())
+
+        review.binding.reviewYourreview.setText("Explained the results clearly.")
+        review.binding.reviewContinue.performClick()
+
+        app.await("the review on the server") { app.reviewsOf(1467520011, "mem-ava").size == 1 }
+        val saved = app.reviewsOf(1467520011, "mem-ava").single()
+        assertEquals("Explained the results clearly.", saved["description"].asString)
+        assertEquals(4.0, saved["overall"].asDouble, 0.0)
+    }
+
+    @Test
+    fun ownReviewIsEditedThenRemovedAfterConfirmation() {
+        // Ava reviewed Marcus Lee, whom she viewed before: her review fills the form.
+        val review = app.openReviewOf("Marcus Lee")
+        app.await("Ava's review in the form") { review.binding.reviewYourreview.text.toString() == "Would go back." }
+
+        review.binding.reviewYourreview.setText("Would go back, and did.")
+        review.binding.reviewContinue.performClick()
+        app.await("the edited review") {
+            app.reviewsOf(1467520029, "mem-ava").singleOrNull()?.get("description")?.asString == "Would go back, and did."
+        }
+
+        val again = app.openReviewOf("Marcus Lee", fromHome = false)
+        app.await("the remove button") { again.binding.reviewRemove.isShown }
+        again.binding.reviewRemove.performClick()
+        app.tapInDialog("Remove")
+        app.await("the review removed") { app.reviewsOf(1467520029, "mem-ava").isEmpty() }
+    }
+
+    @Test
+    fun providerDetailsShowTheProviderAndItsCostsWhenTheFlagIsOn() {
+        app.showNewProviderDetails()
+        val home = app.openDoctorsTab()
+        app.waitForRows(home.binding.doctorBookmarkDoctors) { it == listOf("Helen Smith") }
+        app.clickRow(home.binding.doctorBookmarkDoctors, "Helen Smith")
+
+        val details = app.shown<ProviderDetailsFragment>()
+        app.waitForComposeText(details, "Helen Smith")
+        app.clickComposeText(details, "Cost")
+
+        val costs = app.shown<ProviderCostsFragment>()
+        app.waitForComposeText(costs, "Office visit, established patient")
+    }
+
+    companion object {
+        val DALLAS_DOCTORS = setOf("Helen Smith", "Marcus Lee", "Carlos Mendez", "City Lab Diagnostics")
+        val WOMEN = setOf("Helen Smith", "Priya Natarajan", "Grace Okafor", "Ruth Alvarez")
+
+        fun JsonObject.doctor(npi: Int): JsonObject =
+            getAsJsonArray("doctors").map { it.asJsonObject }.first { it["npi"].asInt == npi }
+
+        fun JsonObject.address(): JsonObject = getAsJsonArray("addresses")[0].asJsonObject
+
+        fun com.ralledex.databinding.FragmentReviewBinding.rateAll(stars: Float) =
+            listOf(reviewOverallRating, reviewBedsideRating, reviewWaittimeRating, reviewReceiptRating, reviewNegotiateRating)
+                .forEach { bar: RatingBar -> bar.rating = stars }
+    }
+}
