@@ -5,6 +5,7 @@
 package stubserver
 
 import com.google.gson.JsonObject
+import java.net.URLEncoder
 
 fun accountRoutes(r: Router, s: Store) {
     val base = "/acct/v1"
@@ -254,7 +255,8 @@ fun accountRoutes(r: Router, s: Store) {
 
     r.get("$base/members/{memberUuid}/documents/{documentUuid}") { call ->
         val document = document(call, s)
-        val url = call.url("files/${document.str("uuid")}")
+        // The link ends in the document's file name, as a storage link does, so the app can tell a PDF from an image.
+        val url = call.url("files/${document.str("uuid")}/${URLEncoder.encode(document.str("fileName") ?: "", "UTF-8").replace("+", "%20")}")
         ok(json("url" to url, "thumbnail" to url))
     }
 

@@ -59,7 +59,7 @@ fun authRoutes(r: Router, s: Store) {
         val member = s.member(call, call.path("memberUuid"))
         val login = s.all("logins").firstOrNull { it.str("memberUuid") == member.str("uuid") } ?: fail(404, "This member has no login")
         val change = call.json()
-        if (decodePassword(change.str("encodedPassword")) != login.str("password")) fail(400, "The current password is not correct")
+        if (decodePassword(change.str("encodedPassword")) != login.str("password")) fail(400, "currentPassword, invalid current password")
         login.put("password", decodePassword(change.str("encodedNewPassword")))
         okEmpty()
     }

@@ -83,6 +83,11 @@ fun otherRoutes(r: Router, s: Store) {
         val file = s.files[call.path("name")] ?: fail(404, "File not found")
         Reply(200, null, file.bytes, file.contentType)
     }
+
+    r.get("/files/{name}/{fileName}", public = true) { call ->
+        val file = s.files[call.path("name")] ?: fail(404, "File not found")
+        Reply(200, null, file.bytes, file.contentType)
+    }
 }
 
 /** The settings of the member named by the memberUuid query (the signed-in one by default). */

@@ -63,6 +63,10 @@ class SettingsViewModel @Inject constructor(private val authenticationApi: Authe
     val newPassword = ObservableField<String?>()
     val confirmPassword = ObservableField<String?>()
 
+    init {
+        fetchMembers()
+    }
+
     /**
      * Two member requests are sent. The zipped one also loads the group. The second runs only for
      * a non-null uuid and handles error codes, so member may be posted twice.

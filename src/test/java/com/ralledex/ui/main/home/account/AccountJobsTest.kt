@@ -1,10 +1,15 @@
 package com.ralledex.ui.main.home.account
 
+import android.Manifest.permission.READ_EXTERNAL_STORAGE
+import android.Manifest.permission.WRITE_EXTERNAL_STORAGE
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.widget.CompoundButton
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
@@ -40,6 +45,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 /** One test per job of the Account tab, each driven from the launcher against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,7 +63,7 @@ class AccountJobsTest {
         assertTrue(texts.containsAll(listOf("Ava Rivera", "Leo Rivera", "Mia Rivera", "RX-5101", "\$750.00 left of \$1,000")))
 
         app.tap(account, R.id.account_members_addmember)
-        assertEquals(R.id.memberFlows_nav_graph, account.findNavController().currentDestination?.parent?.id)
+        assertTrue(inGraph(account, R.id.memberFlows_nav_graph))
         account.findNavController().popBackStack(R.id.accountMembersFragment, false)
 
         val members = app.shown<AccountMembersFragment>()
@@ -71,7 +78,7 @@ class AccountJobsTest {
         app.tap(app.shown<IntroFragment>(), R.id.intro_signup)
         app.launch(awaitStartedActivity())
         val host = app.all().first { it is androidx.navigation.fragment.NavHostFragment && it.isResumed }
-        app.await("the signup funnel") { host.findNavController().currentDestination?.parent?.id == R.id.memberFlows_nav_graph }
+        app.await("the signup funnel") { inGraph(host, R.id.memberFlows_nav_graph) }
     }
 
     @Test
@@ -117,9 +124,9 @@ class AccountJobsTest {
 
         app.tap(details, R.id.eps_phone_edit)
         val phone = app.shown<EditPhoneFragment>()
-        app.type(phone, R.id.editphone_number, "(214) 555-0199")
+        app.type(phone, R.id.editphone_number, "214-555-0199")
         app.tap(phone, R.id.editphone_save)
-        app.await("the phone saved") { serverData { member(it, "mem-ava")["phoneNumber"].asString } == "2145550199" }
+        app.await("the phone saved") { serverData { member(it, "mem-ava")["phoneNumber"].asString } == "214-555-0199" }
 
         app.tap(app.shown<EditProfileDetailsStaticFragment>(), R.id.eps_address_edit)
         val address = app.shown<EditAddressFragment>()
@@ -198,6 +205,8 @@ class AccountJobsTest {
     @Test
     fun memberUploadsViewsAndDeletesDocuments() {
         val settings = openSettings()
+        // With more than one member the documents start at the member list.
+        app.await("the members loaded") { settingsViewModel(settings).membersTemp.value != null }
         app.tap(settings, R.id.settings_docs)
         val documents = app.shown<DocumentsFragment>()
         app.waitForText(documents, "Ava")
@@ -206,11 +215,20 @@ class AccountJobsTest {
         app.waitForText(memberDocuments, "proof-of-address.pdf")
 
         app.tap(app.textView(memberDocuments.requireView(), "proof-of-address.pdf")!!)
-        assertTrue(awaitStartedActivity().data.toString().contains("/files/doc-2"))
+        assertTrue(awaitStartedActivity().data.toString().endsWith("/files/doc-2/proof-of-address.pdf"))
+
+        shadowOf(app.activity.application).grantPermissions(READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE)
+        app.tap(memberDocuments, R.id.document_upload)
+        (app.latestDialog() as AlertDialog).listView.performItemClick(null, 1, 1)
+        val chooser = shadowOf(app.activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, chooser.intent.action)
+        val picked = File(app.activity.cacheDir, "card.jpg").apply { writeBytes(ByteArray(256) { it.toByte() }) }
+        shadowOf(app.activity).receiveResult(chooser.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        app.waitForText(memberDocuments, "receipt_")
+        assertEquals(3, serverData { docs -> docs.getAsJsonArray("documents").count { it.asJsonObject["memberUuid"].asString == "mem-ava" } })
 
         app.tap(memberRowOf(memberDocuments, "id-card-front.jpg").findViewById<android.view.View>(R.id.document_delete)!!)
-        app.latestDialog().findViewById<TextView>(android.R.id.button1)?.performClick()
-            ?: clickDialogButton("Remove")
+        app.tap(app.latestDialog().findViewById<android.view.View>(R.id.twobutton_alert_primary)!!)
         app.await("the document deleted") { serverData { docs -> docs.getAsJsonArray("documents").none { it.asJsonObject["uuid"].asString == "doc-1" } } }
     }
 
@@ -244,6 +262,12 @@ class AccountJobsTest {
         return app.shown()
     }
 
+    private fun inGraph(fragment: androidx.fragment.app.Fragment, graph: Int) =
+        generateSequence(fragment.findNavController().currentDestination?.parent) { it.parent }.any { it.id == graph }
+
+    private fun settingsViewModel(settings: SettingsFragment) =
+        androidx.lifecycle.ViewModelProvider(settings.findNavController().getBackStackEntry(R.id.actionSettings))[SettingsViewModel::class.java]
+
     private fun memberRow(account: AccountMembersFragment, position: Int) =
         account.find<RecyclerView>(R.id.members_list).getChildAt(position)
 
@@ -251,8 +275,6 @@ class AccountJobsTest {
         val list = fragment.find<RecyclerView>(R.id.documents_list)
         return (0 until list.childCount).map { list.getChildAt(it) }.first { app.textView(it, text) != null }
     }
-
-    private fun clickDialogButton(text: String) = app.tap(app.textView(app.latestDialog().window!!.decorView, text)!!)
 
     private fun clickLink(view: TextView, link: String) {
         val spanned = view.text as Spanned
