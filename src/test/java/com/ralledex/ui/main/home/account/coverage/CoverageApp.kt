@@ -1,0 +1,214 @@
+package com.ralledex.ui.main.home.account.coverage
+
+import android.app.Activity
+import android.app.Dialog
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import com.ralledex.ui.login.intro.IntroFragment
+import com.ralledex.ui.main.home.account.flows.member.MemberHealthQuestionsFragment
+import com.ralledex.ui.main.home.account.flows.zipcode.ZipcodeFragment
+import java.time.LocalDate
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.gson.JsonObject
+import com.ralledex.R
+import com.ralledex.api.NetworkModule
+import com.ralledex.api.request.AuthenticationApi
+import com.ralledex.misc.LocalStorage
+import com.ralledex.testing.TestBackend
+import com.ralledex.testing.awaitStartedActivity
+import com.ralledex.testing.launcherIntent
+import com.ralledex.testing.waitUntil
+import com.ralledex.ui.main.MainActivity
+import com.ralledex.ui.main.home.account.members.AccountMembersFragment
+import io.reactivex.schedulers.Schedulers
+import java.time.Duration
+import okhttp3.Credentials
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Drives the app the way a member does, for the coverage tests: started from the launcher against the stand-in backend. */
+class CoverageApp {
+    lateinit var activity: Activity
+
+    /** The app opened from the launcher by a member who signed in before, on the Account tab. */
+    fun openAccount(email: String, password: String): AccountMembersFragment {
+        val retrofit = NetworkModule.provideRetrofitInstance(
+            NetworkModule.provideChuckerInterceptor(ApplicationProvider.getApplicationContext())
+        )
+        val answer = retrofit.create(AuthenticationApi::class.java)
+            .loginRxJava(authHeader = Credentials.basic(email, password))
+            .subscribeOn(Schedulers.io()).blockingGet()
+        LocalStorage.saveAuthenticationInfo(answer.body())
+        val launcher = launcherIntent()
+        Robolectric.buildActivity(Class.forName(launcher.component!!.className).asSubclass(Activity::class.java), launcher).setup()
+        activity = Robolectric.buildActivity(MainActivity::class.java, awaitStartedActivity()).setup().get()
+        val tabs = activity.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!
+        await("the account tab enabled") { tabs.menu.findItem(R.id.actionAccount).isEnabled }
+        tabs.selectedItemId = R.id.actionAccount
+        return shown()
+    }
+
+    /** The signup funnel opened from the launcher (Intro's "Sign up"), through the zip code screen with [zip]. */
+    fun startSignup(zip: String) {
+        follow(launcherIntent())
+        tap(shown<IntroFragment>(), R.id.intro_signup)
+        follow(awaitStartedActivity())
+        val zipcode = shown<ZipcodeFragment>()
+        type(zipcode, R.id.zc_zipcode, zip)
+        tap(zipcode, R.id.zc_continue)
+    }
+
+    /** Fills the applicant at [position] of the health-questions screen; a null [covered] leaves that question alone. */
+    fun fillApplicant(hq: MemberHealthQuestionsFragment, position: Int, first: String, last: String, female: Boolean,
+                      birth: LocalDate, covered: Boolean? = true) {
+        val list = hq.view<RecyclerView>(R.id.hq_family_list)
+        fun row(id: Int): View {
+            await("applicant $position shown") { list.findViewHolderForAdapterPosition(position) != null }
+            return list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById(id)!!
+        }
+        (row(R.id.ihq_firstname) as EditText).setText(first)
+        (row(R.id.ihq_lastname) as EditText).setText(last)
+        tap(row(if (female) R.id.ihq_gender_female else R.id.ihq_gender_male))
+        covered?.let { tap(row(if (it) R.id.ihq_primarycovered_yes else R.id.ihq_primarycovered_no)) }
+        tap(row(R.id.ihq_birthday))
+        (latestDialog() as DatePickerDialog).apply {
+            updateDate(birth.year, birth.monthValue - 1, birth.dayOfMonth)
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        await("the birthdate set") { true }
+    }
+
+    /** The rows of the health questions of the applicant at [position] (questions and answers). */
+    fun questionRows(hq: MemberHealthQuestionsFragment, position: Int): RecyclerView {
+        val list = hq.view<RecyclerView>(R.id.hq_family_list)
+        await("applicant $position shown") { list.findViewHolderForAdapterPosition(position) != null }
+        return list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById(R.id.ihq_recyclerview)!!
+    }
+
+    /** The laid-out row of [list] at [position], scrolled to. */
+    fun row(list: RecyclerView, position: Int): View {
+        list.scrollToPosition(position)
+        await("row $position laid out") { list.findViewHolderForAdapterPosition(position) != null }
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** The laid-out row of [list] that shows [text]. */
+    fun row(list: RecyclerView, text: String): View = row(list, rows(list).indexOfFirst { text in it }.also {
+        check(it >= 0) { "no row \"$text\" in ${rows(list)}" }
+    })
+
+    /** Taps the link [text] of [view] (a clickable span), or its first link. */
+    fun tapLink(view: TextView, text: String? = null) {
+        val spanned = view.text as Spanned
+        val start = text?.let { spanned.toString().indexOf(it) } ?: 0
+        spanned.getSpans(start, start + (text?.length ?: spanned.length), ClickableSpan::class.java).first().onClick(view)
+        await("the link handled") { true }
+    }
+
+    /** The intent of the activity the app started last (a browser, a PDF viewer). */
+    fun startedIntent(): android.content.Intent {
+        await("an activity started") { shadowOf(activity).peekNextStartedActivity() != null }
+        return shadowOf(activity).nextStartedActivity
+    }
+
+    /** Follows the activities the app starts from [intent] until one stays, and makes that one the current activity. */
+    fun follow(intent: android.content.Intent): Activity {
+        var next = intent
+        while (true) {
+            activity = Robolectric.buildActivity(Class.forName(next.component!!.className).asSubclass(Activity::class.java), next).setup().get()
+            next = try { awaitStartedActivity(3_000) } catch (e: AssertionError) { return activity }
+        }
+    }
+
+    /** Waits for a resumed fragment of type [F] anywhere in the activity, dialogs included. */
+    inline fun <reified F : Fragment> shown(): F {
+        var found: F? = null
+        await("${F::class.simpleName} shown, showing ${resumed()}") {
+            found = all().filterIsInstance<F>().firstOrNull { it.isResumed && it.view != null }
+            found != null
+        }
+        return found!!
+    }
+
+    fun all(): List<Fragment> = (activity as androidx.fragment.app.FragmentActivity).supportFragmentManager.all()
+    fun resumed(): List<String> = all().filter { it.isResumed }.map { it.javaClass.simpleName }
+    private fun FragmentManager.all(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
+
+    /** Like waitUntil, with the main looper's clock moving a frame each turn (layout, animations). */
+    fun await(message: String, condition: () -> Boolean) = waitUntil(message = message) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        condition()
+    }
+
+    fun <V : View> Fragment.view(id: Int): V = requireView().findViewById(id)!!
+
+    fun tap(view: View) {
+        view.performClick()
+        await("the tap handled") { true }
+    }
+
+    fun tap(fragment: Fragment, id: Int) = tap(fragment.view<View>(id))
+
+    fun type(fragment: Fragment, id: Int, text: String) = fragment.view<EditText>(id).setText(text)
+
+    /** The texts [view] shows: its own and those of its visible children. */
+    fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    fun waitForText(view: View, text: String) =
+        await("\"$text\" shown, showing ${texts(view)}") { texts(view).any { text in it } }
+
+    fun waitForText(fragment: Fragment, text: String) = waitForText(fragment.requireView(), text)
+
+    /** The texts each row of [list] shows, as its adapter binds them (also those scrolled out of view). */
+    fun rows(list: RecyclerView): List<List<String>> = (0 until (list.adapter?.itemCount ?: 0)).map { position ->
+        @Suppress("UNCHECKED_CAST")
+        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        val holder = adapter.onCreateViewHolder(list, adapter.getItemViewType(position))
+        adapter.onBindViewHolder(holder, position)
+        DataBindingUtil.getBinding<ViewDataBinding>(holder.itemView)?.executePendingBindings()
+        allTexts(holder.itemView)
+    }
+
+    private fun allTexts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { allTexts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The dialog shown last (alerts and popups), once it is showing. */
+    fun latestDialog(): Dialog {
+        await("a dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        return ShadowDialog.getLatestDialog()
+    }
+
+    /** The id of the navigation destination the app shows now. */
+    fun destination(fragment: Fragment): Int? = fragment.findNavController().currentDestination?.id
+}
+
+/** Reads (or changes) the stand-in server's data. */
+fun <T> serverData(read: (JsonObject) -> T): T {
+    var result: Any? = null
+    TestBackend.edit { result = read(it) }
+    @Suppress("UNCHECKED_CAST")
+    return result as T
+}
