@@ -1,0 +1,256 @@
+package com.ralledex.ui.login
+
+import android.view.View
+import android.webkit.WebView
+import android.widget.CheckBox
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.ralledex.R
+import com.ralledex.misc.LocalStorage
+import com.ralledex.testing.AppTestRule
+import com.ralledex.testing.TestBackend
+import com.ralledex.testing.awaitStartedActivity
+import com.ralledex.testing.waitUntil
+import com.ralledex.ui.login.aca_binder_payment.ACABinderCheckoutFragment
+import com.ralledex.ui.login.aca_binder_payment.ACALoginDialogFragment
+import com.ralledex.ui.login.aca_binder_payment.ACAThankYouFragment
+import com.ralledex.ui.login.aca_binder_payment.payment_methods.ACAAddBankFragment
+import com.ralledex.ui.login.aca_binder_payment.payment_methods.ACAAddCreditCardFragment
+import com.ralledex.ui.login.aca_binder_payment.payment_methods.ACASelectPaymentMethodFragment
+import com.ralledex.ui.login.intro.IntroFragment
+import com.ralledex.ui.login.lookup_policy.LookupPolicyFragment
+import com.ralledex.ui.login.register_email.RegisterEmailFragment
+import com.ralledex.ui.main.MainActivity
+import com.ralledex.ui.tooltip.TooltipFragment
+import org.joda.time.DateTimeZone
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.util.TimeZone
+
+/**
+ * An ACA marketplace enrollee: policy lookup, e-mail registration, the first-premium checkout with its payment
+ * methods, login, Trustpilot panel and tooltip, and the account and survey after paying.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AcaCheckoutTest {
+    @get:Rule
+    val app = AppTestRule()
+
+    private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+    private val zone = TimeZone.getDefault()
+
+    /** Birth dates are typed as local dates and sent as UTC ones; a fixed zone keeps the day. */
+    @Before
+    fun setUp() {
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"))
+        DateTimeZone.setDefault(DateTimeZone.UTC)
+        resetFingerPrintStorage()
+    }
+
+    @After
+    fun tearDown() {
+        TimeZone.setDefault(zone)
+        DateTimeZone.setDefault(DateTimeZone.forTimeZone(zone))
+    }
+
+    /** From the intro's "find your policy" link, looks up the seed's ACA policy of Elena Brooks. */
+    private fun lookUpElenasPolicy(scenario: ActivityScenario<LoginActivity>) {
+        val intro = scenario.awaitScreen<IntroFragment>()
+        intro.findText(context.getString(R.string.welcome_find_my_policy)).performClick()
+        val lookup = scenario.awaitScreen<LookupPolicyFragment>()
+        lookup.type(R.id.pol_lookup_firstname, "Elena")
+        lookup.type(R.id.pol_lookup_lastname, "Brooks")
+        lookup.type(R.id.pol_lookup_birthday, "7/19/1989")
+        lookup.type(R.id.pol_lookup_zipcode, "30301")
+        lookup.type(R.id.pol_lookup_pol_id, "ACA-77310")
+        lookup.click(R.id.pol_lookup_continue)
+    }
+
+    private fun ActivityScenario<LoginActivity>.checkoutLoaded(): ACABinderCheckoutFragment {
+        val checkout = awaitScreen<ACABinderCheckoutFragment>()
+        waitUntil(message = "plan shown") { checkout.view?.findViewById<View>(R.id.aca_co_continue)?.isShown == true }
+        return checkout
+    }
+
+    /** The method the checkout shows for the premium, e.g. "VISA ending in 4242". */
+    private fun ACABinderCheckoutFragment.premiumMethod(): String =
+        find<View>(R.id.co_pm_subs).findViewById<TextView>(R.id.imp_cardname)!!.text.toString()
+
+    private fun ACABinderCheckoutFragment.agreeAndPay() {
+        find<CheckBox>(R.id.co_exppm_autopayment).isChecked = true
+        click(R.id.aca_co_continue)
+    }
+
+    @Test
+    fun policyLookupChecksItsFormAndOpensTheCheckoutWithThePlanAndReviews() {
+        startFromLauncher<LoginActivity>().use { scenario ->
+            scenario.awaitScreen<IntroFragment>().findText(context.getString(R.string.welcome_find_my_policy)).performClick()
+            val lookup = scenario.awaitScreen<LookupPolicyFragment>()
+            lookup.type(R.id.pol_lookup_zipcode, "3030")
+            lookup.click(R.id.pol_lookup_continue)
+            assertEquals(context.getString(R.string.please_enter_a_first_name), lookup.fieldError(R.id.pol_lookup_firstname_layout))
+            assertEquals(context.getString(R.string.please_enter_a_zip_code), lookup.fieldError(R.id.pol_lookup_zipcode_layout))
+
+            lookup.type(R.id.pol_lookup_firstname, "Elena")
+            lookup.type(R.id.pol_lookup_lastname, "Brooks")
+            lookup.type(R.id.pol_lookup_birthday, "7/19/1989")
+            lookup.type(R.id.pol_lookup_zipcode, "30302")
+            lookup.type(R.id.pol_lookup_pol_id, "ACA-77310")
+            lookup.click(R.id.pol_lookup_continue)
+            val bubble = lookup.find<View>(R.id.pol_lookup_error).findViewById<TextView>(R.id.dialog_bubble_text)!!
+            waitUntil(message = "lookup error") { bubble.text.isNotEmpty() }
+            assertEquals("We couldn't find a policy with those details", bubble.text.toString())
+
+            lookup.type(R.id.pol_lookup_zipcode, "30301")
+            lookup.click(R.id.pol_lookup_continue)
+            val checkout = scenario.checkoutLoaded()
+            assertEquals("acc-aca", LocalStorage.getCurrentAccountUuid())
+            val reviews = checkout.find<TextView>(R.id.tp_overall)
+            waitUntil(message = "reviews") { reviews.text.isNotEmpty() }
+            assertEquals("Rated 4.6 out of 5 based on 3 reviews on Trustpilot", reviews.text.toString())
+        }
+    }
+
+    @Test
+    fun payingWithANewCardThenCreatesTheAccountAndAnswersTheSurvey() {
+        startFromLauncher<LoginActivity>().use { scenario ->
+            lookUpElenasPolicy(scenario)
+            val checkout = scenario.checkoutLoaded()
+            checkout.click(R.id.aca_co_continue)
+            assertEquals("UNPAID", serverStore().find("binderPayments", "uuid", "bp-1001")!!.get("paymentStatus").asString)
+
+            checkout.click(R.id.co_pm_add)
+            scenario.awaitScreen<ACASelectPaymentMethodFragment>().click(R.id.aca_spm_addnewcreditcard)
+            val card = scenario.awaitScreen<ACAAddCreditCardFragment>()
+            card.type(R.id.acc_name, "Elena Brooks")
+            card.type(R.id.acc_cardnumber, "4242 4242 4242 4242")
+            card.type(R.id.acc_expdate, "12/40")
+            card.type(R.id.acc_cvv, "123")
+            card.type(R.id.acc_zipcode, "30301")
+            card.click(R.id.acc_save)
+            scenario.awaitScreen<ACABinderCheckoutFragment>()
+            waitUntil(message = "card shown") { checkout.premiumMethod().endsWith("4242") }
+
+            checkout.agreeAndPay()
+            val thanks = scenario.awaitScreen<ACAThankYouFragment>()
+            assertEquals("PAID", serverStore().find("binderPayments", "uuid", "bp-1001")!!.get("paymentStatus").asString)
+
+            thanks.type(R.id.aca_ca_email, "elena.brooks@example.com")
+            thanks.type(R.id.aca_ca_password, "weak")
+            thanks.click(R.id.aca_ca_continue)
+            assertEquals(context.getString(R.string.error_passwordconditions), thanks.fieldError(R.id.aca_ca_password_layout))
+            thanks.type(R.id.aca_ca_password, "Atlanta#2026")
+            thanks.click(R.id.aca_ca_continue)
+            waitUntil(message = "owner saved") { serverStore().login("elena.brooks@example.com") != null }
+
+            val answers = thanks.find<RecyclerView>(R.id.survey_questions_list)
+            waitUntil(message = "survey questions") { answers.childCount > 0 }
+            answers.getChildAt(0).performClick()
+            thanks.click(R.id.survey_continue)
+            waitUntil(message = "survey saved") { serverStore().all("surveys").isNotEmpty() }
+            assertEquals("Friend or family", serverStore().all("surveys").single().get("hearAboutUs").asString)
+
+            thanks.click(R.id.aca_ty_continue)
+            assertEquals(MainActivity::class.java.name, awaitStartedActivity().component?.className)
+        }
+    }
+
+    @Test
+    fun aPolicyPaidBeforeRegistersItsOwnersEmailAndPassword() {
+        TestBackend.edit { it.getAsJsonArray("lookupPolicies")[0].asJsonObject.addProperty("paymentSubmitted", true) }
+        startFromLauncher<LoginActivity>().use { scenario ->
+            lookUpElenasPolicy(scenario)
+            val register = scenario.awaitScreen<RegisterEmailFragment>()
+            register.type(R.id.reg_email_email, "elena.brooks@example.com")
+            register.type(R.id.reg_email_password, "Atlanta#2026")
+            register.click(R.id.reg_email_continue)
+            assertEquals(MainActivity::class.java.name, awaitStartedActivity().component?.className)
+            assertEquals("acc-aca", serverStore().login("elena.brooks@example.com")!!.get("accountUuid").asString)
+            assertEquals("acc-aca", LocalStorage.getCurrentAccountUuid())
+        }
+    }
+
+    @Test
+    fun aRegisteredOwnerLogsInFirstAndThenReachesTheCheckout() {
+        TestBackend.edit {
+            it.getAsJsonArray("logins").add(com.google.gson.JsonParser.parseString(
+                """{"email": "elena.brooks@example.com", "password": "Atlanta#2026", "accountUuid": "acc-aca"}"""))
+        }
+        startFromLauncher<LoginActivity>().use { scenario ->
+            lookUpElenasPolicy(scenario)
+            val login = scenario.awaitScreen<LoginFragment>()
+            login.type(R.id.login_email, "elena.brooks@example.com")
+            login.type(R.id.login_password, "Atlanta#2026")
+            login.click(R.id.login_continue)
+            scenario.checkoutLoaded()
+            assertEquals("acc-aca", LocalStorage.getCurrentAccountUuid())
+        }
+    }
+
+    @Test
+    fun withoutAnAccountTheLinkedPaymentIsPaidByBankFromANewAnonymousAccount() {
+        startFromLauncher<LoginActivity>("$APP_LINK/binder-payment?uuid=bp-1003").use { scenario ->
+            val checkout = scenario.checkoutLoaded()
+            checkout.click(R.id.co_pm_add)
+            scenario.awaitScreen<ACASelectPaymentMethodFragment>().click(R.id.aca_spm_addnewbank)
+            scenario.awaitScreen<ACAAddBankFragment>()
+            scenario.awaitScreen<ACABinderCheckoutFragment>()
+            waitUntil(message = "bank shown") { checkout.premiumMethod().isNotEmpty() }
+
+            checkout.agreeAndPay()
+            scenario.awaitScreen<ACAThankYouFragment>()
+            val payment = serverStore().find("binderPayments", "uuid", "bp-1003")!!
+            assertEquals("PAID", payment.get("paymentStatus").asString)
+            val account = payment.get("accountUuid").asString
+            assertEquals(account, LocalStorage.getCurrentAccountUuid())
+            assertEquals(listOf("BANK_ACCOUNT"), serverStore().all("paymentMethods")
+                .filter { it.get("accountUuid").asString == account }.map { it.get("type").asString })
+        }
+    }
+
+    @Test
+    fun loggingInFromTheCheckoutReturnsToItSignedIn() {
+        startFromLauncher<LoginActivity>("$APP_LINK/binder-payment?uuid=bp-1003").use { scenario ->
+            val checkout = scenario.checkoutLoaded()
+            val login = checkout.find<TextView>(R.id.co_pm_login)
+            assertTrue(login.isShown)
+            tapLink(login, context.getString(R.string.login))
+            val dialog = scenario.awaitScreen<ACALoginDialogFragment>()
+            dialog.type(R.id.aca_login_email, "sam.chen@example.com")
+            dialog.type(R.id.aca_login_password, "Palms#2025")
+            dialog.click(R.id.aca_login_continue)
+            scenario.awaitScreen<ACABinderCheckoutFragment>()
+            waitUntil(message = "login hidden") { !login.isShown }
+            assertEquals("acc-chen", LocalStorage.getCurrentAccountUuid())
+        }
+    }
+
+    @Test
+    fun theExpensePaymentTooltipOpensItsHelpPage() {
+        startFromLauncher<LoginActivity>().use { scenario ->
+            lookUpElenasPolicy(scenario)
+            val checkout = scenario.checkoutLoaded()
+            val body = checkout.find<TextView>(R.id.co_exppm_body)
+            val spans = (body.text as android.text.Spanned)
+                .getSpans(0, body.text.length, android.text.style.ClickableSpan::class.java)
+            spans.single().onClick(body)
+            val tooltip = scenario.awaitScreen<TooltipFragment>()
+            assertEquals(context.getString(R.string.medical_care_payments), tooltip.find<TextView>(R.id.tooltip_title).text.toString())
+            assertEquals("https://tooltips.provider.example/medical-care-payments-aca",
+                shadowOf(tooltip.find<WebView>(R.id.tooltip_webview)).lastLoadedUrl)
+            tooltip.click(R.id.tooltip_close)
+            scenario.awaitScreen<ACABinderCheckoutFragment>()
+        }
+    }
+}
