@@ -1,0 +1,288 @@
+package com.ralledex.ui.main.home.care
+
+import com.ralledex.R
+import com.ralledex.databinding.FragmentCareDetailFilterBinding
+import com.ralledex.databinding.FragmentCareDetailPriceDialogBinding
+import com.ralledex.databinding.FragmentCareSearchDialogBinding
+import com.ralledex.databinding.FragmentCareEpisodeFilterBinding
+import com.ralledex.databinding.FragmentCareDetailLocationBinding
+import com.ralledex.databinding.FragmentPharmacyDetailDialogBinding
+import com.ralledex.testing.AppTestRule
+import com.ralledex.ui.main.home.care.detail.CareDescriptionFragment
+import com.ralledex.ui.main.home.care.detail.CareDetailDialogFragment
+import com.ralledex.ui.main.home.expenses.ExpensesFragment
+import com.ralledex.ui.main.home.expenses.detail.ExpenseDetailFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.ralledex.ui.main.home.care.detail.CareDetailFragment
+import com.ralledex.ui.main.home.care.detail.CareDetailPriceDialogFragment
+import com.ralledex.ui.main.home.care.detail.CareDetailProvidersFragment
+import com.ralledex.ui.main.home.care.detail.PharmacyDetailDialogFragment
+import com.ralledex.ui.main.home.care.episode.CareEpisodeDetailFragment
+import com.ralledex.ui.main.home.care.episode.filter.CareDetailLocationFragment
+import com.ralledex.ui.main.home.care.episode.filter.CareEpisodeFilterFragment
+import com.ralledex.ui.main.home.care.detail.filter.CareDetailFilterFragment
+import com.ralledex.ui.main.home.care.filter.AgeFilterFragment
+import com.ralledex.ui.main.home.care.filter.CareTypeFilterFragment
+import com.ralledex.ui.main.home.care.filter.BodyPartFilterFragment
+import com.ralledex.ui.main.home.care.list.CareListFragment
+import com.ralledex.ui.main.home.care.search.CareSearchDialogFragment
+import com.ralledex.ui.main.home.care_v2.CareFragmentV2
+import com.ralledex.ui.main.home.care_v2.CareSearchFragmentV2
+import com.ralledex.ui.main.home.doctors.detail.DoctorDetailDialogFragment
+import android.view.View
+import android.widget.RadioButton
+import android.widget.TextView
+import android.widget.RadioGroup
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The care tab ("what does care cost?"), from the launcher with a member who signed in before (Ava Rivera, in
+ * Dallas, where the stand-in backend prices care at 1.08 times its market rate and her plan pays 80%).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class CareTabTest {
+    @get:Rule
+    val rule = AppTestRule()
+
+    private val app = CareApp()
+
+    private fun openCategory(category: String): CareListFragment {
+        val care = app.openCareTab()
+        app.clickRow(care.binding.careSpecialtyRecyclerview, category)
+        return app.shown()
+    }
+
+    private fun openDetail(category: String, title: String): CareDetailFragment {
+        app.clickRow(openCategory(category).binding.carelistRecyclerview, title)
+        return app.shown<CareDetailFragment>().also { app.waitForText(it, title) }
+    }
+
+    @Test
+    fun aCategoryListsItsCare() {
+        val care = app.openCareTab()
+        app.waitForRows(care.binding.careSpecialtyRecyclerview) { it.size == 12 && "Maternity care" in it }
+
+        app.clickRow(care.binding.careSpecialtyRecyclerview, "X-rays, imaging & radiology")
+
+        val list = app.shown<CareListFragment>()
+        app.waitForRows(list.binding.carelistRecyclerview) {
+            it == listOf("MRI knee without contrast", "Chest X-ray", "Screening mammogram")
+        }
+        assertEquals("X-rays, imaging & radiology", list.binding.carefilterCaretype.itemFilter.text.toString())
+    }
+
+    @Test
+    fun searchSaysWhenNothingMatchesAndAPickedEpisodeOpensItsFees() {
+        app.openCareTab().binding.careSearch.performClick()
+        val search = app.bindingOf<FragmentCareSearchDialogBinding>(app.shown<CareSearchDialogFragment>())
+
+        search.caresearchDialogSearch.setText("zzz")
+        app.await("the empty-search message") { app.texts(search.root).any { "No results" in it } }
+        search.caresearchDialogSearch.setText("knee")
+        app.waitForRows(search.careseachDialogList) { it == listOf("MRI knee without contrast", "Total knee replacement") }
+        app.clickRow(search.careseachDialogList, "Total knee replacement")
+
+        val episode = app.shown<CareEpisodeDetailFragment>()
+        app.waitForText(episode, "Total knee replacement")
+        app.waitForRows(episode.binding.careepisodeRecyclerview) {
+            it == listOf("Surgeon", "Anesthesia", "Hospital stay (2 nights)", "Knee X-ray", "Pre-op labs")
+        }
+    }
+
+    @Test
+    fun searchKeyListsTheCareMatchingTheWords() {
+        app.openCareTab().binding.careSearch.performClick()
+        val search = app.bindingOf<FragmentCareSearchDialogBinding>(app.shown<CareSearchDialogFragment>())
+
+        search.caresearchDialogSearch.setText("checkup")
+        search.caresearchDialogSearch.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
+
+        val list = app.shown<CareListFragment>()
+        app.waitForRows(list.binding.carelistRecyclerview) { it == listOf("Office visit, established patient") }
+    }
+
+    @Test
+    fun listFiltersByAgeAndBodyPart() {
+        val list = openCategory("X-rays, imaging & radiology")
+        app.waitForRows(list.binding.carelistRecyclerview) { it.size == 3 }
+
+        list.binding.carefilterCareage.itemFilter.performClick()
+        app.shown<AgeFilterFragment>().binding.run {
+            carefilterAgeYoung.performClick()
+            carefilterAgeApply.performClick()
+        }
+        val filtered = app.shown<CareListFragment>()
+        app.waitForRows(filtered.binding.carelistRecyclerview) { it == listOf("MRI knee without contrast", "Chest X-ray") }
+        assertEquals("0–17", filtered.binding.carefilterCareage.itemFilter.text.toString())
+
+        filtered.binding.carefilterCarebodypart.itemFilter.performClick()
+        app.shown<BodyPartFilterFragment>().binding.run {
+            // What a tap on the drawing's chest selects.
+            carefilterBodypartSelector.currentSelectedPart = "chest"
+            carefilterBodypartApply.performClick()
+        }
+        val byPart = app.shown<CareListFragment>()
+        app.waitForRows(byPart.binding.carelistRecyclerview) { it == listOf("Chest X-ray") }
+        assertEquals("Chest", byPart.binding.carefilterCarebodypart.itemFilter.text.toString())
+    }
+
+    @Test
+    fun careTypesAddUpAndTheChipCountsThem() {
+        val list = openCategory("X-rays, imaging & radiology")
+        app.waitForRows(list.binding.carelistRecyclerview) { it.size == 3 }
+
+        list.binding.carefilterCaretype.itemFilter.performClick()
+        val types = app.shown<CareTypeFilterFragment>().binding
+        app.await("the care types") { types.carefilterCaretypeList.count > 1 }
+        val labWork = (0 until types.carefilterCaretypeList.childCount).map { types.carefilterCaretypeList.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.ieg_tribox_text)?.text == "Lab work" }
+        labWork.findViewById<View>(R.id.ieg_tribox)!!.performClick()
+        types.carefilterCaretypeApply.performClick()
+
+        val both = app.shown<CareListFragment>()
+        app.waitForRows(both.binding.carelistRecyclerview) {
+            it == listOf("MRI knee without contrast", "Chest X-ray", "Comprehensive metabolic panel", "Screening mammogram")
+        }
+        assertEquals("Type of care (2)", both.binding.carefilterCaretype.itemFilter.text.toString())
+    }
+
+    @Test
+    fun whereTheCareIsReceivedSetsItsPrice() {
+        val detail = openDetail("X-rays, imaging & radiology", "MRI knee without contrast")
+        // 700 in Dallas at the office; a facility charges 1.4 times that.
+        app.await("the office price") { detail.binding.tvAvgCashPrice.text.toString() == "$756" }
+
+        detail.binding.caredetailReceivedatform.itemFilterWhite.performClick()
+        val filter = app.bindingOf<FragmentCareDetailFilterBinding>(app.shown<CareDetailFilterFragment>())
+        filter.caredetailFilterRadiogroup.checkLabel("Outpatient facility")
+        filter.caredetailFilterApply.performClick()
+
+        val atFacility = app.shown<CareDetailFragment>()
+        app.await("the facility price") { atFacility.binding.tvAvgCashPrice.text.toString() == "$1,058" }
+    }
+
+    @Test
+    fun detailShowsThePriceBenefitAndRelatedCareAndExplainsThem() {
+        val detail = openDetail("Doctor visits", "Office visit, established patient")
+
+        // 110 in Dallas: $118; the plan pays 80% of it.
+        app.await("the price") { detail.binding.tvAvgCashPrice.text.toString() == "$118" }
+        app.await("the benefit") { detail.binding.tvBenefitAmount.text.toString() == "$95" }
+        app.waitForRows(detail.binding.caredetailRelatecarelist) { it.containsAll(listOf("Preventive visit", "Urgent care visit")) }
+
+        detail.binding.bPriceDetail.performClick()
+        val price = app.bindingOf<FragmentCareDetailPriceDialogBinding>(app.shown<CareDetailPriceDialogFragment>())
+        app.await("the breakdown") { price.tvBenefitDescription.text.toString() == "Your plan pays $95 toward this care." }
+        assertEquals("$118", price.tvAvgCashPrice.text.toString())
+        price.bClose.performClick()
+
+        app.shown<CareDetailFragment>().binding.caredetailReadmore.performClick()
+        app.waitForText(app.shown<CareDescriptionFragment>(), "What office visit, established patient usually costs")
+    }
+
+    @Test
+    fun providersOfACareAreListedAndADoctorOpensItsPopup() {
+        openDetail("Doctor visits", "Office visit, established patient").binding.bFindAProvider.performClick()
+        val providers = app.shown<CareDetailProvidersFragment>()
+
+        providers.binding.bUiToggle.performClick()
+        app.waitForRows(providers.binding.rvProviders, R.id.doctor_name) { it.toSet() == setOf("Helen Smith", "Marcus Lee") }
+        app.clickRow(providers.binding.rvProviders, "Helen Smith", R.id.doctor_name)
+
+        app.waitForText(app.shown<DoctorDetailDialogFragment>(), "Helen Smith")
+    }
+
+    @Test
+    fun providersFollowThePickedLocation() {
+        openDetail("Doctor visits", "Office visit, established patient").binding.bFindAProvider.performClick()
+        val providers = app.shown<CareDetailProvidersFragment>()
+        providers.binding.bUiToggle.performClick()
+        app.waitForRows(providers.binding.rvProviders, R.id.doctor_name) { "Helen Smith" in it }
+
+        providers.binding.cLocation.itemFilter.performClick()
+        val location = app.bindingOf<FragmentCareDetailLocationBinding>(app.shown<CareDetailLocationFragment>())
+        location.caredetailFilterLocation.setText("miami")
+        app.clickRow(location.caredetailFilterLocationSuggest, "Miami, FL, USA")
+
+        val moved = app.shown<CareDetailProvidersFragment>()
+        app.waitForRows(moved.binding.rvProviders, R.id.doctor_name) { it == listOf("Grace Okafor") }
+    }
+
+    @Test
+    fun aPrescriptionListsPharmaciesAndOneOpensItsPopup() {
+        openDetail("Prescriptions", "Atorvastatin 20 mg tablet").binding.bFindAProvider.performClick()
+        val providers = app.shown<CareDetailProvidersFragment>()
+
+        providers.binding.bUiToggle.performClick()
+        app.waitForRows(providers.binding.rvProviders, R.id.pharmacy_name) { it == listOf("Ross Avenue Pharmacy", "Elm Street Drugs") }
+        app.clickRow(providers.binding.rvProviders, "Ross Avenue Pharmacy", R.id.pharmacy_name, clickId = R.id.pharmacy_expand_label)
+        val row = providers.binding.rvProviders.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("2200 Ross Ave", row.findViewById<TextView>(R.id.pharmacy_address_address)!!.text.toString())
+        row.findViewById<View>(R.id.pharmacy_address_address)!!.performClick()
+
+        val pharmacy = app.bindingOf<FragmentPharmacyDetailDialogBinding>(app.shown<PharmacyDetailDialogFragment>())
+        app.await("the pharmacy") { pharmacy.pharmadetailTitle.text.toString() == "Ross Avenue Pharmacy" }
+        assertEquals("2200 Ross Ave", pharmacy.pharmadetailAddress.text.toString().lines().first().trim())
+    }
+
+    @Test
+    fun episodePricesItsFeesWhereTheCareIsReceived() {
+        val list = openCategory("Maternity care")
+        app.clickRow(list.binding.carelistRecyclerview, "Pregnancy and delivery")
+        val episode = app.shown<CareEpisodeDetailFragment>()
+        app.waitForRows(episode.binding.careepisodeRecyclerview) {
+            it == listOf("Obstetric care", "Delivery stay", "Ultrasound", "Prenatal labs")
+        }
+        // Received at home (the first place by name): the fees' office prices, 13,960 in Dallas.
+        val footer = episode.binding.careepisodePricefooter
+        app.await("the home price") { footer.ipfShouldCost.text.toString() == "$15,076" }
+
+        episode.binding.careepisodeReceivedat.itemFilterWhite.performClick()
+        val filter = app.bindingOf<FragmentCareEpisodeFilterBinding>(app.shown<CareEpisodeFilterFragment>())
+        filter.careepisodeFilterRadiogroup.checkLabel("Inpatient facility")
+        filter.careepisodeFilterApply.performClick()
+
+        val atFacility = app.shown<CareEpisodeDetailFragment>().binding.careepisodePricefooter
+        app.await("the facility price") { atFacility.ipfShouldCost.text.toString() == "$21,107" }
+    }
+
+    @Test
+    fun aCareServiceOfAnExpenseOpensItsPriceInADialog() {
+        app.openCareTab()
+        app.activity.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!.selectedItemId = R.id.actionExpenses
+        app.clickRow(app.shown<ExpensesFragment>().binding.expensesList, "Annual checkup", R.id.ie_title)
+        val services = app.shown<ExpenseDetailFragment>().binding.expenseServicesProvided.expenseServicesList
+        app.clickRow(services, "Preventive visit", R.id.careservice_title, clickId = R.id.careservice_title)
+
+        val dialog = app.shown<CareDetailDialogFragment>()
+        app.waitForText(dialog, "Preventive visit")
+        // 210 in Dallas, of which the plan pays 80%.
+        app.waitForText(dialog, "$226")
+    }
+
+    @Test
+    fun careV2ShowsTheCategoriesAndItsSearchHidesTheTabs() {
+        app.openCareTab()
+        app.careNavigation().navigate(R.id.careFragmentV2)
+        val v2 = app.shown<CareFragmentV2>()
+        app.waitForRows(v2.binding.careRecyclerview) { it.size == 11 && it.first() == "Doctor visits" }
+
+        v2.binding.careSearch.performClick()
+        app.shown<CareSearchFragmentV2>().binding.careSearchBack.let { back ->
+            val tabs = app.activity.findViewById<View>(R.id.bottom_navigation)!!
+            assertEquals(View.GONE, tabs.visibility)
+            back.performClick()
+            app.shown<CareFragmentV2>()
+            assertEquals(View.VISIBLE, tabs.visibility)
+        }
+    }
+
+    private fun RadioGroup.checkLabel(label: String) =
+        (0 until childCount).map { getChildAt(it) as RadioButton }.first { it.text == label }.let { check(it.id) }
+}
