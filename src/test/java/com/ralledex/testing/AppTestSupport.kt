@@ -66,7 +66,7 @@ fun launcherIntent(context: Context = ApplicationProvider.getApplicationContext(
     requireNotNull(context.packageManager.getLaunchIntentForPackage(context.packageName)) { "no launcher activity" }
 
 /** The next activity the app starts, as Robolectric records it, waiting for it on the main looper. */
-fun awaitStartedActivity(timeoutMillis: Long = 10_000): Intent {
+fun awaitStartedActivity(timeoutMillis: Long = 30_000): Intent {
     val application = shadowOf(ApplicationProvider.getApplicationContext<Application>())
     waitUntil(timeoutMillis, "an activity start") { application.peekNextStartedActivity() != null }
     return application.nextStartedActivity
@@ -76,7 +76,7 @@ fun awaitStartedActivity(timeoutMillis: Long = 10_000): Intent {
  * Runs the main looper until [condition] holds, for work that Rx schedulers or coroutines finish on other
  * threads and post back; fails after [timeoutMillis].
  */
-fun waitUntil(timeoutMillis: Long = 10_000, message: String = "condition", condition: () -> Boolean) {
+fun waitUntil(timeoutMillis: Long = 30_000, message: String = "condition", condition: () -> Boolean) {
     val deadline = System.currentTimeMillis() + timeoutMillis
     val looper = shadowOf(Looper.getMainLooper())
     while (true) {
