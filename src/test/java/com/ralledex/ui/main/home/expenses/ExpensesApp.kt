@@ -1,0 +1,151 @@
+package com.ralledex.ui.main.home.expenses
+
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.app.Dialog
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.gson.JsonObject
+import com.ralledex.R
+import com.ralledex.api.NetworkModule
+import com.ralledex.api.request.AuthenticationApi
+import com.ralledex.misc.LocalStorage
+import com.ralledex.testing.TestBackend
+import com.ralledex.testing.awaitStartedActivity
+import com.ralledex.testing.launcherIntent
+import com.ralledex.testing.waitUntil
+import com.ralledex.ui.main.MainActivity
+import io.reactivex.schedulers.Schedulers
+import java.time.Duration
+import okhttp3.Credentials
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Drives the app the way a member does, for ExpensesTabTest: signed in, started from the launcher. */
+class ExpensesApp {
+    lateinit var activity: MainActivity
+
+    /** The app opened from the launcher by a member who signed in before, on the home tab ([link]: an opened App Link). */
+    fun open(email: String, password: String, link: String? = null): MainActivity {
+        val retrofit = NetworkModule.provideRetrofitInstance(
+            NetworkModule.provideChuckerInterceptor(ApplicationProvider.getApplicationContext())
+        )
+        val answer = retrofit.create(AuthenticationApi::class.java)
+            .loginRxJava(authHeader = Credentials.basic(email, password))
+            .subscribeOn(Schedulers.io()).blockingGet()
+        LocalStorage.saveAuthenticationInfo(answer.body())
+        val launcher = launcherIntent().apply { link?.let { data = Uri.parse(it) } }
+        Robolectric.buildActivity(Class.forName(launcher.component!!.className).asSubclass(Activity::class.java), launcher)
+            .setup()
+        activity = Robolectric.buildActivity(MainActivity::class.java, awaitStartedActivity()).setup().get()
+        return activity
+    }
+
+    /** The Expenses tab, opened from the bottom navigation once the home has enabled it. */
+    fun openExpensesTab(email: String, password: String): ExpensesFragment {
+        open(email, password)
+        val tabs = activity.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!
+        await("the expenses tab enabled") { tabs.menu.findItem(R.id.actionExpenses).isEnabled }
+        tabs.selectedItemId = R.id.actionExpenses
+        return shown()
+    }
+
+    /** Waits for a resumed fragment of type [F] anywhere in the activity, dialogs included. */
+    inline fun <reified F : Fragment> shown(): F {
+        var found: F? = null
+        await("${F::class.simpleName} shown") {
+            found = activity.supportFragmentManager.all().filterIsInstance<F>().firstOrNull { it.isResumed && it.view != null }
+            found != null
+        }
+        return found!!
+    }
+
+    fun FragmentManager.all(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
+
+    /** Like waitUntil, with the main looper's clock moving a frame each turn (layout, animations). */
+    fun await(message: String, condition: () -> Boolean) = waitUntil(message = message) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        condition()
+    }
+
+    fun <V : View> Fragment.view(id: Int): V = requireView().findViewById(id)!!
+
+    fun tap(view: View) {
+        view.performClick()
+        await("the tap handled") { true }
+    }
+
+    fun tap(fragment: Fragment, id: Int) = tap(fragment.view<View>(id))
+
+    /** The texts [view] shows: its own and those of its visible children. */
+    fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    fun waitForText(view: View, text: String) =
+        await("\"$text\" shown, showing ${texts(view)}") { texts(view).any { text in it } }
+
+    /**
+     * The text of each row's [textId] view in [list] (of the row itself if null), as its adapter binds them (also
+     * those scrolled out of view).
+     */
+    fun rows(list: RecyclerView, textId: Int?): List<String> = (0 until (list.adapter?.itemCount ?: 0)).map { position ->
+        @Suppress("UNCHECKED_CAST")
+        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        val holder = adapter.onCreateViewHolder(list, adapter.getItemViewType(position))
+        adapter.onBindViewHolder(holder, position)
+        DataBindingUtil.getBinding<ViewDataBinding>(holder.itemView)?.executePendingBindings()
+        (if (textId == null) holder.itemView else holder.itemView.findViewById(textId)).let { it as TextView }.text.toString()
+    }
+
+    fun waitForRows(list: RecyclerView, textId: Int?, condition: (List<String>) -> Boolean) =
+        await("rows of ${list.resources.getResourceEntryName(list.id)}, now ${rows(list, textId)}") { condition(rows(list, textId)) }
+
+    /** Taps the [tapId] view (the row itself if null) of the row of [list] whose [textId] view shows [text]. */
+    fun tapRow(list: RecyclerView, textId: Int?, text: String, tapId: Int? = null) {
+        waitForRows(list, textId) { text in it }
+        val position = rows(list, textId).indexOf(text)
+        list.scrollToPosition(position)
+        await("row \"$text\" laid out") { list.findViewHolderForAdapterPosition(position) != null }
+        val row = list.findViewHolderForAdapterPosition(position)!!.itemView
+        tap(if (tapId == null) row else row.findViewById<View>(tapId)!!)
+    }
+
+    /** The dialog shown last (alerts, pickers and popups), once it is showing. */
+    fun latestDialog(): Dialog {
+        await("a dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        return ShadowDialog.getLatestDialog()
+    }
+
+    /** Grants what the receipt pickers ask for. */
+    fun grantFileAccess() = shadowOf(ApplicationProvider.getApplicationContext<Application>())
+        .grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+}
+
+/** Reads the stand-in server's data. */
+fun <T> serverData(read: (JsonObject) -> T): T {
+    var result: Any? = null
+    TestBackend.edit { result = read(it) }
+    @Suppress("UNCHECKED_CAST")
+    return result as T
+}
+
+/** One of the server's expenses. */
+fun serverExpense(uuid: String): JsonObject = serverData { data ->
+    data.getAsJsonArray("expenses").map { it.asJsonObject }.first { it["uuid"].asString == uuid }.deepCopy()
+}
