@@ -10,6 +10,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
@@ -19,6 +20,8 @@ import com.ralledex.ExpenseAutopayDialogFragment
 import com.ralledex.R
 import com.ralledex.testing.AppTestRule
 import com.ralledex.testing.awaitStartedActivity
+import com.ralledex.ui.login.LoginFragment
+import com.ralledex.ui.login.intro.IntroFragment
 import com.ralledex.ui.main.home.account.AccountApp
 import com.ralledex.ui.main.home.account.billing.autopay.AutopayListFragment
 import com.ralledex.ui.main.home.account.billing.autopay.subscriptiondetail.SubscriptionDetailFragment
@@ -31,10 +34,12 @@ import com.ralledex.ui.main.home.account.billing.payment_methods.PaymentMethodsF
 import com.ralledex.ui.main.home.account.billing.payment_methods.RemovePaymentMethodFragment
 import com.ralledex.ui.main.home.account.billing.payment_methods.SelectPaymentMethodFragment
 import com.ralledex.ui.main.home.account.coverage.billing.mail_credit.MailCreditFragment
+import com.ralledex.ui.main.home.account.members.AccountMembersFragment
 import com.ralledex.ui.main.home.account.order_cards.OrderCardsFragment
 import com.ralledex.ui.main.home.account.payment_cards.PaymentCardsFragment
 import com.ralledex.ui.main.home.account.serverData
 import com.ralledex.ui.main.home.account.settings.SettingsFragment
+import com.ralledex.ui.main.home.dashboard.DashboardFragment
 import com.ralledex.ui.paymentmethodv2.SelectPaymentMethodFragmentV2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -252,6 +257,69 @@ class BillingJobsTest {
         app.shown<SelectPaymentMethodFragmentV2>()
     }
 
+    @Test
+    fun anEmployerPaidSubscriptionShowsTheEmployerNoteInsteadOfAutopay() {
+        val autopay = page<AutopayListFragment>(openBilling("sam.chen@example.com", "Palms#2025", "Sam Chen"), 0)
+        app.waitForText(autopay, "Your employer pays your premiums.")
+        assertFalse(autopay.find<View>(R.id.layout_active_subscriptions).isShown)
+    }
+
+    @Test
+    fun cardScreenLinksOpenTheTermsTheTooltipAndTheFaq() {
+        val cards = openPaymentCards()
+        clickSpan(cards.find(R.id.paymentcards_expense_body), "automatic payment terms")
+        assertTrue(awaitStartedActivity().data.toString().endsWith("/automatic-payment-terms-and-conditions"))
+        val title = cards.find<TextView>(R.id.paymentcards_expense_title)
+        // The tooltip icon stands on the title's last character, the space after its words.
+        assertEquals("Autopay finalized expenses ", title.text.toString())
+        clickSpan(title, " ")
+        app.waitForText(app.shown<com.ralledex.ui.tooltip.TooltipFragment>(), "Finalized expenses")
+
+        cards.findNavController().popBackStack()
+        cards.findNavController().navigate(R.id.action_paymentCardsFragment_to_ordercards_nav_graph)
+        clickSpan(app.shown<OrderCardsFragment>().find(R.id.ordercards_faq), "visit our FAQ")
+        assertTrue(awaitStartedActivity().data.toString().endsWith("/faq"))
+    }
+
+    @Test
+    fun historyOpensAnExpensePaymentsExpenseInTheExpensesTab() {
+        val history = page<BillingHistoryFragment>(openBilling(), 3)
+        val list = history.find<RecyclerView>(R.id.billing_history_list)
+        app.await("the transactions") { list.adapter?.itemCount == 4 }
+        // The expense payment is the oldest, below the screen's end.
+        list.scrollToPosition(3)
+        app.waitForText(history, "Expense payment")
+        val row = row(list, "Expense payment")
+        app.tap(row.findViewById<View>(R.id.item_sub_item)!!.findViewById(R.id.subtransaction_link)!!)
+        app.waitForText(app.shown<com.ralledex.ui.main.home.expenses.detail.ExpenseDetailFragment>(), "Expense #")
+    }
+
+    @Test
+    fun autopayReinstatesASuspendedPolicy() {
+        val autopay = page<AutopayListFragment>(openBilling("raj.kaur@example.com", "Cedar#2024", "Raj Kaur"), 0)
+        val list = autopay.find<RecyclerView>(R.id.autopay_list)
+        app.await("the reinstate button") { list.getChildAt(0)?.findViewById<View>(R.id.autopay_reinstate_btn)?.isShown == true }
+        app.tap(list.getChildAt(0).findViewById(R.id.autopay_reinstate_btn)!!)
+        app.waitForText(app.shown<com.ralledex.ui.main.home.account.flows.reinstate.ReinstateFragment>(), "Reinstatement total")
+    }
+
+    @Test
+    fun autopayOffersReenrollmentOnceEveryPolicyHasEnded() {
+        serverData { data -> items(data, "policies").filter { it["uuid"].asString in setOf("pol-ava", "pol-leo", "pol-mia") }.forEach { it.addProperty("status", "EXPIRED") } }
+        val autopay = page<AutopayListFragment>(openBilling(), 0)
+        app.await("the re-enroll offer") { autopay.find<View>(R.id.layout_reenroll).isShown }
+        assertFalse(autopay.find<View>(R.id.layout_active_subscriptions).isShown)
+        app.tap(autopay, R.id.autopay_enroll_today_btn)
+        app.shown<com.ralledex.ui.main.home.account.flows.member.MemberHealthQuestionsFragment>()
+    }
+
+    private fun clickSpan(view: TextView, text: String) {
+        val spanned = view.text as android.text.Spanned
+        val start = spanned.toString().lastIndexOf(text)
+        spanned.getSpans(start, start + text.length, android.text.style.ClickableSpan::class.java).first().onClick(view)
+        app.await("the link handled") { true }
+    }
+
     private fun tabTitles(billing: Fragment): List<String> {
         val tabs = billing.find<TabLayout>(R.id.billing_tab_layout)
         return (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() }
@@ -262,15 +330,34 @@ class BillingJobsTest {
         return app.shown()
     }
 
-    private fun openSettings(): SettingsFragment {
-        val account = app.openAccount()
-        app.waitForText(account, "Ava Rivera")
+    /**
+     * Signs in from the launcher and selects the Account tab once the dashboard has stored whether the member has a
+     * policy (it enables the bottom navigation then): before that the Account tab would start a sign-up.
+     */
+    private fun openAccount(email: String, password: String): AccountMembersFragment {
+        app.launch()
+        app.tap(app.shown<IntroFragment>(), R.id.intro_login)
+        val login = app.shown<LoginFragment>()
+        app.type(login, R.id.login_email, email)
+        app.type(login, R.id.login_password, password)
+        app.tap(login, R.id.login_continue)
+        app.launch(awaitStartedActivity())
+        app.shown<DashboardFragment>()
+        val tabs = app.activity.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!
+        app.await("the bottom navigation enabled") { tabs.isEnabled }
+        tabs.selectedItemId = R.id.actionAccount
+        return app.shown()
+    }
+
+    private fun openSettings(email: String = AccountApp.AVA, password: String = AccountApp.AVA_PASSWORD, name: String = "Ava Rivera"): SettingsFragment {
+        val account = openAccount(email, password)
+        app.waitForText(account, name)
         account.find<androidx.appcompat.widget.Toolbar>(R.id.account_toolbar).menu.performIdentifierAction(R.id.settings, 0)
         return app.shown()
     }
 
-    private fun openBilling(): BillingFragment {
-        app.tap(openSettings(), R.id.settings_billing)
+    private fun openBilling(email: String = AccountApp.AVA, password: String = AccountApp.AVA_PASSWORD, name: String = "Ava Rivera"): BillingFragment {
+        app.tap(openSettings(email, password, name), R.id.settings_billing)
         return app.shown()
     }
 
