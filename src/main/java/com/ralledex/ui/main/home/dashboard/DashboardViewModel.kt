@@ -181,7 +181,7 @@ class DashboardViewModel @Inject constructor(private val accountApi: AccountApi,
                 }
                 "ENROLLED", "PENDING_CANCELLATION" -> constructDashboardUI(memberToCheck).apply {
                     enableExpenses = memberToCheck?.policy?.coverageStatus == "ACTIVE"
-                    canReapply = memberToCheck?.policy?.canReapply == true && (memberToCheck?.policy?.upcomingPolicyUuid.isNullOrEmpty() && memberToCheck?.fraud == false)
+                    canReapply = memberToCheck?.policy?.canReapply == true && memberToCheck?.fraud == false
                     showSaffron = true
                 }
                 "SUSPENDED" -> constructDashboardUI(memberToCheck).apply {

@@ -1,0 +1,312 @@
+package com.ralledex.ui.main.home.dashboard
+
+import android.content.Context
+import android.content.Intent
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.View
+import android.widget.ProgressBar
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.JsonObject
+import com.ralledex.R
+import com.ralledex.data.featureflags.datasource.local.LocalFeatureFlagsDataSource
+import com.ralledex.domain.featureflags.domainmodel.UpdateFeatureFlagInput
+import com.ralledex.domain.featureflags.repository.FeatureFlagsRepository
+import com.ralledex.domain.featureflags.usecase.UpdateFeatureFlagOverrideUseCase
+import com.ralledex.feature_flag.FeatureFlagName
+import com.ralledex.feature_flag.variant.VariantName
+import com.ralledex.misc.LocalStorage
+import com.ralledex.testing.AppTestRule
+import com.ralledex.testing.TestBackend
+import com.ralledex.testing.waitUntil
+import com.ralledex.ui.main.MainActivity
+import com.ralledex.ui.main.home.dashboard.membercard.MemberCardFragment
+import com.ralledex.ui.main.home.dashboard.pending834.Pending834Fragment
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubserver.Store
+import stubserver.StubServer
+
+/**
+ * The home shell and the Dashboard tab, each job reached from the launcher as a signed-in member
+ * against the stand-in backend.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DashboardJobsTest {
+
+    @get:Rule
+    val app = AppTestRule()
+
+    // Seed logins: Ava (primary, family of three, open expenses), Raj (suspended policy), Sam (single member).
+    private fun ava(link: String? = null, firstOpen: Boolean = false) =
+        openHome("ava.rivera@example.com", "Sunrise#2024", link, firstOpen)
+
+    private fun raj() = openHome("raj.kaur@example.com", "Cedar#2024")
+
+    private fun MainActivity.dashboard(): DashboardFragment =
+        awaitScreen<DashboardFragment>().also { d ->
+            waitUntil(message = "members shown") { d.view!!.text(R.id.dashboard_header_title).isNotEmpty() }
+        }
+
+    private fun View.text(id: Int) = requireViewById<TextView>(id).text.toString()
+
+    private fun seed(collection: String, uuid: String, change: JsonObject.() -> Unit) = TestBackend.edit { data ->
+        data.getAsJsonArray(collection).map { it.asJsonObject }.first { it["uuid"].asString == uuid }.change()
+    }
+
+    /** Taps the link [label] inside the text of [view]. */
+    private fun tapLink(view: TextView, label: String) {
+        val text = view.text as Spanned
+        val start = text.indexOf(label)
+        text.getSpans(start, start + label.length, ClickableSpan::class.java).single().onClick(view)
+        waitUntil { true }
+    }
+
+    // Job: five tabs, cross-tab calls and App Links
+
+    @Test
+    fun expenseLinkOpensTheExpenseInTheExpensesTab() {
+        val home = ava(link = "https://app-links.example/expenses/exp-2")
+        assertEquals(5, home.bottomNavigation.menu.size())
+        waitUntil(message = "expenses tab") { home.bottomNavigation.selectedItemId == R.id.actionExpenses }
+        assertEquals(R.id.dashboardFragment, home.intent.getIntExtra("previousLocation", 0))
+    }
+
+    @Test
+    fun coverageLinkOpensTheAccountTab() {
+        val home = ava(link = "https://app-links.example/account/coverage")
+        waitUntil(message = "account tab") { home.bottomNavigation.selectedItemId == R.id.actionAccount }
+        assertEquals(R.id.actionAccount, home.tab.graph.id)
+    }
+
+    // Job: benefit overview and its status banners
+
+    @Test
+    fun overviewShowsWhatIsLeftOfTheBenefitAndEnablesTheTabs() {
+        val home = ava()
+        val view = home.dashboard().view!!
+        // The $500 deductible is met, so the bar follows the annual benefit: $1,320 used of $1,000,000.
+        assertEquals("My annual benefit", view.text(R.id.dashboard_header_secondarytitle))
+        val progress = view.requireViewById<ProgressBar>(R.id.dashboard_header_progressbar)
+        assertEquals(1320, progress.progress)
+        assertEquals(1000000, progress.max)
+        assertTrue(home.bottomNavigation.isEnabled)
+    }
+
+    @Test
+    fun suspendedPolicyBannerReinstatesInTheAccountTab() {
+        val home = raj()
+        val view = home.dashboard().view!!
+        assertEquals("Your policy is currently suspended", view.text(R.id.dashboard_bubble_title))
+        tapLink(view.requireViewById<TextView>(R.id.dashboard_bubble_body), "Reinstate now")
+        home.awaitMemberFlow("reinstateCoverage")
+    }
+
+    @Test
+    fun expiringPolicyBannerReappliesInTheAccountTab() {
+        seed("policies", "pol-ava") { addProperty("canReapply", true) }
+        val home = ava()
+        val view = home.dashboard().view!!
+        assertEquals("Your coverage is expiring soon", view.text(R.id.dashboard_bubble_title))
+        tapLink(view.requireViewById<TextView>(R.id.dashboard_bubble_body), "Re-apply for a new policy")
+        home.awaitMemberFlow("reapplyCoverage")
+    }
+
+    @Test
+    fun renewedPolicyBannerOpensThePolicyPdf() {
+        seed("policies", "pol-ava") {
+            addProperty("canReapply", true)
+            addProperty("upcomingPolicyUuid", "pol-ava-2023")
+            addProperty("expirationDate", "2026-01-31T12:00:00.000Z")
+        }
+        val home = ava()
+        val view = home.dashboard().view!!
+        assertEquals("New coverage starting on Jan 31, 2026", view.text(R.id.dashboard_bubble_title))
+        tapLink(view.requireViewById<TextView>(R.id.dashboard_bubble_body), "View policy details")
+        val pdf = nextStarted()
+        assertEquals(Intent.ACTION_VIEW, pdf.action)
+        assertTrue(pdf.dataString!!, pdf.dataString!!.endsWith(".pdf"))
+    }
+
+    // Job: open and family expenses
+
+    @Test
+    fun openAndFamilyExpensesOpenInTheExpensesTab() {
+        val home = ava()
+        val view = home.dashboard().view!!
+        waitUntil(message = "expense rows") {
+            view.findText("City Lab Diagnostics").isNotEmpty() && view.findText("Motion PT").isNotEmpty()
+        }
+        val family = view.requireViewById<RecyclerView>(R.id.dashboard_familyexpenses)
+        val row = (0 until family.childCount).map { family.getChildAt(it) }.first { it.findText("Motion PT").isNotEmpty() }
+        row.performClick()
+        waitUntil(message = "expenses tab") { home.bottomNavigation.selectedItemId == R.id.actionExpenses }
+        assertEquals(R.id.dashboardFragment, home.intent.getIntExtra("previousLocation", 0))
+    }
+
+    // Job: shortcuts
+
+    @Test
+    fun shortcutsOpenCareUploadAndThePrescriptionsFaq() {
+        val home = ava()
+        val view = home.dashboard().view!!
+        view.requireViewById<View>(R.id.dashboard_paytient_button).performClick()
+        assertEquals("https://www.paytient.example/faq", nextStarted().dataString)
+
+        view.requireViewById<View>(R.id.dashboard_care).performClick()
+        waitUntil(message = "care tab") { home.tab.graph.id == R.id.actionCare }
+        home.bottomNavigation.selectedItemId = R.id.actionDashboard
+        home.dashboard().view!!.requireViewById<View>(R.id.dashboard_uploadbill).performClick()
+        waitUntil(message = "expenses tab") { home.tab.graph.id == R.id.actionExpenses }
+    }
+
+    @Test
+    fun acaPaymentAndCardOrderShortcutsOpenTheirFlows() {
+        TestBackend.edit { data ->
+            data.getAsJsonArray("accounts").map { it.asJsonObject }.first { it["uuid"].asString == "acc-rivera" }
+                .getAsJsonObject("metadata").apply {
+                    addProperty("acaPolicyId", "ACA-77310")
+                    addProperty("expenseCardAssociated", false)
+                    add("productTypes", com.google.gson.JsonArray().apply { add("ASO") })
+                }
+        }
+        val home = ava()
+        val view = home.dashboard().view!!
+        view.requireViewById<View>(R.id.dashboard_ordercard).requireViewById<View>(R.id.order_card_continue).performClick()
+        home.awaitDestination(R.id.orderCardsFragment)
+        home.onBackPressedDispatcher.onBackPressed()
+        home.dashboard().view!!.requireViewById<View>(R.id.dashboard_acamakepayment)
+            .requireViewById<View>(R.id.bubblebutton_continue).performClick()
+        home.awaitDestination(R.id.ACABinderCheckoutFragment)
+    }
+
+    // Job: member ID card
+
+    /** The member ID card's flag switched on, as the debug settings store it. */
+    private fun showMemberCard() = runBlocking {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        UpdateFeatureFlagOverrideUseCase(
+            FeatureFlagsRepository(LocalFeatureFlagsDataSource(context, Context.MODE_PRIVATE, "feature_flags"))
+        )(UpdateFeatureFlagInput(FeatureFlagName.MEMBER_ID.flagName, VariantName.ENABLED.variantName))
+    }
+
+    private fun MainActivity.openMemberCard(shows: String): View {
+        dashboard().view!!.requireViewById<View>(R.id.dashboard_member_id_card).performClick()
+        val card = awaitScreen<MemberCardFragment>().view!!
+        waitUntil(message = "card showing $shows") { advanceFrames(100); card.composeNodes().any { it.text() == shows } }
+        return card
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp")
+    fun memberCardFlipsAndSwitchesMember() {
+        showMemberCard()
+        val home = ava()
+        assertEquals(View.GONE, home.dashboard().view!!.requireViewById<View>(R.id.dashboard_finddoctors).visibility)
+        val card = home.openMemberCard("Ava Rivera")
+        assertFalse(home.bottomNavigation.isShown)
+
+        card.tapCompose("Flip card")
+        assertTrue(card.composeNodes().any { it.text() == "HOW TO SUBMIT A CLAIM" })
+
+        card.tapCompose("Switch member")
+        card.tapCompose("Leo Rivera")
+        card.tapCompose("Flip card")
+        assertTrue(card.composeNodes().any { it.text() == "ID RX-5102" })
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp")
+    fun inactiveMemberCardOffersAQuoteThatOpensRenewalInTheAccountTab() {
+        showMemberCard()
+        seed("policies", "pol-raj") { addProperty("status", "EXPIRED") }
+        val home = raj()
+        val card = home.openMemberCard("Member ID card not available")
+        card.tapCompose("Get a quote")
+        home.awaitMemberFlow("reenrollCoverage")
+    }
+
+    // Job: pay for prescriptions
+
+    @Test
+    fun payForDrugsCallsThePharmacistLine() {
+        val home = ava()
+        home.dashboard().view!!.requireViewById<View>(R.id.dashboard_buydrugs).performClick()
+        home.awaitDestination(R.id.payForDrugsFragment)
+        home.screen!!.view!!.requireViewById<View>(R.id.pfd_callpharama).performClick()
+        val call = nextStarted()
+        assertEquals(Intent.ACTION_DIAL, call.action)
+        assertEquals("tel:800-555-0101", call.dataString)
+    }
+
+    // Job: first-open dialog
+
+    @Test
+    fun firstOpenDialogScrollsTheDashboardToTheTips() {
+        val home = ava(firstOpen = true)
+        home.dashboard()
+        home.awaitDestination(R.id.firstOpenDialogFragment)
+        val dialog = home.tab.let { (home.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.last() as FirstOpenDialogFragment) }
+        dialog.requireDialog().requireViewById<View>(R.id.firstopen_continue).performClick()
+        home.awaitDestination(R.id.dashboardFragment)
+        val scroll = home.screen!!.view!!.requireViewById<View>(R.id.nestedScrollView)
+        // Nothing draws under Robolectric, so the smooth scroll is stepped by hand.
+        waitUntil(message = "scrolled to the tips") { advanceFrames(32); scroll.computeScroll(); scroll.scrollY > 0 }
+    }
+
+    // Job: help tips
+
+    @Test
+    fun tipOpensItsHelpArticle() {
+        val home = ava()
+        val tips = home.dashboard().view!!.requireViewById<RecyclerView>(R.id.dashboard_tips)
+        waitUntil(message = "tips") { tips.childCount > 0 }
+        tips.getChildAt(0).performClick()
+        val article = nextStarted()
+        assertEquals(Intent.ACTION_VIEW, article.action)
+        assertTrue(article.dataString!!, article.dataString!!.endsWith("/hc/articles/4414478525979"))
+    }
+
+    // Job: pending ACA enrolment and no coverage
+
+    @Test
+    fun pendingAcaEnrolmentBlocksTheAppAndBackLogsOut() {
+        TestBackend.edit { data ->
+            data.getAsJsonArray("accounts").map { it.asJsonObject }.first { it["uuid"].asString == "acc-rivera" }
+                .getAsJsonObject("metadata").apply {
+                    addProperty("pre834", true)
+                    add("productTypes", com.google.gson.JsonArray().apply { add("ACA") })
+                }
+        }
+        val home = ava()
+        home.awaitScreen<Pending834Fragment>()
+        assertFalse(home.bottomNavigation.isShown)
+        val token = LocalStorage.getToken()
+        home.onBackPressedDispatcher.onBackPressed()
+        assertTrue(home.isFinishing)
+        waitUntil(message = "session closed") { sessions().none { it == token } }
+    }
+
+    @Test
+    fun memberWithoutCoverageContinuesToTheAccountTab() {
+        seed("members", "mem-raj") { remove("policyUuid") }
+        val home = raj()
+        home.awaitScreen<NoCoverageFragment>().view!!.requireViewById<View>(R.id.nocoverage_continue).performClick()
+        waitUntil(message = "account tab") { home.bottomNavigation.selectedItemId == R.id.actionAccount }
+        assertFalse(home.bottomNavigation.isShown)
+    }
+
+    private fun sessions(): Set<String> {
+        val store = StubServer::class.java.getDeclaredField("store").apply { isAccessible = true }.get(StubServer) as Store
+        return synchronized(store) { store.sessions.keys.toSet() }
+    }
+}
