@@ -4,11 +4,14 @@ import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonObject
 import com.ralledex.data.BackendUrl
 import com.ralledex.misc.LocalStorage
 import com.squareup.picasso.PicassoProvider
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.EmptyCoroutineContext
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -49,7 +52,21 @@ class AppTestRule : ExternalResource() {
         // A device creates the manifest's providers with the process; Robolectric only on a query of their
         // authority, which Picasso's (the context Picasso.get() uses) never gets.
         Robolectric.setupContentProvider(PicassoProvider::class.java, "com.ralledex.com.squareup.picasso")
+        resumeComposeDispatcher()
     }
+}
+
+/**
+ * Compose runs its screens' recomposition on one process-wide main-thread dispatcher, which posts a dispatch once and
+ * marks it posted. Robolectric clears the main looper's queue when a test ends, so a dispatch posted then would never
+ * run and no later test's screen would recompose: the marks are cleared and the waiting work posted again.
+ */
+fun resumeComposeDispatcher() {
+    val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+    for (posted in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
+        AndroidUiDispatcher::class.java.getDeclaredField(posted).apply { isAccessible = true }.setBoolean(main, false)
+    }
+    main.dispatch(EmptyCoroutineContext, Runnable {})
 }
 
 /**
