@@ -33,6 +33,7 @@ import com.ralledex.testing.awaitStartedActivity
 import com.ralledex.testing.launcherIntent
 import com.ralledex.testing.waitUntil
 import com.ralledex.ui.main.MainActivity
+import com.ralledex.ui.main.home.dashboard.DashboardFragment
 import com.ralledex.ui.main.home.account.members.AccountMembersFragment
 import io.reactivex.schedulers.Schedulers
 import java.time.Duration
@@ -57,8 +58,11 @@ class CoverageApp {
         val launcher = launcherIntent()
         Robolectric.buildActivity(Class.forName(launcher.component!!.className).asSubclass(Activity::class.java), launcher).setup()
         activity = Robolectric.buildActivity(MainActivity::class.java, awaitStartedActivity()).setup().get()
+        // The home screen keeps the tab bar disabled until the account's metadata is in: only then has it stored
+        // whether the member has a policy, which the Account tab reads (without one it opens the signup funnel).
         val tabs = activity.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!
-        await("the account tab enabled") { tabs.menu.findItem(R.id.actionAccount).isEnabled }
+        shown<DashboardFragment>()
+        await("the tab bar enabled") { tabs.isEnabled }
         tabs.selectedItemId = R.id.actionAccount
         return shown()
     }
@@ -138,9 +142,13 @@ class CoverageApp {
     /** Waits for a resumed fragment of type [F] anywhere in the activity, dialogs included. */
     inline fun <reified F : Fragment> shown(): F {
         var found: F? = null
-        await("${F::class.simpleName} shown, showing ${resumed()}") {
-            found = all().filterIsInstance<F>().firstOrNull { it.isResumed && it.view != null }
-            found != null
+        try {
+            await("${F::class.simpleName} shown") {
+                found = all().filterIsInstance<F>().firstOrNull { it.isResumed && it.view != null }
+                found != null
+            }
+        } catch (e: AssertionError) {
+            throw AssertionError("${e.message}, showing ${resumed()}", e)
         }
         return found!!
     }
