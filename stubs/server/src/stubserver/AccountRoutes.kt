@@ -102,7 +102,10 @@ fun accountRoutes(r: Router, s: Store) {
 
     r.put("$base/applications") { call ->
         val application = call.json()
-        application.objects("applicants").forEach { if (it.str("uuid") == null) it.put("uuid", newUuid()) }
+        // The primary applicant is the member the account was signed up with; the others are new.
+        application.objects("applicants").forEach {
+            if (it.str("uuid") == null) it.put("uuid", call.session?.memberUuid?.takeIf { _ -> it.bool("primary") == true } ?: newUuid())
+        }
         s.all("applications").firstOrNull { it.str("accountUuid") == call.account }?.let { s.remove("applications", it) }
         s.list("applications").add(application.put("accountUuid", call.account))
         ok(application)

@@ -321,7 +321,8 @@ private fun paymentMethod(call: Call, s: Store, uuid: String?): JsonObject =
 private fun addPaymentMethod(call: Call, s: Store, type: String): Reply {
     val account = accountParam(call)
     val added = call.json()
-    val token = added.str("paymentToken") ?: fail(400, if (type == "CARD") "The card was not accepted" else "The bank account was not linked")
+    val token = added.str("paymentToken") ?: added.str("stripeSourceId") ?: added.str("plaidToken")
+        ?: fail(400, if (type == "CARD") "The card was not accepted" else "The bank account was not linked")
     val existing = paymentMethods(s, account)
     val last4 = added.str("last4") ?: (added.str("paymentTypeId") ?: token).takeLast(4)
     if (existing.any { it.str("type") == type && it.str("last4") == last4 }) fail(409, "This payment method is already on the account")

@@ -81,6 +81,8 @@ class GreatSuccessFragment : Hilt_GreatSuccessFragment<FragmentGreatSuccessBindi
     }
 
     override fun setupObservers() {
+        // The survey result is only fetched or posted while something observes it.
+        surveyViewModel.survey.observe(viewLifecycleOwner) {}
         surveyViewModel.questions.observe(viewLifecycleOwner) { result ->
             val errorType = ErrorType.BUBBLE
             val questions = when (result) {

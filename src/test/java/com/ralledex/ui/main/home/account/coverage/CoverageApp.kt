@@ -153,6 +153,31 @@ class CoverageApp {
         return found!!
     }
 
+    /** Waits for a resumed fragment that [matches]. */
+    fun shownWhere(matches: (Fragment) -> Boolean): Fragment {
+        var found: Fragment? = null
+        await("a matching screen shown, showing ${resumed()}") {
+            found = all().firstOrNull { it.isResumed && it.view != null && matches(it) }
+            found != null
+        }
+        return found!!
+    }
+
+    /** The shown view under [view] whose text is [text]. */
+    fun findText(view: View, text: String): TextView {
+        var found: TextView? = null
+        await("\"$text\" shown") {
+            fun search(v: View): TextView? = when {
+                v is TextView && v.text.toString() == text -> v
+                v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { search(v.getChildAt(it)) }
+                else -> null
+            }
+            found = search(view)
+            found != null
+        }
+        return found!!
+    }
+
     fun all(): List<Fragment> = (activity as androidx.fragment.app.FragmentActivity).supportFragmentManager.all()
     fun resumed(): List<String> = all().filter { it.isResumed }.map { it.javaClass.simpleName }
     private fun FragmentManager.all(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
@@ -161,6 +186,12 @@ class CoverageApp {
     fun await(message: String, condition: () -> Boolean) = waitUntil(message = message) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
         condition()
+    }
+
+    /** Lets the app settle for [millis] of real time: answers to requests in flight arrive and are shown. */
+    fun settle(millis: Long = 300) {
+        val end = System.currentTimeMillis() + millis
+        await("the app settled") { System.currentTimeMillis() > end }
     }
 
     fun <V : View> Fragment.view(id: Int): V = requireView().findViewById(id)!!

@@ -247,6 +247,8 @@ class MemberHealthQuestionsFragment :
             // Posted so the scroll runs after the list lays out; this also runs when the event was
             // already handled.
             binding.hqScrollview.post {
+                // The screen may be gone by then.
+                view ?: return@post
                 binding.hqScrollview.smoothScrollTo(0, 0)
                 binding.loading = false
             }

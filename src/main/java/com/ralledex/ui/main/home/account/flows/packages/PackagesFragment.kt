@@ -264,6 +264,8 @@ class PackagesFragment :
             // Shows the initial package's cost after a 100 ms delay, separately from the
             // tab-selected callback.
             binding.packagesViewpager.postDelayed({
+                // The screen may be gone by then.
+                view ?: return@postDelayed
                 binding.packagesCost.text = if (initialPackage == 3) {
                     viewModel.estimatePackageUI.value?.peekContent()?.totalPrice
                 } else {

@@ -1,0 +1,336 @@
+package com.ralledex.ui.main.home.account.coverage
+
+import android.net.Uri
+import android.view.View
+import android.widget.AutoCompleteTextView
+import android.widget.ListPopupWindow
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.tabs.TabLayout
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.ralledex.R
+import com.ralledex.StateChangeDialogFragment
+import com.ralledex.UncoveredStateFragment
+import com.ralledex.UncoveredStateThanksFragment
+import com.ralledex.testing.AppTestRule
+import com.ralledex.ui.login.FraudFragment
+import com.ralledex.ui.main.home.account.flows.checkout.AddSSNDialogFragment
+import com.ralledex.ui.main.home.account.flows.checkout.CheckoutFragment
+import com.ralledex.ui.main.home.account.flows.checkout.TyrlDialogFragment
+import com.ralledex.ui.main.home.account.flows.checkout.contact.AddContactDialogFragment
+import com.ralledex.ui.main.home.account.flows.checkout.maternity.MaternityCareDialogFragment
+import com.ralledex.ui.main.home.account.billing.payment_methods.AddCreditCardFragment
+import com.ralledex.ui.main.home.account.flows.create_account.CreateAccountDialogFragment
+import com.ralledex.ui.main.home.account.flows.member.DeniedHealthCoverageFragment
+import com.ralledex.ui.main.home.account.flows.member.HQTooltipFragment
+import com.ralledex.ui.main.home.account.flows.member.MemberHealthQuestionsFragment
+import com.ralledex.ui.main.home.account.flows.packages.PackagesFragment
+import com.ralledex.ui.main.home.account.flows.packages.StaticPackageFragment
+import com.ralledex.ui.main.home.account.flows.pdf.ApplicationPDFFragment
+import com.ralledex.ui.main.home.account.flows.plan_options.PlanOptionsFragment
+import com.ralledex.ui.main.home.account.flows.reapply.ReapplyFragment
+import com.ralledex.ui.main.home.account.flows.reinstate.ReinstateFragment
+import com.ralledex.ui.main.home.account.flows.zipcode.ZipcodeFragment
+import com.ralledex.ui.main.home.account.members.AccountMembersFragment
+import com.ralledex.ui.main.home.account.preview_coverage.PreviewCoverageDetailFragment
+import com.ralledex.ui.main.home.account.preview_coverage.PreviewCoverageEpisodeFragment
+import com.ralledex.ui.main.home.account.preview_coverage.PreviewCoverageSearchFragment
+import com.ralledex.ui.main.home.account.underlyingprescriptions.UnderlyingPrescriptionsFragment
+import com.ralledex.PreviewCoverageAgeFragment
+import java.time.LocalDate
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The plan-change funnels: signing up, adding a family member, their questions, packages, checkout and submission. */
+@RunWith(RobolectricTestRunner::class)
+class EnrolmentJobsTest {
+
+    @get:Rule
+    val rule = AppTestRule()
+
+    private val app = CoverageApp()
+
+    /** The health questions, once they are listed and the screen's own request for them is answered. */
+    private fun questions(): MemberHealthQuestionsFragment =
+        app.shown<MemberHealthQuestionsFragment>().also { app.waitForText(it, "have you been treated"); app.settle() }
+
+    /** The rows of the first applicant's questions that show [text]. */
+    private fun answer(hq: MemberHealthQuestionsFragment, text: String): View = app.row(app.questionRows(hq, 0), text)
+
+    /** Ava (signed in) adds a family member; the checkout of the standard plan for them. */
+    private fun checkoutForNewFamilyMember(first: String, last: String, birth: LocalDate): CheckoutFragment {
+        val account = app.openAccount("ava.rivera@example.com", "Sunrise#2024")
+        app.waitForText(account, "RX-5101")
+        app.tap(account, R.id.account_members_addmember)
+        val hq = app.shown<MemberHealthQuestionsFragment>().also { app.waitForText(it, "have they been treated"); app.settle() }
+        app.fillApplicant(hq, 0, first, last, female = true, birth = birth, covered = null)
+        app.tap(hq, R.id.hq_continue)
+        app.tap(app.shown<PackagesFragment>(), R.id.packages_continue)
+        return app.shown<CheckoutFragment>().also { app.waitForText(it, "Standard plan for $first") }
+    }
+
+    /** Gives every applicant of [checkout] an SSN, agrees to autopay and the disclaimers, and continues. */
+    private fun completeCheckout(checkout: CheckoutFragment, ssn: String = "123-45-6789") {
+        val identities = with(app) { checkout.view<RecyclerView>(R.id.co_iv_list) }
+        for (position in 0 until identities.adapter!!.itemCount) {
+            app.tap(app.row(identities, position).findViewById(R.id.iiv_edit)!!)
+            val dialog = app.shown<AddSSNDialogFragment>()
+            app.type(dialog, R.id.co_iv_ssn, ssn)
+            app.tap(dialog, R.id.co_iv_continue)
+            app.waitForText(checkout, "***-**-${ssn.takeLast(4)}")
+        }
+        listOf(R.id.co_exppm_autopayment, R.id.co_d_disclaimer1, R.id.co_d_disclaimer2, R.id.co_d_disclaimer3).forEach { app.tap(checkout, it) }
+        app.tap(checkout, R.id.co_continue)
+    }
+
+    private fun serverMember(first: String): JsonObject? = serverData { data ->
+        data.getAsJsonArray("members").map { it.asJsonObject }.firstOrNull { it["firstName"]?.asString == first }?.deepCopy()
+    }
+
+    private fun serverPolicyOf(member: JsonObject): JsonObject = serverData { data ->
+        data.getAsJsonArray("policies").map { it.asJsonObject }.first { it["uuid"].asString == member["policyUuid"].asString }.deepCopy()
+    }
+
+    // Jobs 6, 8, 9, 11 and 12 in one signup: a covered zip code, the questions, a package, an account, checkout with
+    // contact, identity and a card, the application, and the success screen's survey
+
+    @Test
+    fun signingUpEnrolsANewMemberAndAsksHowTheyHeardOfUs() {
+        app.startSignup("75001")
+        val hq = questions()
+        app.fillApplicant(hq, 0, "Nora", "Diaz", female = true, birth = LocalDate.of(1990, 4, 2))
+        app.tap(hq, R.id.hq_continue)
+
+        val packages = app.shown<PackagesFragment>()
+        with(app) { packages.view<TabLayout>(R.id.packages_tab_layout) }.let { tabs ->
+            app.await("the plans as tabs") { tabs.tabCount >= 3 }
+            tabs.selectTab(tabs.getTabAt(2))
+        }
+        app.tap(packages, R.id.packages_continue)
+        val account = app.shown<CreateAccountDialogFragment>()
+        app.type(account, R.id.ca_email, "nora.diaz@example.com")
+        app.type(account, R.id.ca_password, "Garden#2024")
+        app.tap(account, R.id.ca_continue)
+
+        val checkout = app.shown<CheckoutFragment>()
+        app.waitForText(checkout, "Premium plan for Nora")
+        app.tap(checkout, R.id.co_ci_addcontact)
+        app.shown<AddContactDialogFragment>().let {
+            app.type(it, R.id.co_ac_street, "100 Main St")
+            app.type(it, R.id.co_ac_city, "Addison")
+            app.type(it, R.id.co_ac_phone, "214-555-0199")
+            app.tap(it, R.id.co_ac_continue)
+        }
+        app.waitForText(checkout, "100 Main St")
+        app.tap(checkout, R.id.co_pm_add)
+        app.shown<AddCreditCardFragment>().let {
+            app.type(it, R.id.acc_name, "Nora Diaz")
+            app.type(it, R.id.acc_cardnumber, "4242424242424242")
+            app.type(it, R.id.acc_expdate, "12/30")
+            app.type(it, R.id.acc_cvv, "123")
+            app.type(it, R.id.acc_zipcode, "75001")
+            app.tap(it, R.id.acc_save)
+        }
+        val paid = app.shown<CheckoutFragment>()
+        app.waitForText(paid, "ending in 4242")
+        completeCheckout(paid)
+
+        app.tap(app.shown<ApplicationPDFFragment>(), R.id.application_pdf_continue)
+        val success = app.shown<GreatSuccessFragment>()
+        app.waitForText(success, "Search engine")
+        app.tap(app.row(with(app) { success.view<RecyclerView>(R.id.survey_questions_list) }, "Search engine"))
+        app.tap(success, R.id.greatsuccess_continue)
+
+        app.await("the dashboard") { app.activity.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!.selectedItemId == R.id.actionDashboard }
+        val nora = serverMember("Nora")!!
+        assertEquals("ENROLLED", nora["enrollmentStatus"].asString)
+        assertEquals("premiumPackage", serverPolicyOf(nora)["packageName"].asString)
+        app.await("the survey answered") { serverData { it.getAsJsonArray("surveys").size() } == 1 }
+        assertEquals("Search engine", serverData { it.getAsJsonArray("surveys")[0].asJsonObject["hearAboutUs"].asString })
+    }
+
+    // Job 6: eligibility by zip code
+
+    @Test
+    fun aZipCodeOutsideTheCoveredStatesTakesANotifyMeRequest() {
+        app.startSignup("1234")
+        val zipcode = app.shown<ZipcodeFragment>()
+        app.waitForText(zipcode, "Please enter a valid 5-digit zip code")
+        app.type(zipcode, R.id.zc_zipcode, "10001")
+        app.tap(zipcode, R.id.zc_continue)
+
+        val uncovered = app.shown<UncoveredStateFragment>()
+        app.tap(uncovered, R.id.ucs_continue)
+        app.waitForText(uncovered, "Please enter your first name")
+        app.type(uncovered, R.id.ucs_first, "Nora")
+        app.type(uncovered, R.id.ucs_last, "Diaz")
+        app.type(uncovered, R.id.ucs_email, "nora.diaz@example.com")
+        app.tap(uncovered, R.id.ucs_continue)
+        app.shown<UncoveredStateThanksFragment>()
+        val request = serverData { it.getAsJsonArray("waitlist").single().asJsonObject }
+        assertEquals(listOf("nora.diaz@example.com", "NY", "10001"), listOf("email", "state", "zip").map { request[it].asString })
+    }
+
+    @Test
+    fun movingToAnotherStateAtCheckoutAsksTheQuestionsOfThatState() {
+        val checkout = checkoutForNewFamilyMember("Lily", "Rivera", LocalDate.of(2015, 6, 9))
+        app.tap(checkout, R.id.co_ci_editcontact)
+        app.shown<AddContactDialogFragment>().let {
+            app.type(it, R.id.co_ac_street, "200 Ocean Dr")
+            app.type(it, R.id.co_ac_city, "Miami")
+            app.type(it, R.id.co_ac_state, "FL")
+            app.type(it, R.id.co_ac_zip, "33101")
+            app.tap(it, R.id.co_ac_continue)
+        }
+        val stateChange = app.shown<StateChangeDialogFragment>()
+        app.waitForText(stateChange, "Coverage is available in your new state.")
+        app.tap(stateChange, R.id.statechange_continue)
+        app.waitForText(app.shown<MemberHealthQuestionsFragment>(), "hospitalized in Florida")
+    }
+
+    // Job 5: the router sends each funnel to its first screen
+
+    @Test
+    fun eachFunnelTypeStartsOnItsOwnScreen() {
+        val account = app.openAccount("ava.rivera@example.com", "Sunrise#2024")
+        app.waitForText(account, "RX-5101")
+        val firstScreens = linkedMapOf(
+            "signup" to ZipcodeFragment::class.java, "addMember" to MemberHealthQuestionsFragment::class.java,
+            "changeCoverage" to MemberHealthQuestionsFragment::class.java, "reenrollCoverage" to MemberHealthQuestionsFragment::class.java,
+            "reinstateCoverage" to ReinstateFragment::class.java, "reapplyCoverage" to ReapplyFragment::class.java,
+            "completeAddMember" to MemberHealthQuestionsFragment::class.java, "coverPrimary" to MemberHealthQuestionsFragment::class.java,
+        )
+        for ((funnel, screen) in firstScreens) {
+            account.findNavController().navigate(Uri.parse(account.getString(R.string.member_flows_funnel_type, funnel)))
+            val shown = app.shownWhere { screen.isInstance(it) }
+            shown.findNavController().popBackStack(R.id.memberFlows_nav_graph, true)
+            app.shown<AccountMembersFragment>()
+        }
+    }
+
+    // Job 7: plan options in Ohio
+
+    @Test
+    fun ohioOffersThePlanOptionsBeforeTheQuestions() {
+        serverData { it.getAsJsonArray("zipcodes").add(JsonParser.parseString(
+            """{"zip_code":"43004","city":"Columbus","state":"OH","county":"Franklin","county_fips":"39049","lat":40.0,"lng":-82.8,"msaFactor":1.0}""")) }
+        app.startSignup("43004")
+        val options = app.shown<PlanOptionsFragment>()
+        val rows = with(app) { options.view<RecyclerView>(R.id.plan_options_new_list) }
+        app.tap(app.row(rows, "ACA plan").findViewById(R.id.plan_options_continue)!!)
+        assertEquals("https://app.carrier.example/signup?zip=43004", app.startedIntent().dataString)
+        app.tap(app.row(rows, "Access plan").findViewById(R.id.plan_options_continue)!!)
+        app.waitForText(questions(), "Plans in Ohio are underwritten by")
+    }
+
+    // Job 8: the health questions' rules, denial, tooltips and prescriptions
+
+    @Test
+    fun healthQuestionsListWhatIsMissingAndDenyAPermanentCondition() {
+        app.startSignup("75001")
+        val hq = questions()
+        app.tap(hq, R.id.hq_continue)
+        app.waitForText(hq, "Please enter your first name")
+        listOf("Please enter your last name", "Please enter your birthdate", "Please select your gender").forEach { app.waitForText(hq, it) }
+
+        app.fillApplicant(hq, 0, "Nora", "Diaz", female = true, birth = LocalDate.of(1990, 4, 2))
+        app.tap(answer(hq, "Cancer").findViewById(R.id.iec_checkbox)!!)
+        app.tap(hq, R.id.hq_continue)
+        app.waitForText(app.shown<DeniedHealthCoverageFragment>(), "we can't offer coverage to Nora")
+    }
+
+    @Test
+    fun tooltipsExplainAnswersAndPrescriptionsAskAboutTheirConditions() {
+        app.startSignup("75001")
+        var hq = questions()
+        app.tap(answer(hq, "Tobacco products").findViewById(R.id.iec_tooltip)!!)
+        app.waitForText(app.shown<HQTooltipFragment>(), "Cigarettes, cigars, chewing tobacco")
+        app.tap(app.shown<HQTooltipFragment>(), R.id.hqtt_close)
+
+        hq = questions()
+        app.fillApplicant(hq, 0, "Nora", "Diaz", female = true, birth = LocalDate.of(1990, 4, 2))
+        val questionRows = app.questionRows(hq, 0)
+        val prescriptionsQuestion = app.rows(questionRows).indexOfFirst { row -> row.any { "Which prescriptions" in it } }
+        val drug = app.row(questionRows, prescriptionsQuestion + 1).findViewById<AutoCompleteTextView>(R.id.iedhq_autcomplete)!!
+        drug.setText("Lisin")
+        app.await("drug suggestions") { (drug.adapter?.count ?: 0) > 0 }
+        drug.showDropDown()
+        val popup = AutoCompleteTextView::class.java.getDeclaredField("mPopup").apply { isAccessible = true }.get(drug) as ListPopupWindow
+        app.await("suggestions shown") { (popup.listView?.childCount ?: 0) > 0 }
+        popup.listView!!.performItemClick(popup.listView!!.getChildAt(0), 0, 0)
+        app.tap(hq, R.id.hq_continue)
+
+        val conditions = app.shown<UnderlyingPrescriptionsFragment>()
+        app.waitForText(conditions, "Heart disease")
+        app.tap(conditions, R.id.up_continue)
+        assertTrue(conditions.isResumed)
+        app.tap(app.findText(conditions.requireView(), "Tobacco products"))
+        app.tap(conditions, R.id.up_continue)
+        app.shown<PackagesFragment>()
+    }
+
+    // Jobs 8, 9, 11 and 12 for a family member: rate lock and maternity care, identity, submission, and the fraud screen
+
+    @Test
+    fun addingAFamilyMemberWithRateLockAndMaternityCareEnrolsThem() {
+        val checkout = checkoutForNewFamilyMember("Lily", "Rivera", LocalDate.of(2000, 6, 9))
+        val plan = app.row(with(app) { checkout.view<RecyclerView>(R.id.co_rc_list) }, 0)
+        app.tap(plan.findViewById(R.id.icf_tyrl)!!)
+        app.tap(app.shown<TyrlDialogFragment>(), R.id.tyrl_dialog_continue)
+        app.tap(app.row(with(app) { checkout.view<RecyclerView>(R.id.co_rc_list) }, 0).findViewById(R.id.icf_mc)!!)
+        app.tap(app.shown<MaternityCareDialogFragment>().also { app.waitForText(it, "$") }, R.id.matcare_continue)
+        completeCheckout(app.shown())
+
+        app.tap(app.shown<ApplicationPDFFragment>(), R.id.application_pdf_continue)
+        app.shown<AccountMembersFragment>()
+        val lily = serverPolicyOf(serverMember("Lily")!!)
+        val benefits = lily.getAsJsonArray("benefitInfo")[0].asJsonObject.getAsJsonArray("benefits").map { it.asJsonObject["benefitType"].asString }
+        assertTrue(benefits.toString(), "MATERNITY_ALLOWANCE" in benefits)
+    }
+
+    @Test
+    fun anApplicantOnTheSanctionsListGetsTheFraudScreen() {
+        completeCheckout(checkoutForNewFamilyMember("Victor", "Blocked", LocalDate.of(1975, 3, 14)))
+        app.tap(app.shown<ApplicationPDFFragment>(), R.id.application_pdf_continue)
+        app.shown<FraudFragment>()
+        assertFalse(serverMember("Victor")?.get("enrollmentStatus")?.asString == "ENROLLED")
+    }
+
+    // Job 4: preview what a plan covers
+
+    @Test
+    fun previewCoverageSearchesWithFiltersAndShowsDetailAndEpisode() {
+        app.startSignup("75001")
+        val hq = questions()
+        app.fillApplicant(hq, 0, "Nora", "Diaz", female = true, birth = LocalDate.of(1990, 4, 2))
+        app.tap(hq, R.id.hq_continue)
+        app.tap(app.shown<StaticPackageFragment>(), R.id.faq_previewcoverage)
+
+        val search = app.shown<PreviewCoverageSearchFragment>()
+        val results = with(app) { search.view<RecyclerView>(R.id.previewcoverage_recyclerview) }
+        app.await("care listed") { app.rows(results).any { "Screening mammogram" in it } }
+        app.tap(app.row(results, "Total knee replacement"))
+        val episode = app.shown<PreviewCoverageEpisodeFragment>()
+        app.waitForText(episode, "What total knee replacement usually costs")
+        episode.findNavController().popBackStack()
+
+        app.tap(search, R.id.preview_coverage_filter_careage)
+        app.shown<PreviewCoverageAgeFragment>().let {
+            app.tap(it, R.id.carefilter_age_young)
+            app.tap(it, R.id.carefilter_age_apply)
+        }
+        app.await("care for under 18s") { app.rows(results).isNotEmpty() && app.rows(results).none { "Screening mammogram" in it } }
+        app.waitForText(search, "0–17")
+
+        app.tap(app.row(results, "Office visit, established patient"))
+        val detail = app.shown<PreviewCoverageDetailFragment>()
+        app.waitForText(detail, "What office visit, established patient usually costs")
+    }
+}
