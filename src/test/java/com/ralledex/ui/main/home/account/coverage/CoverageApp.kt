@@ -69,7 +69,10 @@ class CoverageApp {
 
     /** The signup funnel opened from the launcher (Intro's "Sign up"), through the zip code screen with [zip]. */
     fun startSignup(zip: String) {
-        follow(launcherIntent())
+        // The splash screen always moves on, once the initial setup is answered: wait for that as long as any step.
+        val launcher = launcherIntent()
+        Robolectric.buildActivity(Class.forName(launcher.component!!.className).asSubclass(Activity::class.java), launcher).setup()
+        follow(awaitStartedActivity())
         tap(shown<IntroFragment>(), R.id.intro_signup)
         follow(awaitStartedActivity())
         val zipcode = shown<ZipcodeFragment>()
