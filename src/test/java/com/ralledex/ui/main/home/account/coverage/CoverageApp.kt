@@ -33,6 +33,7 @@ import com.ralledex.testing.awaitStartedActivity
 import com.ralledex.testing.launcherIntent
 import com.ralledex.testing.waitUntil
 import com.ralledex.ui.main.MainActivity
+import com.ralledex.ui.main.home.dashboard.DashboardFragment
 import com.ralledex.ui.main.home.account.members.AccountMembersFragment
 import io.reactivex.schedulers.Schedulers
 import java.time.Duration
@@ -57,15 +58,21 @@ class CoverageApp {
         val launcher = launcherIntent()
         Robolectric.buildActivity(Class.forName(launcher.component!!.className).asSubclass(Activity::class.java), launcher).setup()
         activity = Robolectric.buildActivity(MainActivity::class.java, awaitStartedActivity()).setup().get()
+        // The home screen keeps the tab bar disabled until the account's metadata is in: only then has it stored
+        // whether the member has a policy, which the Account tab reads (without one it opens the signup funnel).
         val tabs = activity.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!
-        await("the account tab enabled") { tabs.menu.findItem(R.id.actionAccount).isEnabled }
+        shown<DashboardFragment>()
+        await("the tab bar enabled") { tabs.isEnabled }
         tabs.selectedItemId = R.id.actionAccount
         return shown()
     }
 
     /** The signup funnel opened from the launcher (Intro's "Sign up"), through the zip code screen with [zip]. */
     fun startSignup(zip: String) {
-        follow(launcherIntent())
+        // The splash screen always moves on, once the initial setup is answered: wait for that as long as any step.
+        val launcher = launcherIntent()
+        Robolectric.buildActivity(Class.forName(launcher.component!!.className).asSubclass(Activity::class.java), launcher).setup()
+        follow(awaitStartedActivity())
         tap(shown<IntroFragment>(), R.id.intro_signup)
         follow(awaitStartedActivity())
         val zipcode = shown<ZipcodeFragment>()
@@ -138,8 +145,37 @@ class CoverageApp {
     /** Waits for a resumed fragment of type [F] anywhere in the activity, dialogs included. */
     inline fun <reified F : Fragment> shown(): F {
         var found: F? = null
-        await("${F::class.simpleName} shown, showing ${resumed()}") {
-            found = all().filterIsInstance<F>().firstOrNull { it.isResumed && it.view != null }
+        try {
+            await("${F::class.simpleName} shown") {
+                found = all().filterIsInstance<F>().firstOrNull { it.isResumed && it.view != null }
+                found != null
+            }
+        } catch (e: AssertionError) {
+            throw AssertionError("${e.message}, showing ${resumed()}", e)
+        }
+        return found!!
+    }
+
+    /** Waits for a resumed fragment that [matches]. */
+    fun shownWhere(matches: (Fragment) -> Boolean): Fragment {
+        var found: Fragment? = null
+        await("a matching screen shown, showing ${resumed()}") {
+            found = all().firstOrNull { it.isResumed && it.view != null && matches(it) }
+            found != null
+        }
+        return found!!
+    }
+
+    /** The shown view under [view] whose text is [text]. */
+    fun findText(view: View, text: String): TextView {
+        var found: TextView? = null
+        await("\"$text\" shown") {
+            fun search(v: View): TextView? = when {
+                v is TextView && v.text.toString() == text -> v
+                v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { search(v.getChildAt(it)) }
+                else -> null
+            }
+            found = search(view)
             found != null
         }
         return found!!
@@ -153,6 +189,12 @@ class CoverageApp {
     fun await(message: String, condition: () -> Boolean) = waitUntil(message = message) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
         condition()
+    }
+
+    /** Lets the app settle for [millis] of real time: answers to requests in flight arrive and are shown. */
+    fun settle(millis: Long = 300) {
+        val end = System.currentTimeMillis() + millis
+        await("the app settled") { System.currentTimeMillis() > end }
     }
 
     fun <V : View> Fragment.view(id: Int): V = requireView().findViewById(id)!!
