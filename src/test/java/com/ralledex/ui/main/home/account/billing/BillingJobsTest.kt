@@ -148,6 +148,10 @@ class BillingJobsTest {
         app.await("the card's payments") { list.adapter?.itemCount == 2 }
         app.waitForText(history, "Premium payment")
         assertFalse(app.texts(history.requireView()).contains("Expense payment"))
+        assertTrue(app.texts(history.requireView()).contains("VISA 4242"))
+
+        app.tap(history, R.id.btn_clear_filters)
+        app.await("every transaction again") { list.adapter?.itemCount == 4 }
     }
 
     @Test
