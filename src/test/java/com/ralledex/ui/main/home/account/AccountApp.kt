@@ -1,6 +1,8 @@
 package com.ralledex.ui.main.home.account
 
 import android.app.Activity
+import android.app.Application
+import android.content.Context
 import android.app.Dialog
 import android.content.Intent
 import android.os.Looper
@@ -8,13 +10,21 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.findNavController
+import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonObject
 import com.ralledex.R
+import com.ralledex.misc.FingerPrintStorage
 import com.ralledex.testing.TestBackend
 import com.ralledex.testing.awaitStartedActivity
 import com.ralledex.testing.launcherIntent
@@ -33,6 +43,9 @@ class AccountApp {
 
     /** Starts the app from the launcher and follows the activities it opens until one stays. */
     fun launch(intent: Intent = launcherIntent()): FragmentActivity {
+        // FingerPrintStorage keeps the preferences of the first Application it saw; it is pointed at the current one.
+        FingerPrintStorage.javaClass.getDeclaredField("mPrefs").apply { isAccessible = true }
+            .set(FingerPrintStorage, ApplicationProvider.getApplicationContext<Application>().getSharedPreferences("fingerPrintStorage", Context.MODE_PRIVATE))
         var next = intent
         while (true) {
             activity = Robolectric.buildActivity(Class.forName(next.component!!.className).asSubclass(Activity::class.java), next)
@@ -114,6 +127,32 @@ class AccountApp {
     fun latestDialog(): Dialog {
         await("a dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
         return ShadowDialog.getLatestDialog()
+    }
+
+    // Compose screens, read through their semantics as accessibility services see them
+
+    private fun composeNodes(fragment: Fragment): List<SemanticsNode> {
+        fun roots(view: View): List<ViewRootForTest> = when (view) {
+            is ViewRootForTest -> listOf(view)
+            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        return roots(fragment.requireView()).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+    }
+
+    private fun SemanticsNode.texts(): List<String> = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    fun composeTexts(fragment: Fragment): List<String> = composeNodes(fragment).flatMap { it.texts() }
+
+    fun waitForComposeText(fragment: Fragment, text: String) =
+        await("\"$text\" on ${fragment.javaClass.simpleName}, showing ${composeTexts(fragment)}") { composeTexts(fragment).any { text in it } }
+
+    /** Taps the clickable compose element that shows [text]. */
+    fun clickComposeText(fragment: Fragment, text: String) {
+        waitForComposeText(fragment, text)
+        val node = composeNodes(fragment).first { node -> node.texts().any { text in it } && node.config.getOrNull(SemanticsActions.OnClick) != null }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        await("the tap handled") { true }
     }
 
     /** The id of the navigation destination the app shows now. */

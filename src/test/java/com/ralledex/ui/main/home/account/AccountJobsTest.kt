@@ -10,6 +10,7 @@ import android.text.style.ClickableSpan
 import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.biometric.BiometricPrompt
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
@@ -17,6 +18,7 @@ import com.google.gson.JsonObject
 import com.ralledex.AcceptExclusionsFragment
 import com.ralledex.ContactUsFragment
 import com.ralledex.R
+import com.ralledex.misc.FingerPrintStorage
 import com.ralledex.misc.LocalStorage
 import com.ralledex.testing.AppTestRule
 import com.ralledex.testing.awaitStartedActivity
@@ -35,6 +37,8 @@ import com.ralledex.ui.main.home.account.edit_profile.history.PolicyHistoryFragm
 import com.ralledex.ui.main.home.account.members.AccountMembersFragment
 import com.ralledex.ui.main.home.account.notifications.NotificationsFragment
 import com.ralledex.ui.main.home.account.settings.SettingsFragment
+import com.ralledex.ui.main.home.account.settings.debug.debugsettings.DebugSettingsFragment
+import com.ralledex.ui.main.home.account.settings.debug.featureflags.FeatureFlagsFragment
 import com.ralledex.ui.splash.SplashActivity
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
@@ -181,6 +185,12 @@ class AccountJobsTest {
         val settings = openSettings()
         app.tap(settings, R.id.settings_security)
         val security = app.shown<SecurityFragment>()
+        val biometric = security.find<CompoundButton>(R.id.security_biometric)
+        app.tap(biometric)
+        biometricSensorMatches()
+        app.await("biometric login on") { FingerPrintStorage.isFingerprintAuthenticationEnabled() == true }
+        assertTrue(biometric.isChecked)
+
         app.tap(security, R.id.security_changepassword)
         val change = app.shown<ChangePasswordFragment>()
         app.type(change, R.id.changepassword_currentpassword, AccountApp.AVA_PASSWORD)
@@ -252,6 +262,22 @@ class AccountJobsTest {
         assertEquals("ava.rivera@example.com", serverData { it.getAsJsonArray("contactMessages")[0].asJsonObject["email"].asString })
     }
 
+    @Test
+    fun debugSettingsAreHiddenAndTheirFeatureFlagOverridesWork() {
+        val settings = openSettings()
+        val entry = settings.find<android.view.View>(R.id.tvDebugSettings)
+        assertEquals(android.view.View.GONE, entry.visibility)
+        // The entry keeps its listener while hidden: that is the only way the code reaches the debug screens.
+        app.tap(entry)
+        val debug = app.shown<DebugSettingsFragment>()
+        app.waitForComposeText(debug, "mem-ava")
+        app.clickComposeText(debug, "Feature flags")
+        val flags = app.shown<FeatureFlagsFragment>()
+        app.clickComposeText(flags, "enabled")
+        val overrides = app.activity.getSharedPreferences("feature_flags", android.content.Context.MODE_PRIVATE)
+        app.await("the override stored, now ${overrides.all}") { overrides.all["mobile-test-feature-flag"] == "enabled" }
+    }
+
     private inline fun <reified V : android.view.View> androidx.fragment.app.Fragment.find(id: Int): V = requireView().findViewById(id)!!
 
     private fun openSettings(): SettingsFragment {
@@ -274,6 +300,18 @@ class AccountJobsTest {
     private fun memberRowOf(fragment: androidx.fragment.app.Fragment, text: String): android.view.View {
         val list = fragment.find<RecyclerView>(R.id.documents_list)
         return (0 until list.childCount).map { list.getChildAt(it) }.first { app.textView(it, text) != null }
+    }
+
+    /** Plays the device's biometric sensor, which this host lacks: the prompt the app shows is answered with a match. */
+    private fun biometricSensorMatches() {
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName("androidx.biometric.BiometricViewModel") as Class<androidx.lifecycle.ViewModel>
+        val prompt = androidx.lifecycle.ViewModelProvider(app.activity)[type]
+        val result = BiometricPrompt.AuthenticationResult::class.java
+            .getDeclaredConstructor(BiometricPrompt.CryptoObject::class.java, Int::class.javaPrimitiveType)
+            .apply { isAccessible = true }.newInstance(null, BiometricPrompt.AUTHENTICATION_RESULT_TYPE_BIOMETRIC)
+        type.getDeclaredMethod("setAuthenticationResult", result.javaClass).apply { isAccessible = true }.invoke(prompt, result)
+        app.await("the prompt answered") { true }
     }
 
     private fun clickLink(view: TextView, link: String) {
