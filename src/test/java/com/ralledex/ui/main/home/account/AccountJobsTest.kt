@@ -275,7 +275,7 @@ class AccountJobsTest {
         val flags = app.shown<FeatureFlagsFragment>()
         app.clickComposeText(flags, "enabled")
         val overrides = app.activity.getSharedPreferences("feature_flags", android.content.Context.MODE_PRIVATE)
-        app.await("the override stored, now ${overrides.all}") { overrides.all["mobile-test-feature-flag"] == "enabled" }
+        app.await("the override stored, now ${overrides.all}") { overrides.all["feature_flag_mobile-test-feature-flag"] == "enabled" }
     }
 
     private inline fun <reified V : android.view.View> androidx.fragment.app.Fragment.find(id: Int): V = requireView().findViewById(id)!!
