@@ -32,10 +32,12 @@ import com.ralledex.ui.main.home.account.edit_profile.EditAddressFragment
 import com.ralledex.ui.main.home.account.edit_profile.EditPhoneFragment
 import com.ralledex.ui.main.home.account.edit_profile.EditProfileDetailsStaticFragment
 import com.ralledex.ui.main.home.account.edit_profile.EditProfileFragment
+import com.ralledex.ui.main.home.account.edit_profile.HealthFragment
 import com.ralledex.ui.main.home.account.edit_profile.SecurityFragment
 import com.ralledex.ui.main.home.account.edit_profile.history.PolicyHistoryFragment
 import com.ralledex.ui.main.home.account.members.AccountMembersFragment
 import com.ralledex.ui.main.home.account.notifications.NotificationsFragment
+import com.ralledex.ui.main.home.account.policy_detail_v2.sub_policy_detail.PolicyDetailHealthQuestionsAdapter
 import com.ralledex.ui.main.home.account.settings.SettingsFragment
 import com.ralledex.ui.main.home.account.settings.debug.debugsettings.DebugSettingsFragment
 import com.ralledex.ui.main.home.account.settings.debug.featureflags.FeatureFlagsFragment
@@ -165,6 +167,24 @@ class AccountJobsTest {
         profile.find<TabLayout>(R.id.editprofile_tab_layout).getTabAt(1)!!.select()
         val history = app.shown<PolicyHistoryFragment>()
         app.waitForText(history, "RX-5101")
+    }
+
+    @Test
+    fun memberSeesTheHealthAnswersOfThePolicy() {
+        serverData { policy(it, "pol-ava").getAsJsonObject("medicalHistory")
+            .add("answers", com.google.gson.JsonParser.parseString("""[{"uuid": "hq-1-asthma", "text": "Asthma"}]""")) }
+        val account = app.openAccount()
+        app.waitForText(account, "Ava Rivera")
+        app.tap(memberRow(account, 0).findViewById<android.view.View>(R.id.iam_view_member)!!)
+        val profile = app.shown<EditProfileFragment>()
+        // No screen of the app shows these answers (the profile's pages are details and history): the page is added
+        // to the profile, whose graph holds the view model it shares, with the member the profile was opened with.
+        val health = HealthFragment.newInstance(profile.requireArguments().getParcelable("member"))
+        profile.childFragmentManager.beginTransaction().add(health, "health").commitNow()
+        val answers = (health.requireView() as RecyclerView).adapter as PolicyDetailHealthQuestionsAdapter
+        app.await("the answers, now ${answers.currentList}") {
+            answers.currentList.any { (question, answer) -> "treated for any of these" in question && "Asthma" in answer }
+        }
     }
 
     @Test
