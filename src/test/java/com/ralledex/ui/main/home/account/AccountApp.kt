@@ -68,7 +68,9 @@ class AccountApp {
         tap(login, R.id.login_continue)
         launch(awaitStartedActivity())
         val tabs = activity.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!
-        await("the account tab enabled") { tabs.menu.findItem(R.id.actionAccount).isEnabled }
+        // The home keeps the bar disabled until the account's metadata (whether it has a policy) is stored; the
+        // Account tab opened before that starts the signup funnel instead of listing the members.
+        await("the account tab enabled") { tabs.isEnabled }
         tabs.selectedItemId = R.id.actionAccount
         return shown()
     }

@@ -354,7 +354,7 @@ class ExpensesTabTest {
         TestBackend.edit { data -> rivera(data).addProperty("autopaymentExpense", false) }
         app.open("ava.rivera@example.com", "Sunrise#2024")
         val tabs = app.activity.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!
-        app.await("the account tab enabled") { tabs.menu.findItem(R.id.actionAccount).isEnabled }
+        app.await("the account tab enabled") { tabs.isEnabled }
         tabs.selectedItemId = R.id.actionAccount
         val members = app.shown<AccountMembersFragment>()
         with(app) { members.view<Toolbar>(R.id.account_toolbar) }.menu.performIdentifierAction(R.id.settings, 0)

@@ -58,7 +58,7 @@ class CoverageApp {
         Robolectric.buildActivity(Class.forName(launcher.component!!.className).asSubclass(Activity::class.java), launcher).setup()
         activity = Robolectric.buildActivity(MainActivity::class.java, awaitStartedActivity()).setup().get()
         val tabs = activity.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!
-        await("the account tab enabled") { tabs.menu.findItem(R.id.actionAccount).isEnabled }
+        await("the account tab enabled") { tabs.isEnabled }
         tabs.selectedItemId = R.id.actionAccount
         return shown()
     }
