@@ -12,15 +12,11 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.compose.LocalLifecycleOwner
 
-/**
- * The LiveData's value, null until it has one; the composition recomposes with every new value. The state is kept
- * across recompositions, so a LiveData made anew in each composition (a switchMap) hands on its values instead of
- * starting again from null.
- */
+/** The LiveData's value, null until it has one; the composition recomposes with every new value. */
 @Composable
 fun <T> LiveData<T>.observeAsState(): State<T?> {
     val lifecycleOwner = LocalLifecycleOwner.current
-    val state = remember { mutableStateOf(value) }
+    val state = remember(this) { mutableStateOf(value) }
     DisposableEffect(this, lifecycleOwner) {
         val observer = Observer<T> { state.value = it }
         observe(lifecycleOwner, observer)
