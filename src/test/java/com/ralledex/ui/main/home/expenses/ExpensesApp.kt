@@ -56,10 +56,18 @@ class ExpensesApp {
     /** The Expenses tab, opened from the bottom navigation once the home has enabled it. */
     fun openExpensesTab(email: String, password: String): ExpensesFragment {
         open(email, password)
-        val tabs = activity.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!
-        await("the expenses tab enabled") { tabs.menu.findItem(R.id.actionExpenses).isEnabled }
-        tabs.selectedItemId = R.id.actionExpenses
+        selectTab(R.id.actionExpenses)
         return shown()
+    }
+
+    /**
+     * Selects the bottom navigation's [tab] once the home has enabled the bar, as it does when the account's metadata
+     * has come: before that the Account tab takes the member for one without a policy and opens the signup funnel.
+     */
+    fun selectTab(tab: Int) {
+        val tabs = activity.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!
+        await("the bottom navigation enabled") { tabs.isEnabled }
+        tabs.selectedItemId = tab
     }
 
     /** Waits for a resumed fragment of type [F] anywhere in the activity, dialogs included. */
@@ -118,12 +126,16 @@ class ExpensesApp {
 
     /** Taps the [tapId] view (the row itself if null) of the row of [list] whose [textId] view shows [text]. */
     fun tapRow(list: RecyclerView, textId: Int?, text: String, tapId: Int? = null) {
-        waitForRows(list, textId) { text in it }
-        val position = rows(list, textId).indexOf(text)
-        list.scrollToPosition(position)
-        await("row \"$text\" laid out") { list.findViewHolderForAdapterPosition(position) != null }
-        val row = list.findViewHolderForAdapterPosition(position)!!.itemView
-        tap(if (tapId == null) row else row.findViewById<View>(tapId)!!)
+        // The row's position is looked up again each turn: a list that the app reloads (e.g. for a chosen member)
+        // may hold it elsewhere by the time it is laid out.
+        var row: View? = null
+        await("row \"$text\" laid out") {
+            val position = rows(list, textId).indexOf(text)
+            if (position >= 0) list.scrollToPosition(position)
+            row = list.findViewHolderForAdapterPosition(position)?.itemView
+            row != null
+        }
+        tap(if (tapId == null) row!! else row!!.findViewById<View>(tapId)!!)
     }
 
     /** The dialog shown last (alerts, pickers and popups), once it is showing. */

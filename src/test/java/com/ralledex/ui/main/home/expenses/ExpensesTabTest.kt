@@ -17,7 +17,6 @@ import androidx.appcompat.widget.Toolbar
 import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.JsonObject
 import com.ralledex.ExpenseAutopayDialogFragment
@@ -270,10 +269,10 @@ class ExpensesTabTest {
         app.waitForText(app.shown<ExpenseDetailFragment>().requireView(), "Calculation in progress")
     }
 
-    // Job 6: pay an expense's bill
+    // Jobs 6 and 7: pay an expense's bill, then open one of its receipts
 
     @Test
-    fun billIsPaidWithTheChosenMethodOnceTheAmountIsValid() {
+    fun billIsPaidWithTheChosenMethodOnceTheAmountIsValidAndItsReceiptOpensFullScreen() {
         val detail = ava().openDetail("Blood panel")
         app.waitForText(detail.requireView(), "Please pay $36.00 by Dec 31, 2025")
         app.tap(detail, R.id.es_bubble_button)
@@ -294,15 +293,10 @@ class ExpensesTabTest {
         app.await("the bill paid") { serverExpense("exp-2").let { it["memberBalance"].asDouble == 0.0 && it["status"].asString == "CLOSED" } }
         val paidWith = serverExpense("exp-2").getAsJsonArray("transactions").single().asJsonObject["paymentMethod"].asJsonObject
         assertEquals("pm-ava-bank", paidWith["uuid"].asString)
-        app.shown<ExpenseDetailFragment>()
-    }
 
-    // Job 7: a receipt's detail and its full-screen view
-
-    @Test
-    fun receiptDetailShowsItsProviderAndEnlargesTheReceipt() {
-        val detail = ava().openDetail("Blood panel")
-        app.tapRow(with(app) { detail.view(R.id.expense_proof_list) }, R.id.ief_name, "Lab invoice", tapId = R.id.ief_name)
+        // Job 7, on the same expense: a receipt's detail and its full-screen view
+        val paid = app.shown<ExpenseDetailFragment>()
+        app.tapRow(with(app) { paid.view(R.id.expense_proof_list) }, R.id.ief_name, "Lab invoice", tapId = R.id.ief_name)
 
         val receipt = app.shown<ReceiptDetailFragment>()
         app.waitForText(receipt.requireView(), "City Lab Diagnostics")
@@ -347,31 +341,24 @@ class ExpensesTabTest {
     private fun DashboardFragment.openExpenseFound(): Boolean =
         DataBindingUtil.getBinding<FragmentDashboardBinding>(requireView())!!.viewmodel!!.hasOpen.get()
 
-    // Job 9: expense autopay, yes or no
+    // Job 9: expense autopay, yes or no (its "yes" through the terms' Continue is BillingJobsTest's
+    // benefitCardsSwitchExpenseAutopayOffAndBackOn)
 
     @Test
-    fun expenseAutopayIsTurnedOnFromTheBenefitCardsAfterItsTermsAndStaysOffOnNeverMind() {
+    fun expenseAutopayTermsListTheOpenBillsAndNeverMindLeavesItOff() {
         TestBackend.edit { data -> rivera(data).addProperty("autopaymentExpense", false) }
         app.open("ava.rivera@example.com", "Sunrise#2024")
-        val tabs = app.activity.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!
-        app.await("the account tab enabled") { tabs.menu.findItem(R.id.actionAccount).isEnabled }
-        tabs.selectedItemId = R.id.actionAccount
+        app.selectTab(R.id.actionAccount)
         val members = app.shown<AccountMembersFragment>()
         with(app) { members.view<Toolbar>(R.id.account_toolbar) }.menu.performIdentifierAction(R.id.settings, 0)
         app.tap(app.shown<SettingsFragment>(), R.id.settings_benefitcard)
 
-        var cards = app.shown<PaymentCardsFragment>()
-        app.tap(cards, R.id.paymentcards_expense_yes)
-        var terms = app.shown<ExpenseAutopayDialogFragment>()
+        app.tap(app.shown<PaymentCardsFragment>(), R.id.paymentcards_expense_yes)
+        val terms = app.shown<ExpenseAutopayDialogFragment>()
         app.waitForRows(with(app) { terms.view(R.id.ea_expense_list) }, R.id.ieb_expense_id) { it == listOf("Expense #9002") }
         app.tap(terms, R.id.ea_nevermind)
-        cards = app.shown()
+        app.shown<PaymentCardsFragment>()
         assertEquals(false, serverData { rivera(it)["autopaymentExpense"].asBoolean })
-
-        app.tap(cards, R.id.paymentcards_expense_yes)
-        terms = app.shown()
-        app.tap(terms, R.id.ea_continue)
-        app.await("expense autopay on") { serverData { rivera(it)["autopaymentExpense"].asBoolean } }
     }
 
     private fun rivera(data: JsonObject) =
