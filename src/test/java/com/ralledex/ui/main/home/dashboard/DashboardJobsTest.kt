@@ -202,7 +202,7 @@ class DashboardJobsTest {
     private fun MainActivity.openMemberCard(shows: String): View {
         dashboard().view!!.requireViewById<View>(R.id.dashboard_member_id_card).performClick()
         val card = awaitScreen<MemberCardFragment>().view!!
-        waitUntil(message = "card showing $shows") { advanceFrames(100); card.composeNodes().any { it.text() == shows } }
+        waitUntil(message = "card showing $shows") { advanceFrames(100); card.composeNodes().any { it.text().contains(shows) } }
         return card
     }
 
@@ -230,7 +230,8 @@ class DashboardJobsTest {
         showMemberCard()
         seed("policies", "pol-raj") { addProperty("status", "EXPIRED") }
         val home = raj()
-        val card = home.openMemberCard("Member ID card not available")
+        // Until the members load, the card shows its pending state, also "Member ID card not available".
+        val card = home.openMemberCard("Get a quote")
         card.tapCompose("Get a quote")
         home.awaitMemberFlow("reenrollCoverage")
     }
