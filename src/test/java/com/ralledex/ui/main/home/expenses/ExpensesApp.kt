@@ -62,7 +62,7 @@ class ExpensesApp {
 
     /**
      * Selects the bottom navigation's [tab] once the home has enabled the bar, as it does when the account's metadata
-     * has come: before that the Account tab takes the member for one without a policy and opens the signup funnel.
+     * has come: the disabled bar keeps the home tab, and the member's policy state is not stored before.
      */
     fun selectTab(tab: Int) {
         val tabs = activity.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!
