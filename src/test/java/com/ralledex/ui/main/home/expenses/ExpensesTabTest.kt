@@ -16,6 +16,8 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.JsonObject
@@ -191,6 +193,10 @@ class ExpensesTabTest {
     }
 
     private fun uploadFile(expenses: ExpensesFragment, member: String, expense: String, bytes: Long) {
+        // The picker lists the family members the tab has loaded when it opens.
+        val members = expenses.findNavController().getViewModelStoreOwner(R.id.actionExpenses)
+            .let { ViewModelProvider(it)[ExpensesViewModel::class.java] }.members
+        app.await("the family members loaded") { members.value != null }
         app.tap(expenses, R.id.expenses_addreceipt)
         val select = app.shown<SelectExpenseDialogFragment>()
         app.tapRow(with(app) { select.view(R.id.sed_familylist) }, null, member)
