@@ -27,17 +27,29 @@ object TestBackend {
         StubServer.start().also { System.setProperty(BackendUrl.PROPERTY, it) }
     }
 
-    /** Starts the server if needed and puts its data back to the seed. */
+    /**
+     * Starts the server if needed and puts its data back to the seed. The logins of earlier tests stay valid: their
+     * screens may still have requests in flight, and a 401 for one of them would end this test's session (the app
+     * drops its stored session on any 401 while it holds one).
+     */
     fun reset() {
-        url
-        StubServer.reset()
+        val store = store()
+        synchronized(store) {
+            val logins = HashMap(store.sessions)
+            StubServer.reset()
+            store.sessions.putAll(logins)
+        }
     }
 
     /** Changes the server's data in place (the seed's collections, e.g. "initialSetup"); reset() undoes it. */
     fun edit(block: (JsonObject) -> Unit) {
-        url
-        val store = StubServer::class.java.getDeclaredField("store").apply { isAccessible = true }.get(StubServer) as Store
+        val store = store()
         synchronized(store) { block(store.data) }
+    }
+
+    private fun store(): Store {
+        url
+        return StubServer::class.java.getDeclaredField("store").apply { isAccessible = true }.get(StubServer) as Store
     }
 }
 
