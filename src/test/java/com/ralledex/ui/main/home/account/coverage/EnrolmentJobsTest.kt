@@ -4,6 +4,7 @@ import android.net.Uri
 import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.ListPopupWindow
+import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -71,8 +72,18 @@ class EnrolmentJobsTest {
         app.tap(account, R.id.account_members_addmember)
         val hq = app.shown<MemberHealthQuestionsFragment>().also { app.waitForText(it, "have they been treated"); app.settle() }
         app.fillApplicant(hq, 0, first, last, female = true, birth = birth, covered = null)
+        // The questions and the plans screen each save the application in the background, and each answer replaces
+        // the app's applicants with the server's copies: a plan chosen before both answers are in is dropped.
+        var saves = 0
+        val saved = Observer<Any?> { saves++ }
+        hq.applicationViewModel.buttonLoading.observeForever(saved)
+        saves = 0
         app.tap(hq, R.id.hq_continue)
-        app.tap(app.shown<PackagesFragment>(), R.id.packages_continue)
+        val packages = app.shown<PackagesFragment>()
+        val tabs = with(app) { packages.view<TabLayout>(R.id.packages_tab_layout) }
+        app.await("the standard plan selected and both saves answered") { tabs.selectedTabPosition == 1 && saves >= 2 }
+        hq.applicationViewModel.buttonLoading.removeObserver(saved)
+        app.tap(packages, R.id.packages_continue)
         return app.shown<CheckoutFragment>().also { app.waitForText(it, "Standard plan for $first") }
     }
 
@@ -285,7 +296,7 @@ class EnrolmentJobsTest {
         app.tap(plan.findViewById(R.id.icf_tyrl)!!)
         app.tap(app.shown<TyrlDialogFragment>(), R.id.tyrl_dialog_continue)
         app.tap(app.row(with(app) { checkout.view<RecyclerView>(R.id.co_rc_list) }, 0).findViewById(R.id.icf_mc)!!)
-        app.tap(app.shown<MaternityCareDialogFragment>().also { app.waitForText(it, "$") }, R.id.matcare_continue)
+        app.tap(app.shown<MaternityCareDialogFragment>().also { app.waitForText(it, "Add $") }, R.id.matcare_continue)
         completeCheckout(app.shown())
 
         app.tap(app.shown<ApplicationPDFFragment>(), R.id.application_pdf_continue)
