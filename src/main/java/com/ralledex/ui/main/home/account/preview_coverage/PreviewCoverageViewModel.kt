@@ -136,9 +136,10 @@ class PreviewCoverageViewModel @Inject constructor(private val careApi: CareApi)
 
     fun updateSearch() {
         val careList = _careListUI.value ?: CareListUI()
-        // Invalidating the current data source makes the paged list reload with the new query.
-        careDataSourceFactory?.mutableLiveData?.value?.invalidate()
+        // Invalidating the current data source makes the paged list reload with the new query, which
+        // the factory must hold first: the new source is created on a background thread at once.
         careDataSourceFactory?.queryMap = queryMap
+        careDataSourceFactory?.mutableLiveData?.value?.invalidate()
         careDataSourceFactory?.mutableLiveData?.value?.initialLoading
         _careListUI.postValue(careList)
     }
