@@ -3,8 +3,21 @@ package com.ralledex.testing
 import android.app.Application
 import android.content.Context
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import android.widget.AbsListView
+import android.widget.EditText
+import android.widget.HorizontalScrollView
+import android.widget.ScrollView
+import android.widget.TextView
 import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.core.widget.NestedScrollView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonObject
 import com.ralledex.data.BackendUrl
@@ -114,4 +127,109 @@ fun waitUntil(timeoutMillis: Long = 30_000, message: String = "condition", condi
         if (System.currentTimeMillis() > deadline) throw AssertionError("$message not met within $timeoutMillis ms")
         Thread.sleep(10)
     }
+}
+
+/**
+ * Taps [view] as a finger does: the view is first scrolled into sight as a user would, then must be one that a touch at
+ * its visible centre reaches (see [checkReachable]). A disabled view takes the touch and does nothing, as on a device.
+ */
+fun tap(view: View) {
+    checkReachable(view)
+    if (view.isEnabled) view.performClick()
+}
+
+/** Taps the clickable span over [linkText] in [view]'s text, as a touch on that link does; [view] must be reachable. */
+fun tapLink(view: TextView, linkText: String) {
+    checkReachable(view)
+    val text = view.text as Spanned
+    val start = text.toString().indexOf(linkText)
+    check(start >= 0) { "\"$linkText\" not in \"$text\"" }
+    text.getSpans(start, start + linkText.length, ClickableSpan::class.java).first().onClick(view)
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** Types [text] into [field] as a user does: a touch on the field (which must be reachable) focuses it, then the text replaces what was there. */
+fun type(field: EditText, text: String) {
+    checkReachable(field)
+    check(field.isEnabled) { "${describe(field)} is disabled: nothing can be typed into it" }
+    field.requestFocus()
+    field.setText(text)
+}
+
+/**
+ * Fails, naming [view], unless a user can touch it: it is shown, has a size, lies at least partly inside its window
+ * (after being scrolled into sight), its window is the one on top where it is touched, and the view that a touch at
+ * its visible centre reaches is [view] itself, not another view that takes touches lying on top of it.
+ */
+fun checkReachable(view: View) {
+    val name = describe(view)
+    if (!view.isShown) throw AssertionError("$name is not shown")
+    view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+    if (view.width <= 0 || view.height <= 0) throw AssertionError("$name has no size (${view.width} x ${view.height} px)")
+    val visible = Rect()
+    if (!view.getGlobalVisibleRect(visible)) throw AssertionError("$name lies outside its window")
+    val root = view.rootView
+    val x = visible.exactCenterX()
+    val y = visible.exactCenterY()
+    val window = IntArray(2).also { root.getLocationOnScreen(it) }
+    windowAbove(root, x + window[0], y + window[1])?.let { throw AssertionError("$name lies under a window shown above its own: $it") }
+    val reached = touchTarget(root, x, y)
+    if (reached !== view) {
+        throw AssertionError("$name is not what a touch at its centre reaches: ${reached?.let(::describe) ?: "no view takes it"}")
+    }
+}
+
+/** The view that takes a touch at ([x], [y]) in [view]'s window coordinates: the top child that takes it, else [view] if it does. */
+private fun touchTarget(view: View, x: Float, y: Float): View? {
+    if (view.visibility != View.VISIBLE || view.width <= 0 || view.height <= 0) return null
+    val at = IntArray(2).also { view.getLocationInWindow(it) }
+    if (x < at[0] || y < at[1] || x >= at[0] + view.width || y >= at[1] + view.height) return null
+    if (view is ViewGroup) {
+        // As ViewGroup dispatches: children with a higher Z first, then the one drawn last.
+        val children = (0 until view.childCount).map { view.getChildAt(it) }
+        for (child in children.withIndex().sortedWith(compareBy({ -it.value.z }, { -it.index }))) {
+            touchTarget(child.value, x, y)?.let { return it }
+        }
+    }
+    return view.takeIf { takesTouches(it) }
+}
+
+/** A view whose onTouchEvent consumes a touch: a clickable one, or a scrolling container. */
+private fun takesTouches(view: View): Boolean = view.isClickable || view.isLongClickable ||
+    view is ScrollView || view is NestedScrollView || view is HorizontalScrollView || view is AbsListView ||
+    (view is RecyclerView && view.layoutManager != null)
+
+/** A window shown above [root]'s that takes a touch at ([x], [y]) on screen: one that covers the point or is modal. */
+private fun windowAbove(root: View, x: Float, y: Float): String? {
+    val global = Class.forName("android.view.WindowManagerGlobal")
+    val instance = global.getMethod("getInstance").invoke(null)
+    @Suppress("UNCHECKED_CAST")
+    val roots = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>
+    for (other in roots.asReversed()) {
+        if (other === root) return null
+        if (!other.isShown) continue
+        val params = other.layoutParams as? WindowManager.LayoutParams ?: continue
+        if (params.flags and WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE != 0) continue
+        val at = IntArray(2).also { other.getLocationOnScreen(it) }
+        val covers = x >= at[0] && y >= at[1] && x < at[0] + other.width && y < at[1] + other.height
+        if (covers || params.flags and WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL == 0) {
+            return "${params.title} showing ${texts(other)}"
+        }
+    }
+    return null
+}
+
+/** The texts [view] shows: its own and those of its shown children. */
+fun texts(view: View): List<String> = when {
+    !view.isShown -> emptyList()
+    view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+    view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    else -> emptyList()
+}
+
+/** A view as a failure names it: its id's name, else its class, with its text where it has one. */
+fun describe(view: View): String {
+    val id = if (view.id != View.NO_ID) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
+    val text = (view as? TextView)?.text?.takeIf { it.isNotEmpty() }?.let { " \"$it\"" } ?: ""
+    return (id ?: view.javaClass.simpleName) + text
 }

@@ -12,6 +12,7 @@ import com.ralledex.misc.LocalStorage
 import com.ralledex.testing.AppTestRule
 import com.ralledex.testing.TestBackend
 import com.ralledex.testing.awaitStartedActivity
+import com.ralledex.testing.tapLink
 import com.ralledex.testing.waitUntil
 import com.ralledex.ui.login.aca_binder_payment.ACABinderCheckoutFragment
 import com.ralledex.ui.login.aca_binder_payment.ACALoginDialogFragment

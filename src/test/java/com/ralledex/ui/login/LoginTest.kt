@@ -10,6 +10,7 @@ import com.ralledex.misc.FingerPrintStorage
 import com.ralledex.misc.LocalStorage
 import com.ralledex.testing.AppTestRule
 import com.ralledex.testing.awaitStartedActivity
+import com.ralledex.testing.tapLink
 import com.ralledex.testing.waitUntil
 import com.ralledex.ui.login.intro.IntroFragment
 import com.ralledex.ui.login.reset_password.ResetPasswordFragment

@@ -21,6 +21,8 @@ import com.google.android.material.textfield.TextInputLayout
 import com.ralledex.misc.FingerPrintStorage
 import com.ralledex.testing.awaitStartedActivity
 import com.ralledex.testing.launcherIntent
+import com.ralledex.testing.tap
+import com.ralledex.testing.type
 import com.ralledex.testing.waitUntil
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -73,26 +75,15 @@ private fun textViews(view: View): List<TextView> = when (view) {
     else -> emptyList()
 }
 
-fun Fragment.type(id: Int, text: String) {
-    find<EditText>(id).setText(text)
-}
+fun Fragment.type(id: Int, text: String) = type(find<EditText>(id), text)
 
 fun Fragment.click(id: Int) {
-    find<View>(id).performClick()
+    tap(find<View>(id))
     shadowOf(android.os.Looper.getMainLooper()).idle()
 }
 
 /** The error shown on a text field's layout, or null when it shows none. */
 fun Fragment.fieldError(layoutId: Int): String? = find<TextInputLayout>(layoutId).error?.toString()
-
-/** Taps the clickable span over [linkText] in [view]'s text, as a tap on that link does. */
-fun tapLink(view: TextView, linkText: String) {
-    val text = view.text as Spanned
-    val start = text.toString().indexOf(linkText)
-    check(start >= 0) { "\"$linkText\" not in \"$text\"" }
-    text.getSpans(start, start + linkText.length, ClickableSpan::class.java).first().onClick(view)
-    shadowOf(android.os.Looper.getMainLooper()).idle()
-}
 
 /** The message of the dialog the app showed last (createErrorDialogFromResponse, createSimpleDialog). */
 fun latestDialogMessage(): String? {
