@@ -3,6 +3,10 @@ package com.ralledex.testing
 import android.app.Application
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
 import android.graphics.Rect
 import android.os.Looper
 import android.text.Spanned
@@ -24,10 +28,13 @@ import com.ralledex.data.BackendUrl
 import com.ralledex.misc.LocalStorage
 import com.squareup.picasso.PicassoProvider
 import kotlin.coroutines.ContinuationInterceptor
+import java.io.File
 import kotlin.coroutines.EmptyCoroutineContext
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.config.ConfigurationRegistry
 import stubserver.Store
 import stubserver.StubServer
 
@@ -173,10 +180,29 @@ fun checkReachable(view: View) {
     val y = visible.exactCenterY()
     val window = IntArray(2).also { root.getLocationOnScreen(it) }
     windowAbove(root, x + window[0], y + window[1])?.let { throw AssertionError("$name lies under a window shown above its own: $it") }
+    saveScreen(root, name, x, y)
     val reached = touchTarget(root, x, y)
     if (reached !== view) {
         throw AssertionError("$name is not what a touch at its centre reaches: ${reached?.let(::describe) ?: "no view takes it"}")
     }
+}
+
+private var screensSaved = 0
+
+/**
+ * With -Dscreens=<folder> and Robolectric's native graphics, saves the window that a tap or typing acts in, with a dot
+ * where it touches, as a numbered PNG in that folder: the screens a test goes through, to look at.
+ */
+private fun saveScreen(root: View, name: String, x: Float, y: Float) {
+    val folder = System.getProperty("screens") ?: return
+    if (ConfigurationRegistry.get(GraphicsMode.Mode::class.java) != GraphicsMode.Mode.NATIVE) return
+    val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+    val canvas = Canvas(bitmap)
+    root.draw(canvas)
+    canvas.drawCircle(x, y, 12f, Paint().apply { color = Color.RED; alpha = 160 })
+    val file = File(folder, "%03d-%s.png".format(++screensSaved, name.replace(Regex("[^A-Za-z0-9_]+"), "_").take(60)))
+    file.parentFile?.mkdirs()
+    file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
 }
 
 /** The view that takes a touch at ([x], [y]) in [view]'s window coordinates: the top child that takes it, else [view] if it does. */
