@@ -11,6 +11,8 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 @Module
 object JsonBlobNetworkModule {
+    /** A system property that points the specialty list at another host than jsonblob.com, as tests do for the stand-in server. */
+    const val URL_PROPERTY = "jsonblob.base.url"
 
     /**
      * Singleton under its own qualifier, kept apart from the main API Retrofit.
@@ -25,8 +27,7 @@ object JsonBlobNetworkModule {
         val client = OkHttpClient.Builder()
             .addInterceptor(interceptor)
             .build()
-        // The specialty list is served by the same backend (see BackendUrl), not by jsonblob.com.
-        return Retrofit.Builder().baseUrl(BackendUrl.value)
+        return Retrofit.Builder().baseUrl(System.getProperty(URL_PROPERTY) ?: "https://jsonblob.com")
             .client(client)
             .addConverterFactory(GsonConverterFactory.create())
             .build()

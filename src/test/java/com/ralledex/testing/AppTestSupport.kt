@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonObject
 import com.ralledex.data.BackendUrl
+import com.ralledex.data.JsonBlobNetworkModule
 import com.ralledex.misc.LocalStorage
 import com.squareup.picasso.PicassoProvider
 import kotlin.coroutines.ContinuationInterceptor
@@ -40,11 +41,15 @@ import stubserver.StubServer
 
 /**
  * The stand-in backend (stubs/server) for the app under test: started once per test JVM on a free port, which
- * the app's Retrofit builders read through [BackendUrl] when the first API is made.
+ * the app's Retrofit builders read through [BackendUrl] (and, for the specialty list that it also serves, through
+ * [JsonBlobNetworkModule.URL_PROPERTY]) when the first API is made.
  */
 object TestBackend {
     val url: String by lazy {
-        StubServer.start().also { System.setProperty(BackendUrl.PROPERTY, it) }
+        StubServer.start().also {
+            System.setProperty(BackendUrl.PROPERTY, it)
+            System.setProperty(JsonBlobNetworkModule.URL_PROPERTY, it)
+        }
     }
 
     /**
