@@ -2,8 +2,6 @@ package com.ralledex.ui.main.home.dashboard
 
 import android.content.Context
 import android.content.Intent
-import android.text.Spanned
-import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.ProgressBar
 import android.widget.TextView
@@ -20,6 +18,8 @@ import com.ralledex.feature_flag.variant.VariantName
 import com.ralledex.misc.LocalStorage
 import com.ralledex.testing.AppTestRule
 import com.ralledex.testing.TestBackend
+import com.ralledex.testing.tap
+import com.ralledex.testing.tapLink
 import com.ralledex.testing.waitUntil
 import com.ralledex.ui.main.MainActivity
 import com.ralledex.ui.main.home.dashboard.membercard.MemberCardFragment
@@ -32,7 +32,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import stubserver.Store
 import stubserver.StubServer
 
@@ -61,14 +60,6 @@ class DashboardJobsTest {
 
     private fun seed(collection: String, uuid: String, change: JsonObject.() -> Unit) = TestBackend.edit { data ->
         data.getAsJsonArray(collection).map { it.asJsonObject }.first { it["uuid"].asString == uuid }.change()
-    }
-
-    /** Taps the link [label] inside the text of [view]. */
-    private fun tapLink(view: TextView, label: String) {
-        val text = view.text as Spanned
-        val start = text.indexOf(label)
-        text.getSpans(start, start + label.length, ClickableSpan::class.java).single().onClick(view)
-        waitUntil { true }
     }
 
     // Job: five tabs, cross-tab calls and App Links
@@ -148,7 +139,7 @@ class DashboardJobsTest {
         }
         val family = view.requireViewById<RecyclerView>(R.id.dashboard_familyexpenses)
         val row = (0 until family.childCount).map { family.getChildAt(it) }.first { it.findText("Motion PT").isNotEmpty() }
-        row.performClick()
+        tap(row)
         waitUntil(message = "expenses tab") { home.bottomNavigation.selectedItemId == R.id.actionExpenses }
         assertEquals(R.id.dashboardFragment, home.intent.getIntExtra("previousLocation", 0))
     }
@@ -159,13 +150,13 @@ class DashboardJobsTest {
     fun shortcutsOpenCareUploadAndThePrescriptionsFaq() {
         val home = ava()
         val view = home.dashboard().view!!
-        view.requireViewById<View>(R.id.dashboard_paytient_button).performClick()
+        tap(view.requireViewById(R.id.dashboard_paytient_button))
         assertEquals("https://www.paytient.example/faq", nextStarted().dataString)
 
-        view.requireViewById<View>(R.id.dashboard_care).performClick()
+        tap(view.requireViewById(R.id.dashboard_care))
         waitUntil(message = "care tab") { home.tab.graph.id == R.id.actionCare }
-        home.bottomNavigation.selectedItemId = R.id.actionDashboard
-        home.dashboard().view!!.requireViewById<View>(R.id.dashboard_uploadbill).performClick()
+        tap(home.bottomNavigation.requireViewById(R.id.actionDashboard))
+        tap(home.dashboard().view!!.requireViewById(R.id.dashboard_uploadbill))
         waitUntil(message = "expenses tab") { home.tab.graph.id == R.id.actionExpenses }
     }
 
@@ -181,11 +172,10 @@ class DashboardJobsTest {
         }
         val home = ava()
         val view = home.dashboard().view!!
-        view.requireViewById<View>(R.id.dashboard_ordercard).requireViewById<View>(R.id.order_card_continue).performClick()
+        tap(view.requireViewById<View>(R.id.dashboard_ordercard).requireViewById(R.id.order_card_continue))
         home.awaitDestination(R.id.orderCardsFragment)
         home.onBackPressedDispatcher.onBackPressed()
-        home.dashboard().view!!.requireViewById<View>(R.id.dashboard_acamakepayment)
-            .requireViewById<View>(R.id.bubblebutton_continue).performClick()
+        tap(home.dashboard().view!!.requireViewById<View>(R.id.dashboard_acamakepayment).requireViewById(R.id.bubblebutton_continue))
         home.awaitDestination(R.id.ACABinderCheckoutFragment)
     }
 
@@ -200,14 +190,13 @@ class DashboardJobsTest {
     }
 
     private fun MainActivity.openMemberCard(shows: String): View {
-        dashboard().view!!.requireViewById<View>(R.id.dashboard_member_id_card).performClick()
+        tap(dashboard().view!!.requireViewById(R.id.dashboard_member_id_card))
         val card = awaitScreen<MemberCardFragment>().view!!
         waitUntil(message = "card showing $shows") { advanceFrames(100); card.composeNodes().any { it.text().contains(shows) } }
         return card
     }
 
     @Test
-    @Config(qualifiers = "h2000dp")
     fun memberCardFlipsAndSwitchesMember() {
         showMemberCard()
         val home = ava()
@@ -225,7 +214,6 @@ class DashboardJobsTest {
     }
 
     @Test
-    @Config(qualifiers = "h2000dp")
     fun inactiveMemberCardOffersAQuoteThatOpensRenewalInTheAccountTab() {
         showMemberCard()
         seed("policies", "pol-raj") { addProperty("status", "EXPIRED") }
@@ -241,9 +229,9 @@ class DashboardJobsTest {
     @Test
     fun payForDrugsCallsThePharmacistLine() {
         val home = ava()
-        home.dashboard().view!!.requireViewById<View>(R.id.dashboard_buydrugs).performClick()
+        tap(home.dashboard().view!!.requireViewById(R.id.dashboard_buydrugs))
         home.awaitDestination(R.id.payForDrugsFragment)
-        home.screen!!.view!!.requireViewById<View>(R.id.pfd_callpharama).performClick()
+        tap(home.screen!!.view!!.requireViewById(R.id.pfd_callpharama))
         val call = nextStarted()
         assertEquals(Intent.ACTION_DIAL, call.action)
         assertEquals("tel:800-555-0101", call.dataString)
@@ -257,7 +245,7 @@ class DashboardJobsTest {
         home.dashboard()
         home.awaitDestination(R.id.firstOpenDialogFragment)
         val dialog = home.tab.let { (home.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.last() as FirstOpenDialogFragment) }
-        dialog.requireDialog().requireViewById<View>(R.id.firstopen_continue).performClick()
+        tap(dialog.requireDialog().requireViewById(R.id.firstopen_continue))
         home.awaitDestination(R.id.dashboardFragment)
         val scroll = home.screen!!.view!!.requireViewById<View>(R.id.nestedScrollView)
         // Nothing draws under Robolectric, so the smooth scroll is stepped by hand.
@@ -271,7 +259,7 @@ class DashboardJobsTest {
         val home = ava()
         val tips = home.dashboard().view!!.requireViewById<RecyclerView>(R.id.dashboard_tips)
         waitUntil(message = "tips") { tips.childCount > 0 }
-        tips.getChildAt(0).performClick()
+        tap(tips.getChildAt(0))
         val article = nextStarted()
         assertEquals(Intent.ACTION_VIEW, article.action)
         assertTrue(article.dataString!!, article.dataString!!.endsWith("/hc/articles/4414478525979"))
@@ -301,7 +289,7 @@ class DashboardJobsTest {
     fun memberWithoutCoverageContinuesToTheAccountTab() {
         seed("members", "mem-raj") { remove("policyUuid") }
         val home = raj()
-        home.awaitScreen<NoCoverageFragment>().view!!.requireViewById<View>(R.id.nocoverage_continue).performClick()
+        tap(home.awaitScreen<NoCoverageFragment>().view!!.requireViewById(R.id.nocoverage_continue))
         waitUntil(message = "account tab") { home.bottomNavigation.selectedItemId == R.id.actionAccount }
         assertFalse(home.bottomNavigation.isShown)
     }

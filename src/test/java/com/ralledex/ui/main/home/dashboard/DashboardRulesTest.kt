@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.ralledex.R
 import com.ralledex.testing.AppTestRule
 import com.ralledex.testing.TestBackend
+import com.ralledex.testing.tap
 import com.ralledex.testing.waitUntil
 import com.ralledex.ui.main.MainActivity
 import org.junit.Assert.assertEquals
@@ -72,7 +73,7 @@ class DashboardRulesTest {
         assertEquals("Get covered again", view.text(R.id.dashboard_header_title))
         val viewModel = ViewModelProvider(dashboard)[DashboardViewModel::class.java]
         waitUntil(message = "open expense found") { viewModel.hasOpen.get() }
-        view.requireViewById<View>(R.id.dashboard_header_continue).performClick()
+        tap(view.requireViewById(R.id.dashboard_header_continue))
         home.awaitDestination(R.id.openExpensesDialogFragment_dashboard)
     }
 
@@ -80,7 +81,7 @@ class DashboardRulesTest {
     fun renewingWithNothingOpenStartsTheRenewalInTheAccountTab() {
         policy("pol-raj") { addProperty("status", "EXPIRED") }
         val home = openHome("raj.kaur@example.com", "Cedar#2024")
-        home.overview().requireViewById<View>(R.id.dashboard_header_continue).performClick()
+        tap(home.overview().requireViewById(R.id.dashboard_header_continue))
         home.awaitMemberFlow("reenrollCoverage")
     }
 
