@@ -43,7 +43,9 @@ import com.ralledex.feature_flag.variant.VariantName
 import com.ralledex.misc.LocalStorage
 import com.ralledex.testing.TestBackend
 import com.ralledex.testing.awaitStartedActivity
+import com.ralledex.testing.checkReachable
 import com.ralledex.testing.launcherIntent
+import com.ralledex.testing.tap
 import com.ralledex.testing.waitUntil
 import com.ralledex.ui.main.MainActivity
 import com.ralledex.ui.main.home.doctors.detail.DoctorDetailFragment
@@ -81,8 +83,10 @@ class DoctorsApp {
 
     /** From the search dialog, the keyboard's search key with no words: every doctor around. */
     fun searchAllDoctors(): DoctorListFragment {
-        openDoctorsTab().binding.doctorSearch.performClick()
-        shown<DoctorSearchDialogFragment>().searchBinding.doctorsearchDialogSearch.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        tap(openDoctorsTab().binding.doctorSearch)
+        val field = shown<DoctorSearchDialogFragment>().searchBinding.doctorsearchDialogSearch
+        checkReachable(field)
+        field.onEditorAction(EditorInfo.IME_ACTION_DONE)
         return shown()
     }
 
@@ -96,9 +100,12 @@ class DoctorsApp {
         }
         val detail = shown<DoctorDetailFragment>()
         waitUntil(message = "$doctor's detail") { detail.binding.doctordetailTitle.text.toString() == doctor }
-        detail.binding.doctordetailTabLayout.getTabAt(2)!!.select()
+        // The bubble that confirms an earlier save lies over the tabs until it goes away.
+        val application = ApplicationProvider.getApplicationContext<Application>()
+        await("no bubble over the tabs") { shadowOf(application).latestPopupWindow?.isShowing != true }
+        tap(detail.binding.doctordetailTabLayout.getTabAt(2)!!.view)
         val reviews = shown<DoctorReviewsFragment>()
-        reviews.binding.doctorreviewContinue.performClick()
+        tap(reviews.binding.doctorreviewContinue)
         return shown()
     }
 
@@ -157,12 +164,12 @@ class DoctorsApp {
     }
 
     /**
-     * What each of [list]'s rows shows first, as its adapter binds them (also those scrolled out of view): a doctor
-     * row's name, otherwise the row's first text.
+     * What each of [list]'s rows shows first, as its adapter binds them (also those scrolled out of view, so read from
+     * a row bound apart from the list, which no screen shows): a doctor row's name, otherwise the row's first text.
      */
     fun rows(list: RecyclerView): List<String> = (0 until (list.adapter?.itemCount ?: 0)).mapNotNull { position ->
         val row = boundRow(list, position)
-        row.findViewById<TextView>(R.id.doctor_name)?.text?.toString() ?: texts(row).firstOrNull { it.isNotBlank() }
+        row.findViewById<TextView>(R.id.doctor_name)?.text?.toString() ?: boundTexts(row).firstOrNull { it.isNotBlank() }
     }
 
     private fun boundRow(list: RecyclerView, position: Int): View {
@@ -174,9 +181,9 @@ class DoctorsApp {
         return holder.itemView
     }
 
-    private fun texts(view: View): List<String> = when (view) {
+    private fun boundTexts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        is ViewGroup -> (0 until view.childCount).flatMap { boundTexts(view.getChildAt(it)) }
         else -> emptyList()
     }
 
@@ -189,7 +196,7 @@ class DoctorsApp {
         require(position >= 0) { "no row \"$text\" in ${rows(list)}" }
         list.scrollToPosition(position)
         await("row \"$text\" laid out") { list.findViewHolderForAdapterPosition(position) != null }
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        tap(list.findViewHolderForAdapterPosition(position)!!.itemView)
     }
 
     // The map (see the Google Maps stand-in: the camera target at the view's centre, a 256dp x 2^zoom Web Mercator
@@ -202,8 +209,9 @@ class DoctorsApp {
         return map!!
     }
 
-    /** Taps [mapView] just above [position], where a marker standing there shows its icon. */
+    /** Taps [mapView] (which must be reachable) just above [position], where a marker standing there shows its icon. */
     fun tapMap(mapView: MapView, position: LatLng) {
+        checkReachable(mapView)
         val camera = map(mapView).cameraPosition
         val density = mapView.resources.displayMetrics.density
         val world = 256.0 * density * Math.pow(2.0, camera.zoom.toDouble())
@@ -264,7 +272,7 @@ class DoctorsApp {
             view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
             else -> null
         }
-        find(ShadowDialog.getLatestDialog().window!!.decorView)!!.performClick()
+        tap(find(ShadowDialog.getLatestDialog().window!!.decorView)!!)
     }
 }
 

@@ -3,9 +3,11 @@ package com.ralledex.ui.main.home.doctors
 import android.widget.RatingBar
 import com.google.android.gms.maps.model.LatLng
 import com.google.gson.JsonObject
-import com.ralledex.R
 import com.ralledex.testing.AppTestRule
 import com.ralledex.testing.TestBackend
+import com.ralledex.testing.checkReachable
+import com.ralledex.testing.tap
+import com.ralledex.testing.type
 import com.ralledex.ui.main.home.doctors.costs.ProviderCostsFragment
 import com.ralledex.ui.main.home.doctors.detail.DoctorDetailFragment
 import com.ralledex.ui.main.home.doctors.filter.DoctorGenderFilterFragment
@@ -19,14 +21,12 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /**
  * The Doctors tab, from the launcher with a member who signed in before (Ava Rivera, in Dallas), against the
  * stand-in backend's doctors.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h891dp")
 class DoctorsTabTest {
     @get:Rule
     val rule = AppTestRule()
@@ -51,17 +51,17 @@ class DoctorsTabTest {
     fun searchSuggestsDoctorsAndPlacesAndAPickedPlaceMovesTheList() {
         val list = app.searchAllDoctors()
         app.waitForRows(list.binding.doctorlistRecyclerview) { it.firstOrNull() == "Helen Smith" }
-        list.binding.doctorlistSearch.performClick()
+        tap(list.binding.doctorlistSearch)
         val search = with(app) { shown<DoctorSearchDialogFragment>().searchBinding }
 
-        search.doctorsearchDialogSearch.setText("smi")
+        type(search.doctorsearchDialogSearch, "smi")
         app.waitForRows(search.doctorsearchDialogDoctorsuggest) { it == listOf("Helen Smith") }
 
-        search.doctorsearchDialogLocation.setText("austin")
+        type(search.doctorsearchDialogLocation, "austin")
         app.waitForRows(search.doctorsearchDialogLocationsuggest) { "Austin, TX, USA" in it }
         app.clickRow(search.doctorsearchDialogLocationsuggest, "Austin, TX, USA")
         app.await("Austin in the location field") { search.doctorsearchDialogLocation.text.toString() == "Austin, TX, USA" }
-        search.doctorsearchDialogClose.performClick()
+        tap(search.doctorsearchDialogClose)
 
         // The list now searches around Austin, where Ruth Alvarez practises.
         app.shown<DoctorListFragment>()
@@ -89,10 +89,10 @@ class DoctorsTabTest {
         val list = app.searchAllDoctors()
         app.waitForRows(list.binding.doctorlistRecyclerview) { "Marcus Lee" in it }
 
-        list.binding.doctorfilterGender.itemFilter.performClick()
+        tap(list.binding.doctorfilterGender.itemFilter)
         val filter = app.shown<DoctorGenderFilterFragment>()
-        filter.binding.filterGenderButtonGroup.check(R.id.filter_gender_female)
-        filter.binding.filterGenderApply.performClick()
+        tap(filter.binding.filterGenderFemale)
+        tap(filter.binding.filterGenderApply)
 
         app.shown<DoctorListFragment>()
         app.waitForRows(list.binding.doctorlistRecyclerview) { it.isNotEmpty() && it.all { name -> name in WOMEN } }
@@ -103,12 +103,12 @@ class DoctorsTabTest {
         val list = app.searchAllDoctors()
         app.waitForRows(list.binding.doctorlistRecyclerview) { "Marcus Lee" in it }
 
-        list.binding.doctorfilterLanguage.itemFilter.performClick()
-        list.binding.doctorfilterLanguage.itemFilter.performClick()
+        tap(list.binding.doctorfilterLanguage.itemFilter)
+        tap(list.binding.doctorfilterLanguage.itemFilter)
         val filter = app.shown<LanguageFilterFragment>()
         app.waitForRows(filter.binding.filterLanguageList) { "Spanish" in it }
         app.clickRow(filter.binding.filterLanguageList, "Spanish")
-        filter.binding.filterLanguageApply.performClick()
+        tap(filter.binding.filterLanguageApply)
 
         app.shown<DoctorListFragment>()
         app.waitForRows(list.binding.doctorlistRecyclerview) { it.toSet() == setOf("Helen Smith", "Carlos Mendez") }
@@ -122,7 +122,7 @@ class DoctorsTabTest {
 
         val detail = app.shown<DoctorDetailFragment>()
         app.await("Marcus Lee's detail") { detail.binding.doctordetailTitle.text.toString() == "Marcus Lee" }
-        detail.binding.doctordetailBookmark.performClick()
+        tap(detail.binding.doctordetailBookmark)
 
         app.await("Marcus Lee bookmarked") {
             TestBackend.data { it.getAsJsonArray("bookmarks").map { b -> b.asJsonObject["npi"].asInt } }.contains(1467520029)
@@ -134,11 +134,11 @@ class DoctorsTabTest {
         val review = app.openReviewOf("Helen Smith")
         review.binding.rateAll(4f)
 
-        review.binding.reviewContinue.performClick()
+        tap(review.binding.reviewContinue)
         assertEquals("Please enter your review", review.binding.reviewYourreviewLayout.error?.toString())
 
-        review.binding.reviewYourreview.setText("Explained the results clearly.")
-        review.binding.reviewContinue.performClick()
+        type(review.binding.reviewYourreview, "Explained the results clearly.")
+        tap(review.binding.reviewContinue)
 
         app.await("the review on the server") { app.reviewsOf(1467520011, "mem-ava").size == 1 }
         val saved = app.reviewsOf(1467520011, "mem-ava").single()
@@ -152,15 +152,15 @@ class DoctorsTabTest {
         val review = app.openReviewOf("Marcus Lee")
         app.await("Ava's review in the form") { review.binding.reviewYourreview.text.toString() == "Would go back." }
 
-        review.binding.reviewYourreview.setText("Would go back, and did.")
-        review.binding.reviewContinue.performClick()
+        type(review.binding.reviewYourreview, "Would go back, and did.")
+        tap(review.binding.reviewContinue)
         app.await("the edited review") {
             app.reviewsOf(1467520029, "mem-ava").singleOrNull()?.get("description")?.asString == "Would go back, and did."
         }
 
         val again = app.openReviewOf("Marcus Lee", fromHome = false)
         app.await("the remove button") { again.binding.reviewRemove.isShown }
-        again.binding.reviewRemove.performClick()
+        tap(again.binding.reviewRemove)
         app.tapInDialog("Remove")
         app.await("the review removed") { app.reviewsOf(1467520029, "mem-ava").isEmpty() }
     }
@@ -191,6 +191,6 @@ class DoctorsTabTest {
 
         fun com.ralledex.databinding.FragmentReviewBinding.rateAll(stars: Float) =
             listOf(reviewOverallRating, reviewBedsideRating, reviewWaittimeRating, reviewReceiptRating, reviewNegotiateRating)
-                .forEach { bar: RatingBar -> bar.rating = stars }
+                .forEach { bar: RatingBar -> checkReachable(bar); bar.rating = stars }
     }
 }
