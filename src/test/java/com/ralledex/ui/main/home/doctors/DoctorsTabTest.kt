@@ -15,8 +15,10 @@ import com.ralledex.ui.main.home.doctors.filter.LanguageFilterFragment
 import com.ralledex.ui.main.home.doctors.list.DoctorClusterListFragment
 import com.ralledex.ui.main.home.doctors.list.DoctorListFragment
 import com.ralledex.ui.main.home.doctors.providerdetails.ProviderDetailsFragment
+import com.ralledex.ui.main.home.doctors.reviews.ProviderReviewsFragment
 import com.ralledex.ui.main.home.doctors.search.DoctorSearchDialogFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -178,6 +180,23 @@ class DoctorsTabTest {
 
         val costs = app.shown<ProviderCostsFragment>()
         app.waitForComposeText(costs, "Office visit, established patient")
+    }
+
+    @Test
+    fun providerReviewsStayOpenUntilTheUpArrowGoesBack() {
+        app.showNewProviderDetails()
+        val home = app.openDoctorsTab()
+        app.waitForRows(home.binding.doctorBookmarkDoctors) { it == listOf("Helen Smith") }
+        app.clickRow(home.binding.doctorBookmarkDoctors, "Helen Smith")
+        val details = app.shown<ProviderDetailsFragment>()
+        app.clickComposeText(details, "More reviews")
+
+        val reviews = app.shown<ProviderReviewsFragment>()
+        app.waitForComposeText(reviews, "Took time to answer every question.")
+        assertTrue("the reviews screen stays open", reviews.isResumed)
+
+        app.clickComposeText(reviews, "Back")
+        app.shown<ProviderDetailsFragment>()
     }
 
     companion object {

@@ -75,10 +75,10 @@ class ProviderReviewsFragment :
     override fun UpdateScreen(viewState: ProviderReviewsViewState) {
         Scaffold(
             topBar = {
-                NavigateUpToolbar(stringResource(R.string.reviews)) {
+                NavigateUpToolbar(stringResource(R.string.reviews), onUpPressed = {
                     // Up navigation pops this screen off the back stack.
                     findNavController().popBackStack()
-                }
+                })
             },
             content = {
                 LazyColumn(
