@@ -5,6 +5,7 @@ import android.app.Dialog
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AbsListView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
@@ -30,6 +31,7 @@ import com.ralledex.api.request.AuthenticationApi
 import com.ralledex.misc.LocalStorage
 import com.ralledex.testing.TestBackend
 import com.ralledex.testing.awaitStartedActivity
+import com.ralledex.testing.checkReachable
 import com.ralledex.testing.launcherIntent
 import com.ralledex.testing.waitUntil
 import com.ralledex.ui.main.MainActivity
@@ -88,14 +90,14 @@ class CoverageApp {
             await("applicant $position shown") { list.findViewHolderForAdapterPosition(position) != null }
             return list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById(id)!!
         }
-        (row(R.id.ihq_firstname) as EditText).setText(first)
-        (row(R.id.ihq_lastname) as EditText).setText(last)
+        type(row(R.id.ihq_firstname) as EditText, first)
+        type(row(R.id.ihq_lastname) as EditText, last)
         tap(row(if (female) R.id.ihq_gender_female else R.id.ihq_gender_male))
         covered?.let { tap(row(if (it) R.id.ihq_primarycovered_yes else R.id.ihq_primarycovered_no)) }
         tap(row(R.id.ihq_birthday))
         (latestDialog() as DatePickerDialog).apply {
             updateDate(birth.year, birth.monthValue - 1, birth.dayOfMonth)
-            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            tap(getButton(DialogInterface.BUTTON_POSITIVE))
         }
         await("the birthdate set") { true }
     }
@@ -122,8 +124,9 @@ class CoverageApp {
     /** Taps the link [text] of [view] (a clickable span), or its first link. */
     fun tapLink(view: TextView, text: String? = null) {
         val spanned = view.text as Spanned
-        val start = text?.let { spanned.toString().indexOf(it) } ?: 0
-        spanned.getSpans(start, start + (text?.length ?: spanned.length), ClickableSpan::class.java).first().onClick(view)
+        val link = text ?: spanned.getSpans(0, spanned.length, ClickableSpan::class.java).first()
+            .let { spanned.substring(spanned.getSpanStart(it), spanned.getSpanEnd(it)) }
+        com.ralledex.testing.tapLink(view, link)
         await("the link handled") { true }
     }
 
@@ -200,21 +203,30 @@ class CoverageApp {
     fun <V : View> Fragment.view(id: Int): V = requireView().findViewById(id)!!
 
     fun tap(view: View) {
-        view.performClick()
+        com.ralledex.testing.tap(view)
         await("the tap handled") { true }
     }
 
     fun tap(fragment: Fragment, id: Int) = tap(fragment.view<View>(id))
 
-    fun type(fragment: Fragment, id: Int, text: String) = fragment.view<EditText>(id).setText(text)
+    /**
+     * Taps row [position] of [list] (a popup's list): the list takes the touch on its row and clicks the item
+     * there, so the list must be reachable and the row shown inside it.
+     */
+    fun tapRow(list: AbsListView, position: Int) {
+        checkReachable(list)
+        val row = list.getChildAt(position - list.firstVisiblePosition)
+        check(row != null && row.isShown && row.height > 0 && row.getGlobalVisibleRect(android.graphics.Rect())) { "row $position of the list is not shown" }
+        list.performItemClick(row, position, list.getItemIdAtPosition(position))
+        await("the tap handled") { true }
+    }
+
+    fun type(field: EditText, text: String) = com.ralledex.testing.type(field, text)
+
+    fun type(fragment: Fragment, id: Int, text: String) = type(fragment.view<EditText>(id), text)
 
     /** The texts [view] shows: its own and those of its visible children. */
-    fun texts(view: View): List<String> = when {
-        !view.isShown -> emptyList()
-        view is TextView -> listOf(view.text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
+    fun texts(view: View): List<String> = com.ralledex.testing.texts(view)
 
     fun waitForText(view: View, text: String) =
         await("\"$text\" shown, showing ${texts(view)}") { texts(view).any { text in it } }

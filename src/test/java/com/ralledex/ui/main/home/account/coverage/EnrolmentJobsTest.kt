@@ -122,7 +122,7 @@ class EnrolmentJobsTest {
         val packages = app.shown<PackagesFragment>()
         with(app) { packages.view<TabLayout>(R.id.packages_tab_layout) }.let { tabs ->
             app.await("the plans as tabs") { tabs.tabCount >= 3 }
-            tabs.selectTab(tabs.getTabAt(2))
+            app.tap(tabs.getTabAt(2)!!.view)
         }
         app.tap(packages, R.id.packages_continue)
         val account = app.shown<CreateAccountDialogFragment>()
@@ -270,12 +270,12 @@ class EnrolmentJobsTest {
         val questionRows = app.questionRows(hq, 0)
         val prescriptionsQuestion = app.rows(questionRows).indexOfFirst { row -> row.any { "Which prescriptions" in it } }
         val drug = app.row(questionRows, prescriptionsQuestion + 1).findViewById<AutoCompleteTextView>(R.id.iedhq_autcomplete)!!
-        drug.setText("Lisin")
+        app.type(drug, "Lisin")
         app.await("drug suggestions") { (drug.adapter?.count ?: 0) > 0 }
         drug.showDropDown()
         val popup = AutoCompleteTextView::class.java.getDeclaredField("mPopup").apply { isAccessible = true }.get(drug) as ListPopupWindow
         app.await("suggestions shown") { (popup.listView?.childCount ?: 0) > 0 }
-        popup.listView!!.performItemClick(popup.listView!!.getChildAt(0), 0, 0)
+        app.tapRow(popup.listView!!, 0)
         app.tap(hq, R.id.hq_continue)
 
         val conditions = app.shown<UnderlyingPrescriptionsFragment>()

@@ -114,7 +114,7 @@ class PolicyJobsTest {
         assertEquals("ENROLLED", policy("pol-sam")["status"].asString)
 
         val reasons = with(app) { reason.view<RadioGroup>(R.id.cancelreason_reasons_group) }
-        (0 until reasons.childCount).map { reasons.getChildAt(it) as RadioButton }.first { it.text == "It was hard to use" }.performClick()
+        app.tap((0 until reasons.childCount).map { reasons.getChildAt(it) as RadioButton }.first { it.text == "It was hard to use" })
         app.tap(reason, R.id.cancelreason_continue)
         app.waitForText(app.shown<SorryToSeeYouGoFragment>(), "We're sorry to see you go")
         assertEquals("PENDING_CANCELLATION", policy("pol-sam")["status"].asString)
@@ -126,7 +126,7 @@ class PolicyJobsTest {
     @Test
     fun changingCoverageAsksTheHealthQuestionsAgainAndSendsTheNewPackage() {
         val detail = openPolicy("ava.rivera@example.com", "Sunrise#2024", "RX-5101")
-        with(app) { detail.view<Toolbar>(R.id.pd_toolbar) }.menu.performIdentifierAction(R.id.edit, 0)
+        app.tap(with(app) { detail.view<Toolbar>(R.id.pd_toolbar) }.findViewById(R.id.edit)!!)
         app.tap(app.shown<ChangeCoverageDialogFragment>(), R.id.cc_dialog_continue)
         val questions = app.shown<MemberHealthQuestionsFragment>()
         app.waitForText(questions, "have you been treated")
