@@ -258,6 +258,26 @@ class EnrolmentJobsTest {
     }
 
     @Test
+    fun aDeniedFamilyMemberCanBeLeftOutOfTheSignup() {
+        app.startSignup("75001")
+        val hq = questions()
+        app.fillApplicant(hq, 0, "Nora", "Diaz", female = true, birth = LocalDate.of(1990, 4, 2))
+        app.tap(hq, R.id.hq_addapplicant)
+        // The new applicant's card opens and the list scrolls back to its top: the user waits for that.
+        app.settle()
+        app.fillApplicant(hq, 1, "Leo", "Diaz", female = false, birth = LocalDate.of(2012, 5, 3), covered = null)
+        app.tap(app.row(app.questionRows(hq, 1), "Cancer").findViewById(R.id.iec_checkbox)!!)
+        app.tap(hq, R.id.hq_continue)
+
+        val denied = app.shown<DeniedHealthCoverageFragment>()
+        app.waitForText(denied, "we can't offer coverage to Leo")
+        app.waitForText(denied, "Continue without covering them")
+        app.tap(denied, R.id.dhc_dontcover)
+        app.shown<PackagesFragment>()
+        assertEquals(listOf("Nora"), hq.applicationViewModel.application.get()!!.applicants!!.map { it.firstName })
+    }
+
+    @Test
     fun tooltipsExplainAnswersAndPrescriptionsAskAboutTheirConditions() {
         app.startSignup("75001")
         var hq = questions()

@@ -189,7 +189,7 @@ class DeniedHealthCoverageFragment:
                 }
             }
             else -> {
-                applicationViewModel.deniedApplicants?.forEach { deniedApplicant ->
+                applicationViewModel.deniedApplicants?.toList()?.forEach { deniedApplicant ->
                     for (applicant in applicants) {
                         if (applicant.tempUuid == deniedApplicant?.tempUuid) {
                             applicants.remove(applicant)
