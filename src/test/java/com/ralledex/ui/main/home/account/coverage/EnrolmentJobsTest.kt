@@ -1,6 +1,7 @@
 package com.ralledex.ui.main.home.account.coverage
 
 import android.net.Uri
+import android.os.SystemClock
 import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.ListPopupWindow
@@ -151,6 +152,9 @@ class EnrolmentJobsTest {
         }
         val paid = app.shown<CheckoutFragment>()
         app.waitForText(paid, "ending in 4242")
+        // The "payment methods updated" bubble covers the screen's top for three seconds: the member waits for it to go.
+        val bubbleGone = SystemClock.uptimeMillis() + 3_000
+        app.await("the confirmation bubble gone") { SystemClock.uptimeMillis() > bubbleGone }
         completeCheckout(paid)
 
         app.tap(app.shown<ApplicationPDFFragment>(), R.id.application_pdf_continue)
