@@ -1,6 +1,7 @@
 package com.ralledex.ui.main.home.account.coverage
 
 import android.net.Uri
+import android.os.SystemClock
 import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.ListPopupWindow
@@ -122,7 +123,7 @@ class EnrolmentJobsTest {
         val packages = app.shown<PackagesFragment>()
         with(app) { packages.view<TabLayout>(R.id.packages_tab_layout) }.let { tabs ->
             app.await("the plans as tabs") { tabs.tabCount >= 3 }
-            tabs.selectTab(tabs.getTabAt(2))
+            app.tap(tabs.getTabAt(2)!!.view)
         }
         app.tap(packages, R.id.packages_continue)
         val account = app.shown<CreateAccountDialogFragment>()
@@ -151,6 +152,9 @@ class EnrolmentJobsTest {
         }
         val paid = app.shown<CheckoutFragment>()
         app.waitForText(paid, "ending in 4242")
+        // The "payment methods updated" bubble covers the screen's top for three seconds: the member waits for it to go.
+        val bubbleGone = SystemClock.uptimeMillis() + 3_000
+        app.await("the confirmation bubble gone") { SystemClock.uptimeMillis() > bubbleGone }
         completeCheckout(paid)
 
         app.tap(app.shown<ApplicationPDFFragment>(), R.id.application_pdf_continue)
@@ -258,6 +262,26 @@ class EnrolmentJobsTest {
     }
 
     @Test
+    fun aDeniedFamilyMemberCanBeLeftOutOfTheSignup() {
+        app.startSignup("75001")
+        val hq = questions()
+        app.fillApplicant(hq, 0, "Nora", "Diaz", female = true, birth = LocalDate.of(1990, 4, 2))
+        app.tap(hq, R.id.hq_addapplicant)
+        // The new applicant's card opens and the list scrolls back to its top: the user waits for that.
+        app.settle()
+        app.fillApplicant(hq, 1, "Leo", "Diaz", female = false, birth = LocalDate.of(2012, 5, 3), covered = null)
+        app.tap(app.row(app.questionRows(hq, 1), "Cancer").findViewById(R.id.iec_checkbox)!!)
+        app.tap(hq, R.id.hq_continue)
+
+        val denied = app.shown<DeniedHealthCoverageFragment>()
+        app.waitForText(denied, "we can't offer coverage to Leo")
+        app.waitForText(denied, "Continue without covering them")
+        app.tap(denied, R.id.dhc_dontcover)
+        app.shown<PackagesFragment>()
+        assertEquals(listOf("Nora"), hq.applicationViewModel.application.get()!!.applicants!!.map { it.firstName })
+    }
+
+    @Test
     fun tooltipsExplainAnswersAndPrescriptionsAskAboutTheirConditions() {
         app.startSignup("75001")
         var hq = questions()
@@ -270,12 +294,12 @@ class EnrolmentJobsTest {
         val questionRows = app.questionRows(hq, 0)
         val prescriptionsQuestion = app.rows(questionRows).indexOfFirst { row -> row.any { "Which prescriptions" in it } }
         val drug = app.row(questionRows, prescriptionsQuestion + 1).findViewById<AutoCompleteTextView>(R.id.iedhq_autcomplete)!!
-        drug.setText("Lisin")
+        app.type(drug, "Lisin")
         app.await("drug suggestions") { (drug.adapter?.count ?: 0) > 0 }
         drug.showDropDown()
         val popup = AutoCompleteTextView::class.java.getDeclaredField("mPopup").apply { isAccessible = true }.get(drug) as ListPopupWindow
         app.await("suggestions shown") { (popup.listView?.childCount ?: 0) > 0 }
-        popup.listView!!.performItemClick(popup.listView!!.getChildAt(0), 0, 0)
+        app.tapRow(popup.listView!!, 0)
         app.tap(hq, R.id.hq_continue)
 
         val conditions = app.shown<UnderlyingPrescriptionsFragment>()
