@@ -6,8 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Observes viewmodel.maternityUI: its date and the allowance's title; the deductible line shows
- * only when the policy has a maternity deductible.
+ * Observes viewmodel.maternityUI: its date, and the allowance and the deductible each in an
+ * included layout_progressbar (title, amount left and limit); the deductible shows only when the
+ * policy has a maternity deductible.
  */
 public class FragmentPolicyDetailMaternityBindingImpl extends FragmentPolicyDetailMaternityBinding {
 
@@ -16,7 +17,12 @@ public class FragmentPolicyDetailMaternityBindingImpl extends FragmentPolicyDeta
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0,
+            new String[] {"layout_progressbar", "layout_progressbar"},
+            new int[] {2, 3},
+            new int[] {com.ralledex.R.layout.layout_progressbar,
+                com.ralledex.R.layout.layout_progressbar});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.ralledex.R.id.pdm_close, 4);
     }
@@ -26,9 +32,9 @@ public class FragmentPolicyDetailMaternityBindingImpl extends FragmentPolicyDeta
     @NonNull
     private final android.widget.TextView mboundView1;
     @NonNull
-    private final android.widget.TextView mboundView2;
+    private final com.ralledex.databinding.LayoutProgressbarBinding mboundView2;
     @NonNull
-    private final android.widget.TextView mboundView3;
+    private final com.ralledex.databinding.LayoutProgressbarBinding mboundView3;
     // variables
     // values
     // listeners
@@ -45,10 +51,10 @@ public class FragmentPolicyDetailMaternityBindingImpl extends FragmentPolicyDeta
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
-        this.mboundView2.setTag(null);
-        this.mboundView3 = (android.widget.TextView) bindings[3];
-        this.mboundView3.setTag(null);
+        this.mboundView2 = (com.ralledex.databinding.LayoutProgressbarBinding) bindings[2];
+        setContainedBinding(this.mboundView2);
+        this.mboundView3 = (com.ralledex.databinding.LayoutProgressbarBinding) bindings[3];
+        setContainedBinding(this.mboundView3);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -59,6 +65,8 @@ public class FragmentPolicyDetailMaternityBindingImpl extends FragmentPolicyDeta
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
+        mboundView2.invalidateAll();
+        mboundView3.invalidateAll();
         requestRebind();
     }
 
@@ -69,7 +77,14 @@ public class FragmentPolicyDetailMaternityBindingImpl extends FragmentPolicyDeta
                 return true;
             }
         }
-        return false;
+        return mboundView2.hasPendingBindings() || mboundView3.hasPendingBindings();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView2.setLifecycleOwner(lifecycleOwner);
+        mboundView3.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -123,9 +138,7 @@ public class FragmentPolicyDetailMaternityBindingImpl extends FragmentPolicyDeta
         com.ralledex.model.ui.PolicyDetailMaternityUI viewmodelMaternityUIGetValue = null;
         java.lang.String viewmodelMaternityUIDate = null;
         com.ralledex.model.ui.BenefitUI viewmodelMaternityUIMaternityAllowance = null;
-        java.lang.String viewmodelMaternityUIMaternityAllowanceTitle = null;
         com.ralledex.model.ui.BenefitUI viewmodelMaternityUIMaternityDeductible = null;
-        java.lang.String viewmodelMaternityUIMaternityDeductibleTitle = null;
         boolean viewmodelMaternityUIMaternityDeductibleJavaLangObjectNull = false;
         int viewmodelMaternityUIMaternityDeductibleJavaLangObjectNullViewVISIBLEViewGONE = 0;
 
@@ -148,17 +161,9 @@ public class FragmentPolicyDetailMaternityBindingImpl extends FragmentPolicyDeta
                     // read viewmodel.maternityUI.getValue().maternityAllowance
                     viewmodelMaternityUIMaternityAllowance = viewmodelMaternityUIGetValue.getMaternityAllowance();
                 }
-                if (viewmodelMaternityUIMaternityAllowance != null) {
-                    // read viewmodel.maternityUI.getValue().maternityAllowance.title
-                    viewmodelMaternityUIMaternityAllowanceTitle = viewmodelMaternityUIMaternityAllowance.getTitle();
-                }
                 if (viewmodelMaternityUIGetValue != null) {
                     // read viewmodel.maternityUI.getValue().maternityDeductible
                     viewmodelMaternityUIMaternityDeductible = viewmodelMaternityUIGetValue.getMaternityDeductible();
-                }
-                if (viewmodelMaternityUIMaternityDeductible != null) {
-                    // read viewmodel.maternityUI.getValue().maternityDeductible.title
-                    viewmodelMaternityUIMaternityDeductibleTitle = viewmodelMaternityUIMaternityDeductible.getTitle();
                 }
 
                 // read viewmodel.maternityUI.getValue().maternityDeductible != null
@@ -169,10 +174,12 @@ public class FragmentPolicyDetailMaternityBindingImpl extends FragmentPolicyDeta
         // batch finished
         if ((dirtyFlags & 0x7L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewmodelMaternityUIDate);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewmodelMaternityUIMaternityAllowanceTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewmodelMaternityUIMaternityDeductibleTitle);
-            this.mboundView3.setVisibility(viewmodelMaternityUIMaternityDeductibleJavaLangObjectNullViewVISIBLEViewGONE);
+            this.mboundView2.setBenefitUI(viewmodelMaternityUIMaternityAllowance);
+            this.mboundView3.setBenefitUI(viewmodelMaternityUIMaternityDeductible);
+            this.mboundView3.getRoot().setVisibility(viewmodelMaternityUIMaternityDeductibleJavaLangObjectNullViewVISIBLEViewGONE);
         }
+        executeBindingsOn(mboundView2);
+        executeBindingsOn(mboundView3);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

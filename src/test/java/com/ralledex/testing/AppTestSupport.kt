@@ -177,6 +177,8 @@ fun checkReachable(view: View) {
     val name = describe(view)
     if (!view.isShown) throw AssertionError("$name is not shown")
     view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+    // Drawing ends scrolls that are under way, so the screen is drawn before the touch point is worked out.
+    val screen = drawScreen(view.rootView)
     if (view.width <= 0 || view.height <= 0) throw AssertionError("$name has no size (${view.width} x ${view.height} px)")
     val visible = Rect()
     if (!view.getGlobalVisibleRect(visible)) throw AssertionError("$name lies outside its window")
@@ -185,7 +187,7 @@ fun checkReachable(view: View) {
     val y = visible.exactCenterY()
     val window = IntArray(2).also { root.getLocationOnScreen(it) }
     windowAbove(root, x + window[0], y + window[1])?.let { throw AssertionError("$name lies under a window shown above its own: $it") }
-    saveScreen(root, name, x, y)
+    screen?.let { saveScreen(it, name, x, y) }
     val reached = touchTarget(root, x, y)
     if (reached !== view) {
         throw AssertionError("$name is not what a touch at its centre reaches: ${reached?.let(::describe) ?: "no view takes it"}")
@@ -195,17 +197,18 @@ fun checkReachable(view: View) {
 private var screensSaved = 0
 
 /**
- * With -Dscreens=<folder> and Robolectric's native graphics, saves the window that a tap or typing acts in, with a dot
- * where it touches, as a numbered PNG in that folder: the screens a test goes through, to look at.
+ * With -Dscreens=<folder> and Robolectric's native graphics, the window that a tap or typing acts in is saved, with a
+ * dot where it touches, as a numbered PNG in that folder: the screens a test goes through, to look at.
  */
-private fun saveScreen(root: View, name: String, x: Float, y: Float) {
-    val folder = System.getProperty("screens") ?: return
-    if (ConfigurationRegistry.get(GraphicsMode.Mode::class.java) != GraphicsMode.Mode.NATIVE) return
-    val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-    val canvas = Canvas(bitmap)
-    root.draw(canvas)
-    canvas.drawCircle(x, y, 12f, Paint().apply { color = Color.RED; alpha = 160 })
-    val file = File(folder, "%03d-%s.png".format(++screensSaved, name.replace(Regex("[^A-Za-z0-9_]+"), "_").take(60)))
+private fun drawScreen(root: View): Bitmap? {
+    if (System.getProperty("screens") == null || root.width <= 0 || root.height <= 0) return null
+    if (ConfigurationRegistry.get(GraphicsMode.Mode::class.java) != GraphicsMode.Mode.NATIVE) return null
+    return Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+}
+
+private fun saveScreen(bitmap: Bitmap, name: String, x: Float, y: Float) {
+    Canvas(bitmap).drawCircle(x, y, 12f, Paint().apply { color = Color.RED; alpha = 160 })
+    val file = File(System.getProperty("screens")!!, "%03d-%s.png".format(++screensSaved, name.replace(Regex("[^A-Za-z0-9_]+"), "_").take(60)))
     file.parentFile?.mkdirs()
     file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
 }

@@ -21,6 +21,7 @@ import com.ralledex.ui.main.home.account.flows.reapply.ReapplyFragment
 import com.ralledex.ui.main.home.account.flows.reinstate.ReinstateFragment
 import com.ralledex.ui.main.home.account.members.AccountMembersFragment
 import com.ralledex.ui.main.home.account.policy_detail_v2.PolicyDetailFragment
+import com.ralledex.ui.main.home.account.policy_detail_v2.sub_policy_detail.PolicyDetailMaternityFragment
 import com.ralledex.ui.main.home.account.policy_detail_v2.sub_policy_detail.PolicyDetailServiceLimitsFragment
 import com.ralledex.ui.main.home.account.policy_detail_v2.sub_policy_detail.PolicyDetailUnderwritingFragment
 import org.junit.Assert.assertEquals
@@ -80,6 +81,7 @@ class PolicyJobsTest {
             add("answers", JsonParser.parseString("""[{"uuid":"hq-1-asthma","text":"Asthma"}]"""))
             addProperty("procedures", "Knee arthroscopy")
         }
+        policy("pol-ava").addProperty("maternityStartDate", "2024-03-01T12:00:00.000Z")
         val detail = openPolicy("ava.rivera@example.com", "Sunrise#2024", "RX-5101")
 
         app.tap(detail, R.id.pd_servicelimits)
@@ -96,6 +98,12 @@ class PolicyJobsTest {
         assertEquals("In the last 5 years, have you been treated for any of these?", app.rows(answers)[0][0])
         assertTrue(app.rows(answers)[0].toString(), app.rows(answers)[0].any { "Asthma" in it })
         assertTrue(app.rows(answers)[1].toString(), app.rows(answers)[1].any { "Knee arthroscopy" in it })
+        underwriting.requireActivity().onBackPressedDispatcher.onBackPressed()
+
+        app.tap(app.shown<PolicyDetailFragment>(), R.id.pd_maternity)
+        val maternity = app.shown<PolicyDetailMaternityFragment>()
+        app.waitForText(maternity, "left of $15,000")
+        assertTrue(app.texts(maternity.requireView()).toString(), "$15,000.00" in app.texts(maternity.requireView()))
     }
 
     // Job 3: cancelling in three steps
