@@ -6,7 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * The progress indicator follows viewmodel.loadingFilters, observed as LiveData.
+ * The progress indicator follows viewmodel.loadingFilters, observed as LiveData; the radio group is
+ * bound both ways to viewmodel.locationFilterItem.
  */
 public class FragmentLocationFilterBindingImpl extends FragmentLocationFilterBinding {
 
@@ -31,12 +32,23 @@ public class FragmentLocationFilterBindingImpl extends FragmentLocationFilterBin
     // values
     // listeners
     // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener carefilterLocationListandroidCheckedButtonAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewmodel.locationFilterItem.get()
+            //         is viewmodel.locationFilterItem.set((int) carefilterLocationList.getCheckedRadioButtonId())
+            com.ralledex.ui.main.home.care.list.CareListViewModel viewmodel = mViewmodel;
+            if (viewmodel != null && viewmodel.getLocationFilterItem() != null) {
+                viewmodel.getLocationFilterItem().set(carefilterLocationList.getCheckedRadioButtonId());
+            }
+        }
+    };
 
     public FragmentLocationFilterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentLocationFilterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (android.widget.TextView) bindings[5]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.RadioGroup) bindings[3]
@@ -95,6 +107,8 @@ public class FragmentLocationFilterBindingImpl extends FragmentLocationFilterBin
         switch (localFieldId) {
             case 0 :
                 return onChangeViewmodelLoadingFilters((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
+            case 1 :
+                return onChangeViewmodelLocationFilterItem((androidx.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
@@ -102,6 +116,16 @@ public class FragmentLocationFilterBindingImpl extends FragmentLocationFilterBin
         if (fieldId == com.ralledex.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewmodelLocationFilterItem(androidx.databinding.ObservableInt ViewmodelLocationFilterItem, int fieldId) {
+        if (fieldId == com.ralledex.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
             }
             return true;
         }
@@ -120,6 +144,8 @@ public class FragmentLocationFilterBindingImpl extends FragmentLocationFilterBin
         java.lang.Boolean viewmodelLoadingFiltersGetValue = null;
         boolean viewmodelLoadingFiltersGetValueSafeUnbox = false;
         int viewmodelLoadingFiltersGetValueSafeUnboxViewVISIBLEViewGONE = 0;
+        androidx.databinding.ObservableInt viewmodelLocationFilterItem = null;
+        int viewmodelLocationFilterItemGet = 0;
 
         if ((dirtyFlags & 0x7L) != 0) {
                 if (viewmodel != null) {
@@ -138,9 +164,27 @@ public class FragmentLocationFilterBindingImpl extends FragmentLocationFilterBin
                 // read viewmodel.loadingFilters.getValue() ? View.VISIBLE : View.GONE
                 viewmodelLoadingFiltersGetValueSafeUnboxViewVISIBLEViewGONE = ((viewmodelLoadingFiltersGetValueSafeUnbox) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
+        if ((dirtyFlags & 0xeL) != 0) {
+                if (viewmodel != null) {
+                    // read viewmodel.locationFilterItem
+                    viewmodelLocationFilterItem = viewmodel.getLocationFilterItem();
+                }
+                updateRegistration(1, viewmodelLocationFilterItem);
+
+                if (viewmodelLocationFilterItem != null) {
+                    // read viewmodel.locationFilterItem.get()
+                    viewmodelLocationFilterItemGet = viewmodelLocationFilterItem.get();
+                }
+        }
         // batch finished
         if ((dirtyFlags & 0x7L) != 0) {
             this.mboundView1.setVisibility(viewmodelLoadingFiltersGetValueSafeUnboxViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            androidx.databinding.adapters.RadioGroupBindingAdapter.setCheckedButton(this.carefilterLocationList, viewmodelLocationFilterItemGet);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            androidx.databinding.adapters.RadioGroupBindingAdapter.setListeners(this.carefilterLocationList, (android.widget.RadioGroup.OnCheckedChangeListener)null, carefilterLocationListandroidCheckedButtonAttrChanged);
         }
     }
     // dirty flag
@@ -149,6 +193,7 @@ public class FragmentLocationFilterBindingImpl extends FragmentLocationFilterBin
         flag 0 (0x1L): viewmodel.loadingFilters
         flag 1 (0x2L): viewmodel
         flag 2 (0x4L): null
+        flag 3 (0x8L): viewmodel.locationFilterItem
     flag mapping end*/
     //end
 }
