@@ -24,6 +24,8 @@ import com.ralledex.api.request.AuthenticationApi
 import com.ralledex.misc.LocalStorage
 import com.ralledex.testing.awaitStartedActivity
 import com.ralledex.testing.launcherIntent
+import com.ralledex.testing.tap
+import com.ralledex.testing.texts
 import com.ralledex.testing.waitUntil
 import com.ralledex.ui.main.MainActivity
 import io.reactivex.schedulers.Schedulers
@@ -97,14 +99,6 @@ class CareApp {
         condition()
     }
 
-    /** The texts [view] shows: its own and those of its visible children. */
-    fun texts(view: View): List<String> = when {
-        !view.isShown -> emptyList()
-        view is TextView -> listOf(view.text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     fun waitForText(fragment: Fragment, text: String) =
         await("\"$text\" on ${fragment.javaClass.simpleName}, showing ${texts(fragment.requireView())}") {
             texts(fragment.requireView()).any { text in it }
@@ -140,6 +134,6 @@ class CareApp {
         list.scrollToPosition(position)
         await("row \"$text\" laid out") { list.findViewHolderForAdapterPosition(position) != null }
         val row = list.findViewHolderForAdapterPosition(position)!!.itemView
-        (if (clickId != null) row.findViewById<View>(clickId)!! else row).performClick()
+        tap(if (clickId != null) row.findViewById<View>(clickId)!! else row)
     }
 }

@@ -1,13 +1,19 @@
 package com.ralledex.ui.main.home.care
 
 import com.ralledex.R
+import com.ralledex.databinding.FragmentCareDetailDialogBinding
 import com.ralledex.databinding.FragmentCareDetailFilterBinding
 import com.ralledex.databinding.FragmentCareDetailPriceDialogBinding
 import com.ralledex.databinding.FragmentCareSearchDialogBinding
 import com.ralledex.databinding.FragmentCareEpisodeFilterBinding
+import com.ralledex.databinding.FragmentCareEpisodeLocationBinding
 import com.ralledex.databinding.FragmentCareDetailLocationBinding
 import com.ralledex.databinding.FragmentPharmacyDetailDialogBinding
 import com.ralledex.testing.AppTestRule
+import com.ralledex.testing.TestBackend
+import com.ralledex.testing.tap
+import com.ralledex.testing.texts
+import com.ralledex.testing.type
 import com.ralledex.ui.main.home.care.detail.CareDescriptionFragment
 import com.ralledex.ui.main.home.care.detail.CareDetailDialogFragment
 import com.ralledex.ui.main.home.expenses.ExpensesFragment
@@ -20,10 +26,12 @@ import com.ralledex.ui.main.home.care.detail.PharmacyDetailDialogFragment
 import com.ralledex.ui.main.home.care.episode.CareEpisodeDetailFragment
 import com.ralledex.ui.main.home.care.episode.filter.CareDetailLocationFragment
 import com.ralledex.ui.main.home.care.episode.filter.CareEpisodeFilterFragment
+import com.ralledex.ui.main.home.care.episode.filter.CareEpisodeLocationFragment
 import com.ralledex.ui.main.home.care.detail.filter.CareDetailFilterFragment
 import com.ralledex.ui.main.home.care.filter.AgeFilterFragment
 import com.ralledex.ui.main.home.care.filter.CareTypeFilterFragment
 import com.ralledex.ui.main.home.care.filter.BodyPartFilterFragment
+import com.ralledex.ui.main.home.care.filter.LocationFilterFragment
 import com.ralledex.ui.main.home.care.list.CareListFragment
 import com.ralledex.ui.main.home.care.search.CareSearchDialogFragment
 import com.ralledex.ui.main.home.care_v2.CareFragmentV2
@@ -38,14 +46,12 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /**
  * The care tab ("what does care cost?"), from the launcher with a member who signed in before (Ava Rivera, in
  * Dallas, where the stand-in backend prices care at 1.08 times its market rate and her plan pays 80%).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h891dp")
 class CareTabTest {
     @get:Rule
     val rule = AppTestRule()
@@ -55,7 +61,10 @@ class CareTabTest {
     private fun openCategory(category: String): CareListFragment {
         val care = app.openCareTab()
         app.clickRow(care.binding.careSpecialtyRecyclerview, category)
-        return app.shown()
+        return app.shown<CareListFragment>().also { list ->
+            // The filter chips show once the filters have loaded.
+            app.await("the filter chips") { list.binding.carefilterCaretype.itemFilter.isShown }
+        }
     }
 
     private fun openDetail(category: String, title: String): CareDetailFragment {
@@ -79,12 +88,12 @@ class CareTabTest {
 
     @Test
     fun searchSaysWhenNothingMatchesAndAPickedEpisodeOpensItsFees() {
-        app.openCareTab().binding.careSearch.performClick()
+        tap(app.openCareTab().binding.careSearch)
         val search = app.bindingOf<FragmentCareSearchDialogBinding>(app.shown<CareSearchDialogFragment>())
 
-        search.caresearchDialogSearch.setText("zzz")
-        app.await("the empty-search message") { app.texts(search.root).any { "No results" in it } }
-        search.caresearchDialogSearch.setText("knee")
+        type(search.caresearchDialogSearch, "zzz")
+        app.await("the empty-search message") { texts(search.root).any { "No results" in it } }
+        type(search.caresearchDialogSearch, "knee")
         app.waitForRows(search.careseachDialogList) { it == listOf("MRI knee without contrast", "Total knee replacement") }
         app.clickRow(search.careseachDialogList, "Total knee replacement")
 
@@ -97,10 +106,10 @@ class CareTabTest {
 
     @Test
     fun searchKeyListsTheCareMatchingTheWords() {
-        app.openCareTab().binding.careSearch.performClick()
+        tap(app.openCareTab().binding.careSearch)
         val search = app.bindingOf<FragmentCareSearchDialogBinding>(app.shown<CareSearchDialogFragment>())
 
-        search.caresearchDialogSearch.setText("checkup")
+        type(search.caresearchDialogSearch, "checkup")
         search.caresearchDialogSearch.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
 
         val list = app.shown<CareListFragment>()
@@ -112,20 +121,20 @@ class CareTabTest {
         val list = openCategory("X-rays, imaging & radiology")
         app.waitForRows(list.binding.carelistRecyclerview) { it.size == 3 }
 
-        list.binding.carefilterCareage.itemFilter.performClick()
+        tap(list.binding.carefilterCareage.itemFilter)
         app.shown<AgeFilterFragment>().binding.run {
-            carefilterAgeYoung.performClick()
-            carefilterAgeApply.performClick()
+            tap(carefilterAgeYoung)
+            tap(carefilterAgeApply)
         }
         val filtered = app.shown<CareListFragment>()
         app.waitForRows(filtered.binding.carelistRecyclerview) { it == listOf("MRI knee without contrast", "Chest X-ray") }
         assertEquals("0–17", filtered.binding.carefilterCareage.itemFilter.text.toString())
 
-        filtered.binding.carefilterCarebodypart.itemFilter.performClick()
+        tap(filtered.binding.carefilterCarebodypart.itemFilter)
         app.shown<BodyPartFilterFragment>().binding.run {
             // What a tap on the drawing's chest selects.
             carefilterBodypartSelector.currentSelectedPart = "chest"
-            carefilterBodypartApply.performClick()
+            tap(carefilterBodypartApply)
         }
         val byPart = app.shown<CareListFragment>()
         app.waitForRows(byPart.binding.carelistRecyclerview) { it == listOf("Chest X-ray") }
@@ -133,17 +142,33 @@ class CareTabTest {
     }
 
     @Test
+    fun listFiltersByLocation() {
+        val list = openCategory("X-rays, imaging & radiology")
+        app.waitForRows(list.binding.carelistRecyclerview) { it.size == 3 }
+
+        tap(list.binding.carefilterCarelocation.itemFilter)
+        val locations = app.shown<LocationFilterFragment>().binding
+        app.await("the locations") { locations.carefilterLocationList.childCount == 2 }
+        locations.carefilterLocationList.checkLabel("Hospital")
+        tap(locations.carefilterLocationApply)
+
+        val atHospital = app.shown<CareListFragment>()
+        app.waitForRows(atHospital.binding.carelistRecyclerview) { it == listOf("MRI knee without contrast", "Chest X-ray") }
+        assertEquals("Hospital", atHospital.binding.carefilterCarelocation.itemFilter.text.toString())
+    }
+
+    @Test
     fun careTypesAddUpAndTheChipCountsThem() {
         val list = openCategory("X-rays, imaging & radiology")
         app.waitForRows(list.binding.carelistRecyclerview) { it.size == 3 }
 
-        list.binding.carefilterCaretype.itemFilter.performClick()
+        tap(list.binding.carefilterCaretype.itemFilter)
         val types = app.shown<CareTypeFilterFragment>().binding
         app.await("the care types") { types.carefilterCaretypeList.count > 1 }
         val labWork = (0 until types.carefilterCaretypeList.childCount).map { types.carefilterCaretypeList.getChildAt(it) }
             .first { it.findViewById<TextView>(R.id.ieg_tribox_text)?.text == "Lab work" }
-        labWork.findViewById<View>(R.id.ieg_tribox)!!.performClick()
-        types.carefilterCaretypeApply.performClick()
+        tap(labWork.findViewById<View>(R.id.ieg_tribox)!!)
+        tap(types.carefilterCaretypeApply)
 
         val both = app.shown<CareListFragment>()
         app.waitForRows(both.binding.carelistRecyclerview) {
@@ -158,10 +183,10 @@ class CareTabTest {
         // 700 in Dallas at the office; a facility charges 1.4 times that.
         app.await("the office price") { detail.binding.tvAvgCashPrice.text.toString() == "$756" }
 
-        detail.binding.caredetailReceivedatform.itemFilterWhite.performClick()
+        tap(detail.binding.caredetailReceivedatform.itemFilterWhite)
         val filter = app.bindingOf<FragmentCareDetailFilterBinding>(app.shown<CareDetailFilterFragment>())
         filter.caredetailFilterRadiogroup.checkLabel("Outpatient facility")
-        filter.caredetailFilterApply.performClick()
+        tap(filter.caredetailFilterApply)
 
         val atFacility = app.shown<CareDetailFragment>()
         app.await("the facility price") { atFacility.binding.tvAvgCashPrice.text.toString() == "$1,058" }
@@ -169,6 +194,15 @@ class CareTabTest {
 
     @Test
     fun detailShowsThePriceBenefitAndRelatedCareAndExplainsThem() {
+        // The detail offers "Read more" for a description of over 100 characters; the seed's are shorter.
+        TestBackend.edit { data ->
+            data.getAsJsonArray("care").map { it.asJsonObject }.first { it.get("title").asString == "Office visit, established patient" }
+                .getAsJsonObject("description").addProperty(
+                    "description",
+                    "What office visit, established patient usually costs near you, and what your plan pays. " +
+                        "A visit with a doctor who has seen you before."
+                )
+        }
         val detail = openDetail("Doctor visits", "Office visit, established patient")
 
         // 110 in Dallas: $118; the plan pays 80% of it.
@@ -176,22 +210,33 @@ class CareTabTest {
         app.await("the benefit") { detail.binding.tvBenefitAmount.text.toString() == "$95" }
         app.waitForRows(detail.binding.caredetailRelatecarelist) { it.containsAll(listOf("Preventive visit", "Urgent care visit")) }
 
-        detail.binding.bPriceDetail.performClick()
+        tap(detail.binding.bPriceDetail)
         val price = app.bindingOf<FragmentCareDetailPriceDialogBinding>(app.shown<CareDetailPriceDialogFragment>())
         app.await("the breakdown") { price.tvBenefitDescription.text.toString() == "Your plan pays $95 toward this care." }
         assertEquals("$118", price.tvAvgCashPrice.text.toString())
-        price.bClose.performClick()
+        tap(price.bClose)
 
-        app.shown<CareDetailFragment>().binding.caredetailReadmore.performClick()
+        tap(app.shown<CareDetailFragment>().binding.caredetailReadmore)
         app.waitForText(app.shown<CareDescriptionFragment>(), "What office visit, established patient usually costs")
     }
 
     @Test
+    fun aRelatedCareOpensItsDetail() {
+        val detail = openDetail("Doctor visits", "Office visit, established patient")
+        app.clickRow(detail.binding.caredetailRelatecarelist, "Preventive visit", clickId = R.id.irc_card)
+
+        val related = app.shown<CareDetailFragment>()
+        app.waitForText(related, "Preventive visit")
+        // 210 in Dallas.
+        app.await("the related care's price") { related.binding.tvAvgCashPrice.text.toString() == "$226" }
+    }
+
+    @Test
     fun providersOfACareAreListedAndADoctorOpensItsPopup() {
-        openDetail("Doctor visits", "Office visit, established patient").binding.bFindAProvider.performClick()
+        tap(openDetail("Doctor visits", "Office visit, established patient").binding.bFindAProvider)
         val providers = app.shown<CareDetailProvidersFragment>()
 
-        providers.binding.bUiToggle.performClick()
+        tap(providers.binding.bUiToggle)
         app.waitForRows(providers.binding.rvProviders, R.id.doctor_name) { it.toSet() == setOf("Helen Smith", "Marcus Lee") }
         app.clickRow(providers.binding.rvProviders, "Helen Smith", R.id.doctor_name)
 
@@ -200,14 +245,14 @@ class CareTabTest {
 
     @Test
     fun providersFollowThePickedLocation() {
-        openDetail("Doctor visits", "Office visit, established patient").binding.bFindAProvider.performClick()
+        tap(openDetail("Doctor visits", "Office visit, established patient").binding.bFindAProvider)
         val providers = app.shown<CareDetailProvidersFragment>()
-        providers.binding.bUiToggle.performClick()
+        tap(providers.binding.bUiToggle)
         app.waitForRows(providers.binding.rvProviders, R.id.doctor_name) { "Helen Smith" in it }
 
-        providers.binding.cLocation.itemFilter.performClick()
+        tap(providers.binding.cLocation.itemFilter)
         val location = app.bindingOf<FragmentCareDetailLocationBinding>(app.shown<CareDetailLocationFragment>())
-        location.caredetailFilterLocation.setText("miami")
+        type(location.caredetailFilterLocation, "miami")
         app.clickRow(location.caredetailFilterLocationSuggest, "Miami, FL, USA")
 
         val moved = app.shown<CareDetailProvidersFragment>()
@@ -216,15 +261,16 @@ class CareTabTest {
 
     @Test
     fun aPrescriptionListsPharmaciesAndOneOpensItsPopup() {
-        openDetail("Prescriptions", "Atorvastatin 20 mg tablet").binding.bFindAProvider.performClick()
+        tap(openDetail("Prescriptions", "Atorvastatin 20 mg tablet").binding.bFindAProvider)
         val providers = app.shown<CareDetailProvidersFragment>()
 
-        providers.binding.bUiToggle.performClick()
+        tap(providers.binding.bUiToggle)
         app.waitForRows(providers.binding.rvProviders, R.id.pharmacy_name) { it == listOf("Ross Avenue Pharmacy", "Elm Street Drugs") }
         app.clickRow(providers.binding.rvProviders, "Ross Avenue Pharmacy", R.id.pharmacy_name, clickId = R.id.pharmacy_expand_label)
         val row = providers.binding.rvProviders.findViewHolderForAdapterPosition(0)!!.itemView
+        app.await("the pharmacy's addresses") { row.findViewById<View>(R.id.pharmacy_address_address)!!.height > 0 }
         assertEquals("2200 Ross Ave", row.findViewById<TextView>(R.id.pharmacy_address_address)!!.text.toString())
-        row.findViewById<View>(R.id.pharmacy_address_address)!!.performClick()
+        tap(row.findViewById<View>(R.id.pharmacy_address_address)!!)
 
         val pharmacy = app.bindingOf<FragmentPharmacyDetailDialogBinding>(app.shown<PharmacyDetailDialogFragment>())
         app.await("the pharmacy") { pharmacy.pharmadetailTitle.text.toString() == "Ross Avenue Pharmacy" }
@@ -243,13 +289,29 @@ class CareTabTest {
         val footer = episode.binding.careepisodePricefooter
         app.await("the home price") { footer.ipfShouldCost.text.toString() == "$15,076" }
 
-        episode.binding.careepisodeReceivedat.itemFilterWhite.performClick()
+        tap(episode.binding.careepisodeReceivedat.itemFilterWhite)
         val filter = app.bindingOf<FragmentCareEpisodeFilterBinding>(app.shown<CareEpisodeFilterFragment>())
         filter.careepisodeFilterRadiogroup.checkLabel("Inpatient facility")
-        filter.careepisodeFilterApply.performClick()
+        tap(filter.careepisodeFilterApply)
 
         val atFacility = app.shown<CareEpisodeDetailFragment>().binding.careepisodePricefooter
         app.await("the facility price") { atFacility.ipfShouldCost.text.toString() == "$21,107" }
+    }
+
+    @Test
+    fun episodeLocationIsPickedFromTheSuggestions() {
+        val list = openCategory("Maternity care")
+        app.clickRow(list.binding.carelistRecyclerview, "Pregnancy and delivery")
+        val episode = app.shown<CareEpisodeDetailFragment>()
+        app.waitForText(episode, "Pregnancy and delivery")
+
+        tap(episode.binding.careepisodeLocation.itemFilterWhite)
+        val location = app.bindingOf<FragmentCareEpisodeLocationBinding>(app.shown<CareEpisodeLocationFragment>())
+        type(location.careepisodeFilterLocationLayout.editText!!, "miami")
+        app.clickRow(location.careepisodeFilterLocationSuggest, "Miami, FL, USA")
+
+        val moved = app.shown<CareEpisodeDetailFragment>().binding.careepisodeLocation.itemFilterWhite
+        app.await("the picked place on the location chip") { moved.text.toString() == "Miami, FL, USA" }
     }
 
     @Test
@@ -264,6 +326,10 @@ class CareTabTest {
         app.waitForText(dialog, "Preventive visit")
         // 210 in Dallas, of which the plan pays 80%.
         app.waitForText(dialog, "$226")
+        val disclaimer = app.bindingOf<FragmentCareDetailDialogBinding>(dialog).caredetailDialogDisclaimerPrice
+        app.await("the disclaimer without a second value") {
+            disclaimer.text.toString() == "Prices are estimates for your area and can differ from the final bill."
+        }
     }
 
     @Test
@@ -273,16 +339,16 @@ class CareTabTest {
         val v2 = app.shown<CareFragmentV2>()
         app.waitForRows(v2.binding.careRecyclerview) { it.size == 11 && it.first() == "Doctor visits" }
 
-        v2.binding.careSearch.performClick()
+        tap(v2.binding.careSearch)
         app.shown<CareSearchFragmentV2>().binding.careSearchBack.let { back ->
             val tabs = app.activity.findViewById<View>(R.id.bottom_navigation)!!
             assertEquals(View.GONE, tabs.visibility)
-            back.performClick()
+            tap(back)
             app.shown<CareFragmentV2>()
             assertEquals(View.VISIBLE, tabs.visibility)
         }
     }
 
     private fun RadioGroup.checkLabel(label: String) =
-        (0 until childCount).map { getChildAt(it) as RadioButton }.first { it.text == label }.let { check(it.id) }
+        (0 until childCount).map { getChildAt(it) as RadioButton }.first { it.text == label }.let { tap(it) }
 }
