@@ -5,6 +5,8 @@
 package stubserver
 
 import com.google.gson.JsonObject
+import com.plaid.link.PlaidApi
+import com.stripe.android.StripeApi
 
 fun expenseRoutes(r: Router, s: Store) {
     val base = "/exp/v1"
@@ -130,11 +132,7 @@ fun expenseRoutes(r: Router, s: Store) {
     }
 
     r.get("$base/paymentmethods") { call ->
-        val withCredit = call.query("useAccountCredit") == "true"
-        val member = call.query("memberUuid")
-        ok(jsonArray(paymentMethods(s, accountParam(call)).filter {
-            !it.str("type")!!.startsWith("ACCOUNT_CREDIT") || (withCredit && (member == null || it.str("memberUuid") == member))
-        }))
+        ok(methodList(s, accountParam(call), call.query("useAccountCredit") == "true", call.query("memberUuid")))
     }
 
     r.put("$base/paymentmethods/primary") { call ->
@@ -145,7 +143,7 @@ fun expenseRoutes(r: Router, s: Store) {
             if (chosen.bool(flag) == true) paymentMethods(s, account).forEach { it.put(flag, it === method) }
         }
         paymentMethods(s, account).forEach { it.put("primary", it.bool("primaryForSubscription") == true) }
-        ok(jsonArray(paymentMethods(s, account)))
+        ok(methodList(s, account))
     }
 
     r.delete("$base/paymentmethods") { call ->
@@ -154,7 +152,7 @@ fun expenseRoutes(r: Router, s: Store) {
             fail(400, "Choose another primary payment method before removing this one")
         }
         s.remove("paymentMethods", method)
-        ok(jsonArray(paymentMethods(s, accountParam(call))))
+        ok(methodList(s, accountParam(call)))
     }
 
     r.put("$base/paymentmethods/bank-account") { call -> addPaymentMethod(call, s, "BANK_ACCOUNT") }
@@ -318,6 +316,11 @@ private fun paymentMethods(s: Store, account: String): List<JsonObject> = s.all(
             .filter { it.str("memberUuid") == method.str("memberUuid") && it.str("accountType") == "ACCOUNT_CREDIT" }.sumOf { it.dbl("balance") ?: 0.0 }))
     }
 
+/** The account's payment methods as the listing answers them: account credits only when asked for, and then the member's. */
+private fun methodList(s: Store, account: String, withCredit: Boolean = false, member: String? = null) = jsonArray(paymentMethods(s, account).filter {
+    !it.str("type")!!.startsWith("ACCOUNT_CREDIT") || (withCredit && (member == null || it.str("memberUuid") == member))
+})
+
 private fun paymentMethod(call: Call, s: Store, uuid: String?): JsonObject =
     paymentMethods(s, call.account).firstOrNull { it.str("uuid") == (uuid ?: fail(400, "Which payment method?")) }
         ?: fail(404, "Payment method not found")
@@ -326,22 +329,40 @@ private fun addPaymentMethod(call: Call, s: Store, type: String): Reply {
     val account = accountParam(call)
     val added = call.json()
     // The v2 screens send paymentToken; the billing screens a Stripe source (stripeSourceId) or a Plaid public token
-    // with the linked account's id (plaidToken, bankAccountId).
-    val token = added.str("paymentToken") ?: added.str("stripeSourceId") ?: added.str("plaidToken")
-        ?: fail(400, if (type == "CARD") "The card was not accepted" else "The bank account was not linked")
+    // with the linked account's id (plaidToken, bankAccountId). As the real services' servers do, the token is looked
+    // up with its service: Stripe tells the card's brand and last four digits, Plaid the linked account's mask and
+    // its institution.
+    val refused = if (type == "CARD") "The card was not accepted" else "The bank account was not linked"
+    val token = added.str("paymentToken") ?: added.str("stripeSourceId") ?: added.str("plaidToken") ?: fail(400, refused)
+    val stored = if (type == "CARD") {
+        val card = StripeApi.retrieveToken(token)?.card ?: fail(400, refused)
+        json("last4" to card.last4, "brand" to card.brand.displayName.uppercase())
+    } else {
+        val item = PlaidApi.linkedItem(token) ?: fail(400, refused)
+        val linked = item.accounts.firstOrNull { it.id == (added.str("paymentTypeId") ?: added.str("bankAccountId")) } ?: fail(400, refused)
+        json("last4" to linked.mask, "bank" to item.institution?.name, "bankName" to item.institution?.name, "accountType" to "checking")
+    }
     val existing = paymentMethods(s, account)
-    val last4 = added.str("last4") ?: (added.str("paymentTypeId") ?: added.str("bankAccountId") ?: token).takeLast(4)
-    if (existing.any { it.str("type") == type && it.str("last4") == last4 }) fail(409, "This payment method is already on the account")
+    if (existing.any { it.str("type") == type && it.str("last4") == stored.str("last4") }) fail(409, "This payment method is already on the account")
     val first = existing.none { !it.str("type")!!.startsWith("ACCOUNT_CREDIT") }
+    // The method takes the primary roles it is sent with (the first method, sent without, takes both); a role it
+    // takes leaves the method that held it.
+    val roles = listOf("primaryForSubscription", "primaryForExpense").associateWith { added.bool(it) ?: first }
+    roles.filterValues { it }.keys.forEach { role -> existing.forEach { it.put(role, false) } }
+    existing.forEach { it.put("primary", it.bool("primaryForSubscription") == true) }
     s.list("paymentMethods").add(json("uuid" to newUuid(), "accountUuid" to account, "type" to type, "paymentType" to type,
-        "last4" to last4, "brand" to (added.str("brand") ?: if (type == "CARD") "VISA" else null),
-        "bank" to if (type == "BANK_ACCOUNT") (added.str("bank") ?: "Linked bank") else null,
-        "bankName" to if (type == "BANK_ACCOUNT") (added.str("bankName") ?: added.str("bank") ?: "Linked bank") else null,
-        "accountType" to if (type == "BANK_ACCOUNT") "checking" else null, "paymentToken" to token,
-        "paymentTypeId" to added.str("paymentTypeId"),
-        "primary" to first, "primaryForSubscription" to first, "primaryForExpense" to first))
-    return ok(jsonArray(paymentMethods(s, account)))
+        "paymentToken" to token, "paymentTypeId" to added.str("paymentTypeId")).merge(stored)
+        .put("primary", roles.getValue("primaryForSubscription")).put("primaryForSubscription", roles.getValue("primaryForSubscription"))
+        .put("primaryForExpense", roles.getValue("primaryForExpense")))
+    return ok(methodList(s, account))
 }
+
+/**
+ * The plan name that the autopay list shows for a subscription: an ACA policy's plan; none for the other products,
+ * whose rows show the member's name instead.
+ */
+private fun planName(policy: JsonObject?): String? =
+    if (policy?.str("insuranceProduct") == "ACA") policy?.obj("plan")?.str("name") else null
 
 /** Each member's subscription (model.data.BillingInfo), with the account's primary payment method. */
 private fun billingInfo(s: Store, account: String): List<JsonObject> {
@@ -352,7 +373,7 @@ private fun billingInfo(s: Store, account: String): List<JsonObject> {
         info.deepCopy().put("firstName", member?.str("firstName")).put("lastName", member?.str("lastName"))
             .put("primary", member?.bool("primary")).put("member", member?.let { s.memberView(it) })
             .put("monthlyCost", policy?.dbl("monthlyCost")).put("paymentSchedule", policy?.str("paymentSchedule"))
-            .put("planName", policy?.str("packageName")).put("active", policy?.str("status") == "ENROLLED")
+            .put("planName", planName(policy)).put("active", policy?.str("status") == "ENROLLED")
             .put("paymentMethod", method)
             .put("credit", round2(s.all("credits").filter { it.str("memberUuid") == info.str("memberUuid") }.sumOf { it.dbl("balance") ?: 0.0 }))
     }

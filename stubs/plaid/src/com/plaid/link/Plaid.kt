@@ -2,7 +2,8 @@
 // Link screens and servers are not rebuilt here). open(fragment) runs no bank login: it hands the fragment's
 // onActivityResult, as Link's own activity would, the result for the session's link token. A link token of
 // Plaid's form (link-<environment>-<id>) links one checking account, numbered from the token, at
-// the stand-in institution; any other token ends the session with an INVALID_LINK_TOKEN exit.
+// the stand-in institution, which PlaidApi records under the public token for the backend to read; any
+// other token ends the session with an INVALID_LINK_TOKEN exit.
 package com.plaid.link
 
 import android.app.Activity
@@ -70,6 +71,7 @@ class PlaidHandler internal constructor(private val configuration: LinkTokenConf
                 institution = LinkInstitution(id = "ins_standin", name = "Stand-in Bank")
             )
         )
+        PlaidApi.add(success)
         return Activity.RESULT_OK to Intent().putExtra(LinkResultHandler.EXTRA_SUCCESS, success)
     }
 }

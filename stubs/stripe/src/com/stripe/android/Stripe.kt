@@ -1,7 +1,7 @@
 // Stand-in for Stripe's com.stripe.android.Stripe client (payments SDK, not part of this build: a billing
 // service is not rebuilt here). createCardToken checks the card locally (Luhn check and length for the
-// brand, expiry month and date, CVC length for the brand) and answers a token id made on the device; it
-// reaches no server.
+// brand, expiry month and date, CVC length for the brand) and answers a token id made on the device,
+// which it records with StripeApi for the backend to retrieve; it reaches no server.
 package com.stripe.android
 
 import android.content.Context
@@ -57,7 +57,7 @@ class Stripe(context: Context, private val publishableKey: String) {
         return Token(
             id = "tok_" + UUID.randomUUID().toString().replace("-", "").take(TOKEN_ID_LENGTH),
             card = Card(last4 = params.last4, brand = brand)
-        )
+        ).also(StripeApi::add)
     }
 
     /** A card that fails a local check, with the code of that check. */
