@@ -60,7 +60,12 @@ fun authRoutes(r: Router, s: Store) {
         val login = s.all("logins").firstOrNull { it.str("memberUuid") == member.str("uuid") } ?: fail(404, "This member has no login")
         val change = call.json()
         if (decodePassword(change.str("encodedPassword")) != login.str("password")) fail(400, "currentPassword, invalid current password")
-        login.put("password", decodePassword(change.str("encodedNewPassword")))
+        val password = decodePassword(change.str("encodedNewPassword"))
+        if (!followsPasswordRules(password)) {
+            fail(400, "Your new password needs 8 or more characters, with upper and lower case letters, a digit and a symbol.",
+                listOf("newPassword, invalid new password"))
+        }
+        login.put("password", password)
         okEmpty()
     }
 
@@ -89,6 +94,11 @@ private fun decodePassword(encoded: String?): String {
     if (password.isBlank()) fail(400, "Please enter a password")
     return password
 }
+
+/** 8 or more characters, with an upper and a lower case letter, a digit and a symbol (neither letter, digit nor space). */
+private fun followsPasswordRules(password: String): Boolean =
+    password.length >= 8 && password.any { it.isUpperCase() } && password.any { it.isLowerCase() } &&
+        password.any { it.isDigit() } && password.any { !it.isLetterOrDigit() && !it.isWhitespace() }
 
 /** A member made from an applicant (model.data.Applicant) of [accountUuid], not yet enrolled. */
 fun newMember(applicant: com.google.gson.JsonObject, accountUuid: String): com.google.gson.JsonObject =

@@ -18,8 +18,11 @@ import java.util.UUID
 
 val gson: Gson = GsonBuilder().serializeNulls().disableHtmlEscaping().create()
 
-/** A reply with an error, status [code], in the shape util.getErrorFromResponse reads (ErrorDom). */
-class HttpError(val code: Int, message: String) : RuntimeException(message)
+/**
+ * A reply with an error, status [code], in the shape util.getErrorFromResponse reads (ErrorDom): the message a dialog
+ * shows, and the errors, whose "field, reason" entries a screen may match to mark a field.
+ */
+class HttpError(val code: Int, message: String, val errors: List<String> = listOf(message)) : RuntimeException(message)
 
 class Reply(val code: Int, val body: JsonElement?, val bytes: ByteArray? = null, val contentType: String = "application/json") {
     fun send(exchange: HttpExchange) {
@@ -39,9 +42,10 @@ fun ok(body: JsonElement): Reply = Reply(200, body)
 fun okEmpty(): Reply = Reply(200, JsonObject())
 fun noContent(): Reply = Reply(204, null)
 
-fun errorReply(code: Int, message: String) = Reply(code, json("message" to message, "errors" to listOf(message), "code" to code))
+fun errorReply(code: Int, message: String, errors: List<String> = listOf(message)) =
+    Reply(code, json("message" to message, "errors" to errors, "code" to code))
 
-fun fail(code: Int, message: String): Nothing = throw HttpError(code, message)
+fun fail(code: Int, message: String, errors: List<String> = listOf(message)): Nothing = throw HttpError(code, message, errors)
 
 class Call(private val exchange: HttpExchange, private val vars: Map<String, String>, val session: Session?, val store: Store) {
     private val query: Map<String, List<String>> = parseForm(exchange.requestURI.rawQuery)

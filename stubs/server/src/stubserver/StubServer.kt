@@ -109,7 +109,7 @@ class Router {
                 route.handler(Call(exchange, vars, session, store))
             }
         } catch (e: HttpError) {
-            errorReply(e.code, e.message ?: "")
+            errorReply(e.code, e.message ?: "", e.errors)
         } catch (e: com.google.gson.JsonParseException) {
             errorReply(400, "The request body is not valid JSON")
         } catch (e: IllegalStateException) {
