@@ -87,16 +87,19 @@ fun accountRoutes(r: Router, s: Store) {
         val applicant = request.obj("applicant") ?: fail(400, "Which applicant?")
         val chosen = request.obj("packageInfo") ?: applicant.obj("quote") ?: JsonObject()
         val template = s.all("packages").firstOrNull { it.str("packageName") == chosen.str("packageName") } ?: s.all("packages").first()
-        ok(estimate(s, applicant, template.deepCopy().merge(chosen, "deductible", "maxAnnualAllowance", "maternityCovered",
-            "prescriptionsCovered", "threeYearRateLock", "startDate", "disabledBenefits")))
+        ok(estimate(s, applicant, template.deepCopy().merge(chosen, "packageName", *QUOTE_KEYS, "disabledBenefits")))
     }
 
     r.post("$base/packages", public = true) { call ->
         val applicants = call.json().objects("applicants")
         if (applicants.isEmpty()) fail(400, "There is nobody on the application")
         ok(jsonArray(applicants.map { applicant ->
+            // "Build your own" (customizedPackage) starts from the amounts the applicant last chose for it.
+            val quote = applicant.obj("quote")?.takeIf { it.str("packageName") == "customizedPackage" } ?: JsonObject()
             json("uuid" to applicant.str("uuid"), "tempUuid" to applicant.str("tempUuid"),
-                "packages" to jsonArray(s.all("packages").map { estimate(s, applicant, it.deepCopy()) }))
+                "packages" to jsonArray(s.all("packages").map { pkg ->
+                    estimate(s, applicant, pkg.deepCopy().also { if (it.str("packageName") == quote.str("packageName")) it.merge(quote, *QUOTE_KEYS) })
+                }))
         }))
     }
 
@@ -151,8 +154,7 @@ fun accountRoutes(r: Router, s: Store) {
         val policy = s.policyOf(member) ?: fail(400, "This member has no coverage to change")
         val applicant = call.json()
         val template = s.all("packages").firstOrNull { it.str("packageName") == applicant.obj("quote")?.str("packageName") } ?: s.all("packages").first()
-        policy.put("pendingChange", estimate(s, applicant, template.deepCopy().merge(applicant.obj("quote") ?: JsonObject(),
-            "deductible", "maxAnnualAllowance", "maternityCovered", "prescriptionsCovered", "threeYearRateLock", "startDate")))
+        policy.put("pendingChange", estimate(s, applicant, template.deepCopy().merge(applicant.obj("quote") ?: JsonObject(), *QUOTE_KEYS)))
         ok(s.memberView(member))
     }
 
@@ -225,12 +227,24 @@ fun accountRoutes(r: Router, s: Store) {
         okEmpty()
     }
 
+    // A new policy awaits its member's acceptance of its exclusions in its coverage status, a change of coverage in
+    // the change's status. Accepting moves either on: covered once it has started, else pending activation. Declining
+    // cancels the new policy ("Yes, cancel"), or drops the change and leaves the policy as it is.
     r.put("$base/members/{memberUuid}/exclusions") { call ->
         val member = s.member(call, call.path("memberUuid"))
         val request = call.json()
         val policy = s.policy(call, request.str("policyUuid") ?: member.str("policyUuid"))
+        val accept = request.bool("accept") ?: false
         val history = policy.obj("medicalHistory") ?: JsonObject().also { policy.add("medicalHistory", it) }
-        history.put("exclusionAccepted", request.bool("accept") ?: false)
+        history.put("exclusionAccepted", accept)
+        val change = policy.obj("pendingChange")
+        if (policy.str("coverageStatus") == "PENDING_ACCEPTANCE") {
+            if (accept) policy.put("coverageStatus", if (started(policy)) "ACTIVE" else "PENDING_ACTIVATION")
+            else policy.put("status", "CANCELLED").put("endDate", now())
+        } else if (change?.str("status") == "PENDING_ACCEPTANCE") {
+            if (accept) change.put("status", if (started(change)) "ACTIVE" else "PENDING_ACTIVATION")
+            else policy.remove("pendingChange")
+        }
         okEmpty()
     }
 
@@ -293,7 +307,7 @@ fun accountRoutes(r: Router, s: Store) {
                 it.str("lastName").equals(query.str("lastName")?.trim(), true) &&
                 it.str("dateOfBirth")?.take(10) == query.str("dateOfBirth")?.take(10) &&
                 it.str("zip") == query.str("zip")?.trim()
-        } ?: fail(404, "We couldn't find a policy with those details")
+        } ?: fail(404, "We couldn't find a policy with those details. Please call us at 800-555-0199.")
         val accountUuid = found.str("accountUuid")!!
         val session = s.openSession(accountUuid, s.members(accountUuid).firstOrNull { it.bool("primary") == true }?.str("uuid"))
         ok(found.deepCopy().put("token", session.token)
@@ -360,7 +374,13 @@ fun estimate(s: Store, applicant: JsonObject, pkg: JsonObject): JsonObject {
         .put("paymentOptions", jsonArray(options)).put("_memberUuid", applicant.str("uuid") ?: applicant.str("tempUuid"))
 }
 
-/** Gives the member a new enrolled policy from the applicant's quote (or the first package). */
+/** What a quote (model.data.Quote) chooses of a package. */
+private val QUOTE_KEYS = arrayOf("deductible", "maxAnnualAllowance", "maternityCovered", "maternityAllowance", "maternityDeductible",
+    "prescriptionsCovered", "threeYearRateLock", "startDate")
+
+/** Whether a policy or package has begun: its start date (ISO) is not in the future. */
+private fun started(policy: JsonObject): Boolean = (policy.str("startDate") ?: now()) <= now()
+
 /** Refuses a person on the sanctions (OFAC) list, matched by name and date of birth. */
 private fun ofacScreen(s: Store, person: JsonObject) {
     val match = s.all("ofacList").firstOrNull {
@@ -370,27 +390,38 @@ private fun ofacScreen(s: Store, person: JsonObject) {
     if (match != null) fail(403, "OFAC screening: ${person.str("firstName")} ${person.str("lastName")} can't be enrolled")
 }
 
+/**
+ * Gives the member a new enrolled policy from the applicant's quote (or the first package). A re-application while
+ * the current policy still runs gives the policy that follows it: upcoming from the day the current one ends, which
+ * expires only then (Store.policyOf); it replaces an upcoming policy applied for before.
+ */
 private fun enroll(s: Store, member: JsonObject, applicant: JsonObject, funnelType: String?) {
     val quote = applicant.obj("quote") ?: JsonObject()
     val template = s.all("packages").firstOrNull { it.str("packageName") == quote.str("packageName") } ?: s.all("packages").first()
-    val pkg = estimate(s, applicant, template.deepCopy().merge(quote, "deductible", "maxAnnualAllowance", "maternityCovered",
-        "prescriptionsCovered", "threeYearRateLock", "startDate"))
+    val pkg = estimate(s, applicant, template.deepCopy().merge(quote, *QUOTE_KEYS))
     val old = s.policyOf(member)
-    old?.put("status", "EXPIRED")
+    val followed = old?.takeIf { funnelType == "reapplyCoverage" && it.str("status") == "ENROLLED" && !s.ended(it) }
+    if (followed == null) old?.put("status", "EXPIRED")
     val schedule = applicant.str("paymentSchedule") ?: "MONTHLY"
     val policy = json(
         "uuid" to newUuid(), "id" to s.id(), "policyId" to "RX-${s.id()}", "memberUuid" to member.str("uuid"),
-        "status" to "ENROLLED", "coverageStatus" to "PENDING_APPROVAL", "insuranceProduct" to "FIXED_INDEMNITY",
+        "status" to if (followed != null) "UPCOMING" else "ENROLLED", "coverageStatus" to "PENDING_APPROVAL", "insuranceProduct" to "FIXED_INDEMNITY",
         "offering" to "FIXED_INDEMNITY", "packageName" to pkg.str("packageName"), "paymentSchedule" to schedule,
         "monthlyCost" to pkg.dbl("monthlyCost"),
         "cost" to pkg.objects("paymentOptions").firstOrNull { it.str("paymentSchedule") == schedule }?.dbl("cost"),
-        "purchaseDate" to now(), "startDate" to (pkg.str("startDate") ?: now()), "canReapply" to false,
+        "purchaseDate" to now(), "startDate" to (followed?.str("expirationDate") ?: pkg.str("startDate") ?: now()), "canReapply" to false,
         "medicalHistory" to applicant.obj("medicalHistory"), "funnelType" to funnelType,
         "benefitInfo" to jsonArray(listOf(json("year" to java.time.LocalDate.now().year, "current" to true,
             "benefits" to jsonArray(benefits(pkg))))),
     )
     s.list("policies").add(policy)
-    member.put("policyUuid", policy.str("uuid")).put("enrollmentStatus", "ENROLLED")
+    if (followed != null) {
+        s.find("policies", "uuid", followed.str("upcomingPolicyUuid"))?.takeIf { it.str("status") == "UPCOMING" }?.let { s.remove("policies", it) }
+        followed.put("upcomingPolicyUuid", policy.str("uuid"))
+    } else {
+        member.put("policyUuid", policy.str("uuid"))
+    }
+    member.put("enrollmentStatus", "ENROLLED")
 }
 
 private fun benefits(pkg: JsonObject) = buildList {

@@ -104,7 +104,22 @@ class Store(seed: String) {
 
     fun members(accountUuid: String): List<JsonObject> = all("members").filter { it.str("accountUuid") == accountUuid }
 
-    fun policyOf(member: JsonObject): JsonObject? = find("policies", "uuid", member.str("policyUuid"))
+    /**
+     * The member's current policy. One that was re-applied for ends on its expiration date: from then on it is
+     * EXPIRED, and the upcoming policy that follows it is enrolled and current.
+     */
+    fun policyOf(member: JsonObject): JsonObject? {
+        val policy = find("policies", "uuid", member.str("policyUuid")) ?: return null
+        val upcoming = find("policies", "uuid", policy.str("upcomingPolicyUuid"))?.takeIf { it.str("status") == "UPCOMING" }
+        if (upcoming == null || !ended(policy)) return policy
+        policy.put("status", "EXPIRED")
+        upcoming.put("status", "ENROLLED")
+        member.put("policyUuid", upcoming.str("uuid"))
+        return upcoming
+    }
+
+    /** Whether [policy] has ended: its expiration date (ISO) has passed. */
+    fun ended(policy: JsonObject): Boolean = policy.str("expirationDate")?.let { it <= now() } == true
 
     /** A member as the app reads it (model.data.Member), with its current policy. */
     fun memberView(member: JsonObject): JsonObject =
