@@ -94,9 +94,10 @@ private fun priced(target: JsonObject, marketRate: Double, area: Double, share: 
 }
 
 /**
- * model.data.CareDetail. The app sends back the query map of the receive-at option it picked: the first option whose
- * query map the request matches is marked selected, else the first one. Pharmacies are priced like the care, with
- * their distance in miles from the request's location.
+ * model.data.CareDetail. The app sends back the query map of the receive-at option it picked, less the uuid of the care
+ * the option names, which it fetches (the path's): the first option whose query map the request matches is marked
+ * selected, else the first one. Pharmacies are priced like the care, with their distance in miles from the request's
+ * location.
  */
 private fun careDetail(call: Call, s: Store, care: JsonObject, share: Double): JsonObject {
     val area = areaFactor(call, s)
@@ -104,7 +105,7 @@ private fun careDetail(call: Call, s: Store, care: JsonObject, share: Double): J
     val facilityFactor = s.data.obj("pricing")!!.dbl("facilityFactor")!!
     val options = care.objects("receiveAt")
     val chosen = options.indexOfFirst { type ->
-        type.obj("queryMap")?.entrySet()?.all { (key, value) -> call.query(key) == value.asString } == true
+        type.obj("queryMap")?.entrySet()?.all { (key, value) -> key == "uuid" || call.query(key) == value.asString } == true
     }.coerceAtLeast(0)
     val receiveAt = options.mapIndexed { i, type -> type.deepCopy().put("selected", i == chosen) }
     val lat = call.queryDouble("locationLat")
