@@ -111,7 +111,11 @@ class AcaCheckoutTest {
             lookup.click(R.id.pol_lookup_continue)
             val bubble = lookup.find<View>(R.id.pol_lookup_error).findViewById<TextView>(R.id.dialog_bubble_text)!!
             waitUntil(message = "lookup error") { bubble.text.isNotEmpty() }
-            assertEquals("We couldn't find a policy with those details", bubble.text.toString())
+            assertEquals("We couldn't find a policy with those details. Please call us at 800-555-0199.", bubble.text.toString())
+            tapLink(bubble, "800-555-0199")
+            val dial = awaitStartedActivity()
+            assertEquals(android.content.Intent.ACTION_DIAL, dial.action)
+            assertEquals("tel:800-555-0199", dial.dataString)
 
             lookup.type(R.id.pol_lookup_zipcode, "30301")
             lookup.click(R.id.pol_lookup_continue)
@@ -217,6 +221,42 @@ class AcaCheckoutTest {
             assertEquals(account, LocalStorage.getCurrentAccountUuid())
             assertEquals(listOf("BANK_ACCOUNT"), serverStore().all("paymentMethods")
                 .filter { it.get("accountUuid").asString == account }.map { it.get("type").asString })
+        }
+    }
+
+    @Test
+    fun withoutAnAccountACardPaysThePremiumAndABankTheExpensesAsChosen() {
+        startFromLauncher<LoginActivity>("$APP_LINK/binder-payment?uuid=bp-1003").use { scenario ->
+            val checkout = scenario.checkoutLoaded()
+            com.ralledex.testing.tap(checkout.find(R.id.co_exppm_checkbox))
+            checkout.click(R.id.co_pm_add)
+            scenario.awaitScreen<ACASelectPaymentMethodFragment>().click(R.id.aca_spm_addnewcreditcard)
+            val card = scenario.awaitScreen<ACAAddCreditCardFragment>()
+            card.type(R.id.acc_name, "Marcus Lee")
+            card.type(R.id.acc_cardnumber, "3782 822463 10005")
+            card.type(R.id.acc_expdate, "12/40")
+            card.type(R.id.acc_cvv, "1234")
+            card.type(R.id.acc_zipcode, "31401")
+            card.click(R.id.acc_save)
+            scenario.awaitScreen<ACABinderCheckoutFragment>()
+            waitUntil(message = "card shown") { checkout.premiumMethod().endsWith("0005") }
+
+            checkout.click(R.id.co_exppm_add)
+            scenario.awaitScreen<ACASelectPaymentMethodFragment>().click(R.id.aca_spm_addnewbank)
+            scenario.awaitScreen<ACABinderCheckoutFragment>()
+            val expenses = checkout.find<View>(R.id.co_exppm).findViewById<TextView>(R.id.imp_cardname)!!
+            waitUntil(message = "bank shown") { expenses.isShown && expenses.text.isNotEmpty() }
+
+            checkout.agreeAndPay()
+            scenario.awaitScreen<ACAThankYouFragment>()
+            val account = serverStore().find("binderPayments", "uuid", "bp-1003")!!.get("accountUuid").asString
+            val methods = serverStore().all("paymentMethods").filter { it.get("accountUuid").asString == account }
+                .map { listOf("type", "brand", "bank", "last4", "primaryForSubscription", "primaryForExpense").map { key -> it.get(key)?.takeUnless { v -> v.isJsonNull }?.asString } }
+            val bank = methods.single { it[0] == "BANK_ACCOUNT" }
+            assertEquals(listOf("CARD", "AMERICAN EXPRESS", null, "0005", "true", "false"), methods.single { it[0] == "CARD" })
+            assertEquals(listOf("BANK_ACCOUNT", null, "Stand-in Bank"), bank.take(3))
+            assertEquals(listOf("false", "true"), bank.drop(4))
+            assertTrue(bank[3], bank[3]!!.matches(Regex("\\d{4}")))
         }
     }
 

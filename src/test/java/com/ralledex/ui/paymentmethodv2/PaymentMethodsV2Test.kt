@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J21: ordering expense cards, the member adds a card that becomes the expense payment method. */
+/** J21: ordering expense cards (a member on an employer's ASO plan without cards), the member adds a card that becomes the expense payment method. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentMethodsV2Test {
     @get:Rule
@@ -29,8 +29,8 @@ class PaymentMethodsV2Test {
         member.launch()
         member.tap(member.shown<IntroFragment>(), R.id.intro_login)
         val login = member.shown<LoginFragment>()
-        member.type(login, R.id.login_email, "raj.kaur@example.com")
-        member.type(login, R.id.login_password, "Cedar#2024")
+        member.type(login, R.id.login_email, "kofi.osei@example.com")
+        member.type(login, R.id.login_password, "Maple#2025")
         member.tap(login, R.id.login_continue)
         member.launch(awaitStartedActivity())
 
@@ -42,17 +42,18 @@ class PaymentMethodsV2Test {
         member.tap(member.shown<SelectPaymentMethodFragmentV2>(), R.id.aca_spm_addnewcreditcard)
 
         val card = member.shown<AddCreditCardFragmentV2>()
-        member.type(card, R.id.acc_name, "Raj Kaur")
+        member.type(card, R.id.acc_name, "Kofi Osei")
         member.type(card, R.id.acc_cardnumber, "5555 5555 5555 4444")
         member.type(card, R.id.acc_expdate, "11/39")
         member.type(card, R.id.acc_cvv, "321")
-        member.type(card, R.id.acc_zipcode, "73301")
+        member.type(card, R.id.acc_zipcode, "75001")
         member.tap(card, R.id.acc_save)
 
         member.await("back on the order") { member.all().none { it is AddCreditCardFragmentV2 || it is SelectPaymentMethodFragmentV2 } }
-        member.shown<OrderCardsFragment>()
-        val methods = serverStore().all("paymentMethods").filter { it.get("accountUuid").asString == "acc-kaur" }
+        val ordering = member.shown<OrderCardsFragment>()
+        member.waitForText(ordering, "MASTERCARD ending in 4444")
+        val methods = serverStore().all("paymentMethods").filter { it.get("accountUuid").asString == "acc-osei" }
         assertEquals(listOf("4444"), methods.filter { it.get("primaryForExpense").asBoolean }.map { it.get("last4").asString })
-        assertEquals(listOf("1881"), methods.filter { it.get("primaryForSubscription").asBoolean }.map { it.get("last4").asString })
+        assertEquals(listOf("1111"), methods.filter { it.get("primaryForSubscription").asBoolean }.map { it.get("last4").asString })
     }
 }

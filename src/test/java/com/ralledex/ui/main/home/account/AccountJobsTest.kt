@@ -106,6 +106,31 @@ class AccountJobsTest {
         app.tap(exclusions, R.id.exclusions_accept)
         app.shown<AccountMembersFragment>()
         assertTrue(serverData { policy(it, "pol-leo").getAsJsonObject("medicalHistory")["exclusionAccepted"].asBoolean })
+        // Leo's coverage, which started before, is active: his row no longer asks to acknowledge.
+        assertEquals("ACTIVE", serverData { policy(it, "pol-leo")["coverageStatus"].asString })
+        val members = app.shown<AccountMembersFragment>()
+        app.await("the acknowledgement gone") { app.texts(members.requireView()).none { "Acknowledge" in it } }
+    }
+
+    @Test
+    fun memberDecliningTheExclusionsOfANewPolicyCancelsIt() {
+        serverData { policy(it, "pol-leo").apply {
+            addProperty("coverageStatus", "PENDING_ACCEPTANCE")
+            getAsJsonObject("medicalHistory").apply {
+                addProperty("exclusionAccepted", false)
+                addProperty("procedures", "Asthma care")
+            }
+        } }
+        val account = app.openAccount()
+        app.waitForText(account, "Acknowledge")
+        clickLink(app.textView(account.requireView(), "exclusions for pre-existing")!!, "Acknowledge")
+
+        val exclusions = app.shown<AcceptExclusionsFragment>()
+        app.waitForText(exclusions, "\u2022 Asthma care")
+        com.ralledex.testing.tap(exclusions.find(R.id.exclusions_cancel_btn))
+        com.ralledex.testing.tap(app.latestDialog().findViewById<android.view.View>(R.id.twobutton_alert_primary)!!)
+        app.await("the policy cancelled") { serverData { policy(it, "pol-leo")["status"].asString } == "CANCELLED" }
+        app.waitForText(app.shown<AccountMembersFragment>(), "Your coverage ended on")
     }
 
     @Test
@@ -214,6 +239,20 @@ class AccountJobsTest {
         app.tap(security, R.id.security_changepassword)
         val change = app.shown<ChangePasswordFragment>()
         app.type(change, R.id.changepassword_currentpassword, AccountApp.AVA_PASSWORD)
+        // One that breaks the rules (8 or more characters, upper and lower case, a digit, a symbol) is refused.
+        com.ralledex.testing.type(change.find(R.id.changepassword_newpassword), "plum7")
+        com.ralledex.testing.type(change.find(R.id.changepassword_confirmpassword), "plum7")
+        com.ralledex.testing.tap(change.find(R.id.changepassword_save))
+        app.await("the new password refused") {
+            (org.robolectric.shadows.ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }
+                ?.findViewById<TextView>(android.R.id.message)?.text?.startsWith("Your new password needs 8 or more characters") == true
+        }
+        val refused = org.robolectric.shadows.ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals(app.activity.getString(R.string.error_passwordconditions),
+            change.find<com.google.android.material.textfield.TextInputLayout>(R.id.changepassword_newpassword_layout).error)
+        assertEquals(AccountApp.AVA_PASSWORD, serverData { login(it, AccountApp.AVA)["password"].asString })
+        com.ralledex.testing.tap(refused.getButton(AlertDialog.BUTTON_POSITIVE))
+        app.await("the refusal closed") { !refused.isShowing }
         app.type(change, R.id.changepassword_newpassword, "Sunset#2026")
         app.type(change, R.id.changepassword_confirmpassword, "Sunset#2026")
         app.tap(change, R.id.changepassword_save)

@@ -75,6 +75,9 @@ class BillingJobsTest {
         val autopay = page<AutopayListFragment>(openBilling(), 0)
         app.waitForText(autopay, "Scheduled for Dec 1, 2025")
         assertTrue(app.texts(autopay.requireView()).containsAll(listOf("VISA ending in 4242", "\$395.50")))
+        // Fixed-indemnity subscriptions name their member.
+        assertTrue(app.texts(autopay.requireView()).containsAll(listOf("Ava Rivera", "Leo Rivera")))
+        assertFalse(app.texts(autopay.requireView()).any { "Package" in it })
 
         app.tap(autopay.find<RecyclerView>(R.id.autopay_list).getChildAt(0))
         val detail = app.shown<SubscriptionDetailFragment>()
@@ -170,6 +173,10 @@ class BillingJobsTest {
 
         app.await("the bank removed") { serverData { methods(it).none { m -> m["uuid"].asString == "pm-ava-bank" } } }
         assertTrue(serverData { method(it, "pm-ava-visa")["primaryForExpense"].asBoolean })
+        // The account credit, which the Methods tab doesn't list, stays out of the list the removal answers.
+        val listed = app.shown<PaymentMethodsFragment>()
+        app.await("only the card listed") { listed.find<RecyclerView>(R.id.pm_list).adapter?.itemCount == 1 }
+        app.waitForText(listed, "Visa ending in 4242")
     }
 
     @Test
@@ -202,6 +209,9 @@ class BillingJobsTest {
         app.tap(add, R.id.acc_save)
         app.await("the card added") { serverData { methods(it).any { m -> m["last4"].asString == "4444" && m["type"].asString == "CARD" } } }
         app.shown<BillingFragment>()
+        val listed = app.shown<PaymentMethodsFragment>()
+        app.waitForText(listed, "Mastercard ending in 4444")
+        app.await("the card, the bank and the new card listed") { listed.find<RecyclerView>(R.id.pm_list).adapter?.itemCount == 3 }
     }
 
     @Test
@@ -209,7 +219,10 @@ class BillingJobsTest {
         val methods = page<PaymentMethodsFragment>(openBilling(), 2)
         app.tap(methods, R.id.pm_addnewbank)
         app.await("the bank linked") { serverData { methods(it).count { m -> m["type"].asString == "BANK_ACCOUNT" } } == 2 }
-        app.waitForText(methods, "Linked bank")
+        // The bank and the account's last digits as Plaid linked them.
+        val token = serverData { methods(it).last { m -> m["type"].asString == "BANK_ACCOUNT" }["paymentToken"].asString }
+        val linked = com.plaid.link.PlaidApi.linkedItem(token)!!
+        app.waitForText(methods, "Stand-in Bank ${linked.accounts.single().mask}")
     }
 
     @Test

@@ -167,6 +167,49 @@ class EnrolmentJobsTest {
         assertEquals("Search engine", serverData { it.getAsJsonArray("surveys")[0].asJsonObject["hearAboutUs"].asString })
     }
 
+    // Job 9: "Build your own" takes the amounts the member picks to the checkout
+
+    @Test
+    fun buildingYourOwnPlanTakesThePickedAmountsToTheCheckout() {
+        app.startSignup("75001")
+        val hq = questions()
+        app.fillApplicant(hq, 0, "Nora", "Diaz", female = true, birth = LocalDate.of(1990, 4, 2))
+        app.tap(hq, R.id.hq_continue)
+
+        val packages = app.shown<PackagesFragment>()
+        val tabs = with(app) { packages.view<TabLayout>(R.id.packages_tab_layout) }
+        app.await("the plans as tabs") { tabs.tabCount == 4 }
+        com.ralledex.testing.tap(tabs.getTabAt(3)!!.view)
+        val own = app.shown<com.ralledex.ui.main.home.account.flows.packages.CustomizePackageFragment>()
+        pick(with(app) { own.view<AutoCompleteTextView>(R.id.p_customize_annualallowance_dropdown) }, "\$100,000")
+        pick(with(app) { own.view<AutoCompleteTextView>(R.id.p_customize_deductible_dropdown) }, "\$1,000")
+        app.settle()
+        app.tap(packages, R.id.packages_continue)
+        val account = app.shown<CreateAccountDialogFragment>()
+        app.type(account, R.id.ca_email, "nora.diaz@example.com")
+        app.type(account, R.id.ca_password, "Garden#2024")
+        app.tap(account, R.id.ca_continue)
+
+        val checkout = app.shown<CheckoutFragment>()
+        app.waitForText(checkout, "Custom plan for Nora")
+        assertTrue(app.texts(checkout.requireView()).containsAll(listOf("\$100,000 annual coverage", "\$1,000 deductible")))
+    }
+
+    /** Opens [dropdown]'s list and taps the row that shows [label]. */
+    private fun pick(dropdown: AutoCompleteTextView, label: String) {
+        com.ralledex.testing.tap(dropdown)
+        dropdown.showDropDown()
+        val popup = AutoCompleteTextView::class.java.getDeclaredField("mPopup").apply { isAccessible = true }.get(dropdown) as ListPopupWindow
+        val position = (0 until dropdown.adapter.count).first { dropdown.adapter.getItem(it).toString() == label }
+        val list = popup.listView!!
+        list.setSelection(position)
+        app.await("the row \"$label\" shown") { list.getChildAt(position - list.firstVisiblePosition) != null }
+        val row = list.getChildAt(position - list.firstVisiblePosition)
+        com.ralledex.testing.checkReachable(row)
+        list.performItemClick(row, position, list.adapter.getItemId(position))
+        app.await("\"$label\" picked") { dropdown.text.toString() == label }
+    }
+
     // Job 6: eligibility by zip code
 
     @Test
@@ -304,6 +347,9 @@ class EnrolmentJobsTest {
         val lily = serverPolicyOf(serverMember("Lily")!!)
         val benefits = lily.getAsJsonArray("benefitInfo")[0].asJsonObject.getAsJsonArray("benefits").map { it.asJsonObject["benefitType"].asString }
         assertTrue(benefits.toString(), "MATERNITY_ALLOWANCE" in benefits)
+        // The maternity care's annual coverage as the dialog offered it.
+        assertEquals(50000.0, lily.getAsJsonArray("benefitInfo")[0].asJsonObject.getAsJsonArray("benefits").map { it.asJsonObject }
+            .single { it["benefitType"].asString == "MATERNITY_ALLOWANCE" }["limitValue"].asDouble, 0.0)
     }
 
     @Test

@@ -170,6 +170,8 @@ class PolicyJobsTest {
         val avas = serverData { data ->
             data.getAsJsonArray("policies").map { it.asJsonObject }.filter { it["memberUuid"].asString == "mem-ava" }.map { it["status"].asString }
         }
-        assertEquals(listOf("EXPIRED", "EXPIRED", "ENROLLED"), avas)
+        // The current policy runs until it ends; the new one starts then.
+        assertEquals(listOf("ENROLLED", "EXPIRED", "UPCOMING"), avas)
+        app.waitForText(app.shown<AccountMembersFragment>(), "New coverage starting on Jan 31, 2030")
     }
 }
