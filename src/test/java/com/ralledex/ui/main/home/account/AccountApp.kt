@@ -8,6 +8,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AbsListView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
@@ -27,10 +28,15 @@ import com.ralledex.R
 import com.ralledex.misc.FingerPrintStorage
 import com.ralledex.testing.TestBackend
 import com.ralledex.testing.awaitStartedActivity
+import com.ralledex.testing.checkReachable
 import com.ralledex.testing.launcherIntent
 import com.ralledex.testing.waitUntil
+import com.ralledex.testing.tap as tapView
+import com.ralledex.testing.texts as shownTexts
+import com.ralledex.testing.type as typeInto
 import com.ralledex.ui.login.LoginFragment
 import com.ralledex.ui.login.intro.IntroFragment
+import com.ralledex.ui.main.home.dashboard.FirstOpenDialogFragment
 import com.ralledex.ui.main.home.account.members.AccountMembersFragment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -67,11 +73,13 @@ class AccountApp {
         type(login, R.id.login_password, password)
         tap(login, R.id.login_continue)
         launch(awaitStartedActivity())
+        // The dashboard greets the first open with a dialog over the tabs, which the member closes first.
+        tap(shown<FirstOpenDialogFragment>(), R.id.firstopen_continue)
         val tabs = activity.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!
         // The home keeps the bar disabled until the account's metadata (whether it has a policy) is stored; the
         // Account tab opened before that starts the signup funnel instead of listing the members.
         await("the account tab enabled") { tabs.isEnabled }
-        tabs.selectedItemId = R.id.actionAccount
+        tap(tabs.findViewById<View>(R.id.actionAccount)!!)
         return shown()
     }
 
@@ -98,21 +106,28 @@ class AccountApp {
     fun <V : View> Fragment.view(id: Int): V = requireView().findViewById(id)!!
 
     fun tap(view: View) {
-        view.performClick()
+        tapView(view)
         await("the tap handled") { true }
     }
 
     fun tap(fragment: Fragment, id: Int) = tap(fragment.view<View>(id))
 
-    fun type(fragment: Fragment, id: Int, text: String) = fragment.view<EditText>(id).setText(text)
+    fun type(fragment: Fragment, id: Int, text: String) = typeInto(fragment.view<EditText>(id), text)
+
+    /**
+     * Taps row [position] of [list] (a dialog's or a popup's list): the list takes the touch on its row and
+     * clicks the item there, so the list must be reachable and the row shown inside it.
+     */
+    fun tapRow(list: AbsListView, position: Int) {
+        checkReachable(list)
+        val row = list.getChildAt(position - list.firstVisiblePosition)
+        check(row != null && row.isShown && row.height > 0 && row.getGlobalVisibleRect(android.graphics.Rect())) { "row $position of the list is not shown" }
+        list.performItemClick(row, position, list.getItemIdAtPosition(position))
+        await("the tap handled") { true }
+    }
 
     /** The texts [view] shows: its own and those of its visible children. */
-    fun texts(view: View): List<String> = when {
-        !view.isShown -> emptyList()
-        view is TextView -> listOf(view.text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
+    fun texts(view: View): List<String> = shownTexts(view)
 
     fun waitForText(fragment: Fragment, text: String) =
         await("\"$text\" shown, showing ${texts(fragment.requireView())}") { texts(fragment.requireView()).any { text in it } }

@@ -5,8 +5,6 @@ import android.Manifest.permission.WRITE_EXTERNAL_STORAGE
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.text.Spanned
-import android.text.style.ClickableSpan
 import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -22,6 +20,7 @@ import com.ralledex.misc.FingerPrintStorage
 import com.ralledex.misc.LocalStorage
 import com.ralledex.testing.AppTestRule
 import com.ralledex.testing.awaitStartedActivity
+import com.ralledex.testing.tapLink
 import com.ralledex.ui.login.intro.IntroFragment
 import com.ralledex.ui.main.home.account.cancel.UndoCancelFragment
 import com.ralledex.ui.main.home.account.coverage.family.EditDependentFragment
@@ -72,9 +71,7 @@ class AccountJobsTest {
         assertTrue(inGraph(account, R.id.memberFlows_nav_graph))
         account.findNavController().popBackStack(R.id.accountMembersFragment, false)
 
-        val members = app.shown<AccountMembersFragment>()
-        app.await("the settings item") { members.find<androidx.appcompat.widget.Toolbar>(R.id.account_toolbar).menu.findItem(R.id.settings) != null }
-        members.find<androidx.appcompat.widget.Toolbar>(R.id.account_toolbar).menu.performIdentifierAction(R.id.settings, 0)
+        tapSettings(app.shown<AccountMembersFragment>())
         app.shown<SettingsFragment>()
     }
 
@@ -99,7 +96,8 @@ class AccountJobsTest {
         } }
         val account = app.openAccount()
         app.waitForText(account, "Acknowledge")
-        clickLink(app.textView(account.requireView(), "exclusions for pre-existing")!!, "Acknowledge")
+        tapLink(app.textView(account.requireView(), "exclusions for pre-existing")!!, "Acknowledge")
+        app.await("the link handled") { true }
 
         val exclusions = app.shown<AcceptExclusionsFragment>()
         app.waitForText(exclusions, "\u2022 Asthma care")
@@ -164,7 +162,7 @@ class AccountJobsTest {
         app.waitForText(account, "Ava Rivera")
         app.tap(memberRow(account, 0).findViewById<android.view.View>(R.id.iam_view_member)!!)
         val profile = app.shown<EditProfileFragment>()
-        profile.find<TabLayout>(R.id.editprofile_tab_layout).getTabAt(1)!!.select()
+        app.tap(profile.find<TabLayout>(R.id.editprofile_tab_layout).getTabAt(1)!!.view)
         val history = app.shown<PolicyHistoryFragment>()
         app.waitForText(history, "RX-5101")
     }
@@ -249,7 +247,7 @@ class AccountJobsTest {
 
         shadowOf(app.activity.application).grantPermissions(READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE)
         app.tap(memberDocuments, R.id.document_upload)
-        (app.latestDialog() as AlertDialog).listView.performItemClick(null, 1, 1)
+        app.tapRow((app.latestDialog() as AlertDialog).listView, 1)
         val chooser = shadowOf(app.activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, chooser.intent.action)
         val picked = File(app.activity.cacheDir, "card.jpg").apply { writeBytes(ByteArray(256) { it.toByte() }) }
@@ -287,8 +285,8 @@ class AccountJobsTest {
         val settings = openSettings()
         val entry = settings.find<android.view.View>(R.id.tvDebugSettings)
         assertEquals(android.view.View.GONE, entry.visibility)
-        // The entry keeps its listener while hidden: that is the only way the code reaches the debug screens.
-        app.tap(entry)
+        // The entry is hidden, so no screen leads here; the settings graph holds the action its listener takes.
+        settings.findNavController().navigate(R.id.action_settingsFragment_to_debugSettingsFragment)
         val debug = app.shown<DebugSettingsFragment>()
         app.waitForComposeText(debug, "mem-ava")
         app.clickComposeText(debug, "Feature flags")
@@ -303,9 +301,15 @@ class AccountJobsTest {
     private fun openSettings(): SettingsFragment {
         val account = app.openAccount()
         app.waitForText(account, "Ava Rivera")
-        val toolbar = account.find<androidx.appcompat.widget.Toolbar>(R.id.account_toolbar)
-        toolbar.menu.performIdentifierAction(R.id.settings, 0)
+        tapSettings(account)
         return app.shown()
+    }
+
+    /** Taps the settings icon of the account's toolbar once the menu shows it. */
+    private fun tapSettings(account: AccountMembersFragment) {
+        val toolbar = account.find<androidx.appcompat.widget.Toolbar>(R.id.account_toolbar)
+        app.await("the settings item") { toolbar.findViewById<android.view.View>(R.id.settings) != null }
+        app.tap(toolbar.findViewById<android.view.View>(R.id.settings)!!)
     }
 
     private fun inGraph(fragment: androidx.fragment.app.Fragment, graph: Int) =
@@ -332,13 +336,6 @@ class AccountJobsTest {
             .apply { isAccessible = true }.newInstance(null, BiometricPrompt.AUTHENTICATION_RESULT_TYPE_BIOMETRIC)
         type.getDeclaredMethod("setAuthenticationResult", result.javaClass).apply { isAccessible = true }.invoke(prompt, result)
         app.await("the prompt answered") { true }
-    }
-
-    private fun clickLink(view: TextView, link: String) {
-        val spanned = view.text as Spanned
-        val start = spanned.toString().indexOf(link)
-        spanned.getSpans(start, start + link.length, ClickableSpan::class.java).first().onClick(view)
-        app.await("the link handled") { true }
     }
 
     private fun policy(data: JsonObject, uuid: String) = find(data, "policies", uuid)

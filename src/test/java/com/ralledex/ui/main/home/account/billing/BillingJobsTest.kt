@@ -10,7 +10,6 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
@@ -20,8 +19,7 @@ import com.ralledex.ExpenseAutopayDialogFragment
 import com.ralledex.R
 import com.ralledex.testing.AppTestRule
 import com.ralledex.testing.awaitStartedActivity
-import com.ralledex.ui.login.LoginFragment
-import com.ralledex.ui.login.intro.IntroFragment
+import com.ralledex.testing.tapLink
 import com.ralledex.ui.main.home.account.AccountApp
 import com.ralledex.ui.main.home.account.billing.autopay.AutopayListFragment
 import com.ralledex.ui.main.home.account.billing.autopay.subscriptiondetail.SubscriptionDetailFragment
@@ -34,12 +32,10 @@ import com.ralledex.ui.main.home.account.billing.payment_methods.PaymentMethodsF
 import com.ralledex.ui.main.home.account.billing.payment_methods.RemovePaymentMethodFragment
 import com.ralledex.ui.main.home.account.billing.payment_methods.SelectPaymentMethodFragment
 import com.ralledex.ui.main.home.account.coverage.billing.mail_credit.MailCreditFragment
-import com.ralledex.ui.main.home.account.members.AccountMembersFragment
 import com.ralledex.ui.main.home.account.order_cards.OrderCardsFragment
 import com.ralledex.ui.main.home.account.payment_cards.PaymentCardsFragment
 import com.ralledex.ui.main.home.account.serverData
 import com.ralledex.ui.main.home.account.settings.SettingsFragment
-import com.ralledex.ui.main.home.dashboard.DashboardFragment
 import com.ralledex.ui.paymentmethodv2.SelectPaymentMethodFragmentV2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -143,7 +139,7 @@ class BillingJobsTest {
         val sheet = app.shown<BillingHistoryFilterBottomSheetFragment>()
         val options = sheet.find<RadioGroup>(R.id.billingfilter_dialog_radiogroup)
         app.await("the payment methods") { options.childCount == 3 }
-        (0 until options.childCount).map { options.getChildAt(it) as RadioButton }.first { it.text.startsWith("Visa") }.isChecked = true
+        app.tap((0 until options.childCount).map { options.getChildAt(it) as RadioButton }.first { it.text.startsWith("Visa") })
         app.tap(sheet, R.id.billingfilter_dialog_apply)
         app.await("the card's payments") { list.adapter?.itemCount == 2 }
         app.waitForText(history, "Premium payment")
@@ -165,7 +161,7 @@ class BillingJobsTest {
         app.waitForText(remove, "Please choose a payment method")
         val options = remove.find<RadioGroup>(R.id.rpm_radiogroup)
         app.await("the other methods") { options.childCount > 0 }
-        (0 until options.childCount).map { options.getChildAt(it) as RadioButton }.first { it.text.startsWith("Visa") }.isChecked = true
+        app.tap((0 until options.childCount).map { options.getChildAt(it) as RadioButton }.first { it.text.startsWith("Visa") })
         app.tap(remove, R.id.rpm_remove)
 
         app.await("the bank removed") { serverData { methods(it).none { m -> m["uuid"].asString == "pm-ava-bank" } } }
@@ -252,7 +248,7 @@ class BillingJobsTest {
         val order = app.shown<OrderCardsFragment>()
         app.tap(order.find<View>(R.id.order_card_button))
         app.waitForText(order, "Please agree to the automatic payment terms.")
-        order.find<CompoundButton>(R.id.ordercards_exppm_autopayment).isChecked = true
+        app.tap(order.find<CompoundButton>(R.id.ordercards_exppm_autopayment))
         app.tap(order.find<View>(R.id.order_card_button))
         app.await("the card ordered") { serverData { cards(it).count { c -> c["state"].asString == "UNACTIVATED" } } == 3 }
 
@@ -271,17 +267,17 @@ class BillingJobsTest {
     @Test
     fun cardScreenLinksOpenTheTermsTheTooltipAndTheFaq() {
         val cards = openPaymentCards()
-        clickSpan(cards.find(R.id.paymentcards_expense_body), "automatic payment terms")
+        tapLink(cards.find(R.id.paymentcards_expense_body), "automatic payment terms")
         assertTrue(awaitStartedActivity().data.toString().endsWith("/automatic-payment-terms-and-conditions"))
         val title = cards.find<TextView>(R.id.paymentcards_expense_title)
         // The tooltip icon stands on the title's last character, the space after its words.
         assertEquals("Autopay finalized expenses ", title.text.toString())
-        clickSpan(title, " ")
+        tapLink(title, "expenses ")
         app.waitForText(app.shown<com.ralledex.ui.tooltip.TooltipFragment>(), "Finalized expenses")
 
         cards.findNavController().popBackStack()
         cards.findNavController().navigate(R.id.action_paymentCardsFragment_to_ordercards_nav_graph)
-        clickSpan(app.shown<OrderCardsFragment>().find(R.id.ordercards_faq), "visit our FAQ")
+        tapLink(app.shown<OrderCardsFragment>().find(R.id.ordercards_faq), "visit our FAQ")
         assertTrue(awaitStartedActivity().data.toString().endsWith("/faq"))
     }
 
@@ -317,46 +313,22 @@ class BillingJobsTest {
         app.shown<com.ralledex.ui.main.home.account.flows.member.MemberHealthQuestionsFragment>()
     }
 
-    private fun clickSpan(view: TextView, text: String) {
-        val spanned = view.text as android.text.Spanned
-        val start = spanned.toString().lastIndexOf(text)
-        spanned.getSpans(start, start + text.length, android.text.style.ClickableSpan::class.java).first().onClick(view)
-        app.await("the link handled") { true }
-    }
-
     private fun tabTitles(billing: Fragment): List<String> {
         val tabs = billing.find<TabLayout>(R.id.billing_tab_layout)
         return (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() }
     }
 
     private inline fun <reified F : Fragment> page(billing: BillingFragment, tab: Int): F {
-        billing.find<TabLayout>(R.id.billing_tab_layout).getTabAt(tab)!!.select()
-        return app.shown()
-    }
-
-    /**
-     * Signs in from the launcher and selects the Account tab once the dashboard has stored whether the member has a
-     * policy (it enables the bottom navigation then): before that the Account tab would start a sign-up.
-     */
-    private fun openAccount(email: String, password: String): AccountMembersFragment {
-        app.launch()
-        app.tap(app.shown<IntroFragment>(), R.id.intro_login)
-        val login = app.shown<LoginFragment>()
-        app.type(login, R.id.login_email, email)
-        app.type(login, R.id.login_password, password)
-        app.tap(login, R.id.login_continue)
-        app.launch(awaitStartedActivity())
-        app.shown<DashboardFragment>()
-        val tabs = app.activity.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!
-        app.await("the bottom navigation enabled") { tabs.isEnabled }
-        tabs.selectedItemId = R.id.actionAccount
+        app.tap(billing.find<TabLayout>(R.id.billing_tab_layout).getTabAt(tab)!!.view)
         return app.shown()
     }
 
     private fun openSettings(email: String = AccountApp.AVA, password: String = AccountApp.AVA_PASSWORD, name: String = "Ava Rivera"): SettingsFragment {
-        val account = openAccount(email, password)
+        val account = app.openAccount(email, password)
         app.waitForText(account, name)
-        account.find<androidx.appcompat.widget.Toolbar>(R.id.account_toolbar).menu.performIdentifierAction(R.id.settings, 0)
+        val toolbar = account.find<androidx.appcompat.widget.Toolbar>(R.id.account_toolbar)
+        app.await("the settings item") { toolbar.findViewById<View>(R.id.settings) != null }
+        app.tap(toolbar.findViewById<View>(R.id.settings)!!)
         return app.shown()
     }
 
