@@ -140,6 +140,23 @@ class AccountApp {
         else -> null
     }
 
+    /** Taps the message bubble that shows [text] over the screen, which closes it, as a member does to go on. */
+    fun closeBubble(text: String) {
+        var bubble: TextView? = null
+        await("the bubble \"$text\"") {
+            bubble = windowRoots().firstNotNullOfOrNull { textView(it, text) }
+            bubble != null
+        }
+        tap(bubble!!)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun windowRoots(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        return (global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>).toList()
+    }
+
     /** The dialog shown last (alerts and popups), once it is showing. */
     fun latestDialog(): Dialog {
         await("a dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }

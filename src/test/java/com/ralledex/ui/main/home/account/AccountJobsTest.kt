@@ -208,6 +208,7 @@ class AccountJobsTest {
         biometricSensorMatches()
         app.await("biometric login on") { FingerPrintStorage.isFingerprintAuthenticationEnabled() == true }
         assertTrue(biometric.isChecked)
+        app.closeBubble("Biometric login succeeded")
 
         app.tap(security, R.id.security_changepassword)
         val change = app.shown<ChangePasswordFragment>()

@@ -185,6 +185,7 @@ class BillingJobsTest {
     @Test
     fun memberAddsACreditCardChecked() {
         val methods = page<PaymentMethodsFragment>(openBilling(), 2)
+        app.waitForText(methods, "First Prairie Bank 6789")
         app.tap(methods, R.id.pm_addnewcreditcard)
         val add = app.shown<AddCreditCardFragment>()
         app.tap(add, R.id.acc_save)
@@ -203,6 +204,7 @@ class BillingJobsTest {
     @Test
     fun memberLinksABankAccountThroughPlaid() {
         val methods = page<PaymentMethodsFragment>(openBilling(), 2)
+        app.waitForText(methods, "First Prairie Bank 6789")
         app.tap(methods, R.id.pm_addnewbank)
         app.await("the bank linked") { serverData { methods(it).count { m -> m["type"].asString == "BANK_ACCOUNT" } } == 2 }
         app.waitForText(methods, "Linked bank")
@@ -253,7 +255,10 @@ class BillingJobsTest {
         app.await("the card ordered") { serverData { cards(it).count { c -> c["state"].asString == "UNACTIVATED" } } == 3 }
 
         val orderAgain = app.run { app.shown<PaymentCardsFragment>(); cards.findNavController().navigate(R.id.action_paymentCardsFragment_to_ordercards_nav_graph); shown<OrderCardsFragment>() }
-        app.tap(orderAgain.find<View>(R.id.payment_card_add))
+        // With an expense method on file the screen shows it with an edit pencil in place of "Add".
+        val method = orderAgain.find<View>(R.id.payment_pm)
+        app.await("the expense method shown") { method.isShown }
+        app.tap(method.findViewById<View>(R.id.imp_edit)!!)
         app.shown<SelectPaymentMethodFragmentV2>()
     }
 
@@ -267,6 +272,7 @@ class BillingJobsTest {
     @Test
     fun cardScreenLinksOpenTheTermsTheTooltipAndTheFaq() {
         val cards = openPaymentCards()
+        app.waitForText(cards, "automatic payment terms")
         tapLink(cards.find(R.id.paymentcards_expense_body), "automatic payment terms")
         assertTrue(awaitStartedActivity().data.toString().endsWith("/automatic-payment-terms-and-conditions"))
         val title = cards.find<TextView>(R.id.paymentcards_expense_title)
