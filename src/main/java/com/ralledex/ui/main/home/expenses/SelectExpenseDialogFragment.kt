@@ -131,8 +131,11 @@ class SelectExpenseDialogFragment :
     override fun setupObservers() {
         viewModel.uploadExpenseListLiveDataList?.observe(viewLifecycleOwner) {
             adapter?.submitList(it)
-            binding.emptyExpenseList = adapter?.currentList?.isEmpty()
             binding.loading = false
+        }
+        // A paged list arrives before its first page has loaded, so its data source tells whether it is empty.
+        viewModel.uploadExpenseListDataSourceFactory?.mutableLiveData?.observe(viewLifecycleOwner) { source ->
+            source.emptyList.observe(viewLifecycleOwner) { binding.emptyExpenseList = it }
         }
     }
 }
