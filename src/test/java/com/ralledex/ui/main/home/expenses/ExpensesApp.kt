@@ -4,10 +4,12 @@ import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.app.Dialog
+import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.ListView
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -23,7 +25,10 @@ import com.ralledex.api.request.AuthenticationApi
 import com.ralledex.misc.LocalStorage
 import com.ralledex.testing.TestBackend
 import com.ralledex.testing.awaitStartedActivity
+import com.ralledex.testing.checkReachable
+import com.ralledex.testing.describe
 import com.ralledex.testing.launcherIntent
+import com.ralledex.testing.texts
 import com.ralledex.testing.waitUntil
 import com.ralledex.ui.main.MainActivity
 import io.reactivex.schedulers.Schedulers
@@ -90,19 +95,36 @@ class ExpensesApp {
 
     fun <V : View> Fragment.view(id: Int): V = requireView().findViewById(id)!!
 
+    /**
+     * Taps [view] as a finger does (the shared tap) once the screen shows it (a control appears when the data it
+     * needs has loaded), then lets the app handle it.
+     */
     fun tap(view: View) {
-        view.performClick()
+        await("${describe(view)} shown") { view.isShown }
+        com.ralledex.testing.tap(view)
         await("the tap handled") { true }
     }
 
     fun tap(fragment: Fragment, id: Int) = tap(fragment.view<View>(id))
 
-    /** The texts [view] shows: its own and those of its visible children. */
-    fun texts(view: View): List<String> = when {
-        !view.isShown -> emptyList()
-        view is TextView -> listOf(view.text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
+    /** Types [text] into [field] as a user does (the shared type). */
+    fun type(field: EditText, text: String) {
+        com.ralledex.testing.type(field, text)
+        await("the typing handled") { true }
+    }
+
+    /**
+     * Taps row [position] of a dialog's [list] (a picker's options): the rows take no touch themselves, the list
+     * takes a touch on a row and hands the row's click on. The list must be reachable and the row shown inside it.
+     */
+    fun tapItem(list: ListView, position: Int) {
+        list.setSelection(position)
+        await("row $position of the list laid out") { list.getChildAt(position - list.firstVisiblePosition) != null }
+        val row = list.getChildAt(position - list.firstVisiblePosition)
+        checkReachable(list)
+        check(row.isShown && row.getGlobalVisibleRect(Rect())) { "row $position of the list is not shown" }
+        list.performItemClick(row, position, list.getItemIdAtPosition(position))
+        await("the tap handled") { true }
     }
 
     fun waitForText(view: View, text: String) =
@@ -124,16 +146,19 @@ class ExpensesApp {
     fun waitForRows(list: RecyclerView, textId: Int?, condition: (List<String>) -> Boolean) =
         await("rows of ${list.resources.getResourceEntryName(list.id)}, now ${rows(list, textId)}") { condition(rows(list, textId)) }
 
-    /** Taps the [tapId] view (the row itself if null) of the row of [list] whose [textId] view shows [text]. */
+    /**
+     * Taps the [tapId] view (the row itself if null) of the row of [list] whose [textId] view shows [text], once the
+     * list shows it (a list that is loading shows a spinner in its place).
+     */
     fun tapRow(list: RecyclerView, textId: Int?, text: String, tapId: Int? = null) {
         // The row's position is looked up again each turn: a list that the app reloads (e.g. for a chosen member)
         // may hold it elsewhere by the time it is laid out.
         var row: View? = null
-        await("row \"$text\" laid out") {
+        await("row \"$text\" laid out and shown") {
             val position = rows(list, textId).indexOf(text)
             if (position >= 0) list.scrollToPosition(position)
             row = list.findViewHolderForAdapterPosition(position)?.itemView
-            row != null
+            row?.isShown == true
         }
         tap(if (tapId == null) row!! else row!!.findViewById<View>(tapId)!!)
     }

@@ -6,6 +6,7 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
 import android.os.Environment
+import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
@@ -36,12 +37,14 @@ import com.ralledex.ui.main.home.account.members.AccountMembersFragment
 import com.ralledex.ui.main.home.account.payment_cards.PaymentCardsFragment
 import com.ralledex.ui.main.home.account.settings.SettingsFragment
 import com.ralledex.ui.main.home.dashboard.DashboardFragment
+import com.ralledex.ui.main.home.dashboard.FirstOpenDialogFragment
 import com.ralledex.ui.main.home.expenses.detail.ExpenseDetailFragment
 import com.ralledex.ui.main.home.expenses.filter.ExpenseFamilyFilterFragment
 import com.ralledex.ui.main.home.expenses.filter.ExpenseProviderRateFilterFragment
 import com.ralledex.ui.main.home.expenses.filter.ExpenseSortFilterFragment
 import com.ralledex.ui.main.home.expenses.filter.ExpenseStatusFilterFragment
 import java.io.InputStream
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -178,7 +181,7 @@ class ExpensesTabTest {
         uploadFile(expenses, "Leo", "Physical therapy", bytes = 30L * 1024 * 1024 + 1)
         val message = app.latestDialog() as AlertDialog
         app.await("the refusal") { message.findViewById<TextView>(android.R.id.message)?.text == "The file can't be larger than 30 MB." }
-        message.dismiss()
+        app.tap(message.getButton(AlertDialog.BUTTON_POSITIVE))
         assertEquals(1, receipts("exp-3").size)
 
         uploadFile(app.shown(), "Leo", "Physical therapy", bytes = 2048)
@@ -188,7 +191,7 @@ class ExpensesTabTest {
     /** Answers the picker that the app shows after an expense was chosen: item 0 takes a photo, 1 picks a file. */
     private fun pick(option: Int) {
         val picker = app.latestDialog() as AlertDialog
-        picker.listView.performItemClick(null, option, option.toLong())
+        app.tapItem(picker.listView, option)
         app.await("the picker handled") { !picker.isShowing }
     }
 
@@ -247,10 +250,10 @@ class ExpensesTabTest {
         app.tapRow(files, R.id.ief_name, "PT visit 1", tapId = R.id.ief_edit)
         val rename = app.latestDialog()
         val name = rename.findViewById<EditText>(R.id.file_rename)!!
-        name.setText("  ")
+        app.type(name, "  ")
         app.tap(rename.findViewById<View>(R.id.file_rename_primary)!!)
         assertEquals("Please enter a file name", rename.findViewById<TextInputLayout>(R.id.file_rename_layout)!!.error)
-        name.setText("PT invoice")
+        app.type(name, "PT invoice")
         app.tap(rename.findViewById<View>(R.id.file_rename_primary)!!)
         app.waitForRows(files, R.id.ief_name) { it == listOf("PT invoice") }
         assertEquals("PT invoice", receipts("exp-3").single()["name"].asString)
@@ -290,17 +293,19 @@ class ExpensesTabTest {
         val amountLayout = with(app) { payment.view<TextInputLayout>(R.id.makepayment_amount_layout) }
         app.tap(payment, R.id.makepayment_continue)
         assertEquals("Please enter an amount", amountLayout.error)
-        amount.setText("50")
+        app.type(amount, "50")
         app.tap(payment, R.id.makepayment_continue)
         assertEquals("The amount should be less than or equal to $36.00", amountLayout.error)
 
-        amount.setText("36")
+        app.type(amount, "36")
         app.tap(payment, R.id.makepayment_continue)
         app.await("the bill paid") { serverExpense("exp-2").let { it["memberBalance"].asDouble == 0.0 && it["status"].asString == "CLOSED" } }
         val paidWith = serverExpense("exp-2").getAsJsonArray("transactions").single().asJsonObject["paymentMethod"].asJsonObject
         assertEquals("pm-ava-bank", paidWith["uuid"].asString)
 
-        // Job 7, on the same expense: a receipt's detail and its full-screen view
+        // Job 7, on the same expense: a receipt's detail and its full-screen view, once the "Payment successful"
+        // bubble over the window has left after its three seconds
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         val paid = app.shown<ExpenseDetailFragment>()
         app.tapRow(with(app) { paid.view(R.id.expense_proof_list) }, R.id.ief_name, "Lab invoice", tapId = R.id.ief_name)
 
@@ -334,6 +339,8 @@ class ExpensesTabTest {
         val reenroll = with(app) { dashboard.view<View>(R.id.dashboard_header_continue) }
         app.await("the re-enroll button") { reenroll.isShown }
         app.await("the open bill found") { dashboard.openExpenseFound() }
+        // A first-time user is greeted by the dashboard's tips dialog, which they close before anything else.
+        app.tap(app.shown<FirstOpenDialogFragment>(), R.id.firstopen_continue)
         app.tap(reenroll)
 
         val prompt = app.shown<OpenExpensesDialogFragment>()
@@ -356,7 +363,9 @@ class ExpensesTabTest {
         app.open("ava.rivera@example.com", "Sunrise#2024")
         app.selectTab(R.id.actionAccount)
         val members = app.shown<AccountMembersFragment>()
-        with(app) { members.view<Toolbar>(R.id.account_toolbar) }.menu.performIdentifierAction(R.id.settings, 0)
+        val toolbar = with(app) { members.view<Toolbar>(R.id.account_toolbar) }
+        app.await("the settings action shown") { toolbar.findViewById<View>(R.id.settings) != null }
+        app.tap(toolbar.findViewById<View>(R.id.settings)!!)
         app.tap(app.shown<SettingsFragment>(), R.id.settings_benefitcard)
 
         app.tap(app.shown<PaymentCardsFragment>(), R.id.paymentcards_expense_yes)
