@@ -21,6 +21,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.ralledex.ExpenseAutopayDialogFragment
 import com.ralledex.FailedExpenseFragment
@@ -359,7 +360,20 @@ class ExpensesTabTest {
 
     @Test
     fun expenseAutopayTermsListTheOpenBillsAndNeverMindLeavesItOff() {
-        TestBackend.edit { data -> rivera(data).addProperty("autopaymentExpense", false) }
+        TestBackend.edit { data ->
+            rivera(data).addProperty("autopaymentExpense", false)
+            // More open bills than the list loads at first, each older than the seed's bill #9002.
+            val expenses = data.getAsJsonArray("expenses")
+            val bill = expenses.map { it.asJsonObject }.first { it["uuid"].asString == "exp-2" }
+            for (n in 1..24) {
+                expenses.add(bill.deepCopy().apply {
+                    addProperty("uuid", "exp-bill-$n")
+                    addProperty("id", 9100 + n)
+                    addProperty("createdAt", "2025-02-%02dT12:00:00.000Z".format(29 - n))
+                    add("receipts", JsonArray())
+                })
+            }
+        }
         app.open("ava.rivera@example.com", "Sunrise#2024")
         app.selectTab(R.id.actionAccount)
         val members = app.shown<AccountMembersFragment>()
@@ -370,7 +384,10 @@ class ExpensesTabTest {
 
         app.tap(app.shown<PaymentCardsFragment>(), R.id.paymentcards_expense_yes)
         val terms = app.shown<ExpenseAutopayDialogFragment>()
-        app.waitForRows(with(app) { terms.view(R.id.ea_expense_list) }, R.id.ieb_expense_id) { it == listOf("Expense #9002") }
+        // Each open bill once, newest first; Continue and never mind stay on the screen below the list.
+        app.waitForRows(with(app) { terms.view(R.id.ea_expense_list) }, R.id.ieb_expense_id) {
+            it == listOf("Expense #9002") + (9101..9124).map { id -> "Expense #$id" }
+        }
         app.tap(terms, R.id.ea_nevermind)
         app.shown<PaymentCardsFragment>()
         assertEquals(false, serverData { rivera(it)["autopaymentExpense"].asBoolean })

@@ -84,11 +84,11 @@ class PaymentCardsViewModel @Inject constructor(
                 subscription,
                 params, vmRequestErrorMessage
             )
-        // The first load asks for 20 items, two pages of 10, with no placeholders for unloaded
-        // rows.
+        // The first load asks for one page of 10, as the data source's keys are page indexes of
+        // that size, with no placeholders for unloaded rows.
         val config = PagedList.Config.Builder()
             .setEnablePlaceholders(false)
-            .setInitialLoadSizeHint(20)
+            .setInitialLoadSizeHint(10)
             .setPageSize(10)
             .build()
 
