@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentManager
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.heapanalytics.android.internal.HeapInternal
 import com.ralledex.R
+import com.ralledex.ui.login.LoginActivity
 import com.ralledex.ui.main.MainActivity
 import com.ralledex.ui.maintenance.NetworkErrorFragment
 import com.ralledex.ui_architecture.activity.ActivityDelegate
@@ -39,7 +40,8 @@ abstract class BaseActivity<B : ViewDataBinding> : FragmentActivity(), ActivityD
             lifecycleOwner = this@BaseActivity
         }
         setContentView(binding.root)
-        monitorInternetAvailability()
+        // The offline screen goes into the login or home nav host; other screens have neither.
+        if (this is LoginActivity || this is MainActivity) monitorInternetAvailability()
     }
 
     private fun monitorInternetAvailability() {
