@@ -44,6 +44,11 @@ data class PaymentMethod(
     var bankAccountId: String? = null
 ) : Parcelable {
 
+    // A bank linked before login is named in bankName only, while the screens read bank.
+    init {
+        if (bank == null) bank = bankName
+    }
+
     companion object {
         val DIFF_CALLBACK: DiffUtil.ItemCallback<PaymentMethod> = object : DiffUtil.ItemCallback<PaymentMethod>() {
 

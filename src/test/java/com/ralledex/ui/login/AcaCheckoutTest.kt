@@ -208,6 +208,7 @@ class AcaCheckoutTest {
             scenario.awaitScreen<ACAAddBankFragment>()
             scenario.awaitScreen<ACABinderCheckoutFragment>()
             waitUntil(message = "bank shown") { checkout.premiumMethod().isNotEmpty() }
+            assertTrue(checkout.premiumMethod(), checkout.premiumMethod().startsWith("Stand-in Bank ending in "))
 
             checkout.agreeAndPay()
             scenario.awaitScreen<ACAThankYouFragment>()
