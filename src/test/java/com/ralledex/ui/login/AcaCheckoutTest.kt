@@ -12,7 +12,9 @@ import com.ralledex.misc.LocalStorage
 import com.ralledex.testing.AppTestRule
 import com.ralledex.testing.TestBackend
 import com.ralledex.testing.awaitStartedActivity
+import com.ralledex.testing.tap
 import com.ralledex.testing.tapLink
+import com.ralledex.testing.texts
 import com.ralledex.testing.waitUntil
 import com.ralledex.ui.login.aca_binder_payment.ACABinderCheckoutFragment
 import com.ralledex.ui.login.aca_binder_payment.ACALoginDialogFragment
@@ -68,7 +70,7 @@ class AcaCheckoutTest {
     /** From the intro's "find your policy" link, looks up the seed's ACA policy of Elena Brooks. */
     private fun lookUpElenasPolicy(scenario: ActivityScenario<LoginActivity>) {
         val intro = scenario.awaitScreen<IntroFragment>()
-        intro.findText(context.getString(R.string.welcome_find_my_policy)).performClick()
+        tap(intro.findText(context.getString(R.string.welcome_find_my_policy)))
         val lookup = scenario.awaitScreen<LookupPolicyFragment>()
         lookup.type(R.id.pol_lookup_firstname, "Elena")
         lookup.type(R.id.pol_lookup_lastname, "Brooks")
@@ -81,6 +83,11 @@ class AcaCheckoutTest {
     private fun ActivityScenario<LoginActivity>.checkoutLoaded(): ACABinderCheckoutFragment {
         val checkout = awaitScreen<ACABinderCheckoutFragment>()
         waitUntil(message = "plan shown") { checkout.view?.findViewById<View>(R.id.aca_co_continue)?.isShown == true }
+        // As a user waits: the greeting names the subscriber once the plan has come, and the spinner over the
+        // screen goes once the payment methods have.
+        val body = checkout.find<TextView>(R.id.aca_co_body)
+        val spinner = checkout.requireActivity().requireViewById<View>(R.id.login_loading_frame)
+        waitUntil(message = "plan and payment methods loaded") { !body.text.startsWith("null") && !spinner.isShown }
         return checkout
     }
 
@@ -89,14 +96,14 @@ class AcaCheckoutTest {
         find<View>(R.id.co_pm_subs).findViewById<TextView>(R.id.imp_cardname)!!.text.toString()
 
     private fun ACABinderCheckoutFragment.agreeAndPay() {
-        find<CheckBox>(R.id.co_exppm_autopayment).isChecked = true
+        tap(find<CheckBox>(R.id.co_exppm_autopayment))
         click(R.id.aca_co_continue)
     }
 
     @Test
     fun policyLookupChecksItsFormAndOpensTheCheckoutWithThePlanAndReviews() {
         startFromLauncher<LoginActivity>().use { scenario ->
-            scenario.awaitScreen<IntroFragment>().findText(context.getString(R.string.welcome_find_my_policy)).performClick()
+            tap(scenario.awaitScreen<IntroFragment>().findText(context.getString(R.string.welcome_find_my_policy)))
             val lookup = scenario.awaitScreen<LookupPolicyFragment>()
             lookup.type(R.id.pol_lookup_zipcode, "3030")
             lookup.click(R.id.pol_lookup_continue)
@@ -146,6 +153,10 @@ class AcaCheckoutTest {
             checkout.agreeAndPay()
             val thanks = scenario.awaitScreen<ACAThankYouFragment>()
             assertEquals("PAID", serverStore().find("binderPayments", "uuid", "bp-1001")!!.get("paymentStatus").asString)
+            // The screen asks for the survey of the current member, whom the account doesn't have yet; the error
+            // dialog that follows is closed first, as a user does.
+            waitUntil(message = "survey answer") { latestDialogMessage() != null }
+            tapDialogOk()
 
             thanks.type(R.id.aca_ca_email, "elena.brooks@example.com")
             thanks.type(R.id.aca_ca_password, "weak")
@@ -157,11 +168,12 @@ class AcaCheckoutTest {
 
             val answers = thanks.find<RecyclerView>(R.id.survey_questions_list)
             waitUntil(message = "survey questions") { answers.childCount > 0 }
-            answers.getChildAt(0).performClick()
+            tap(answers.getChildAt(0))
             thanks.click(R.id.survey_continue)
             waitUntil(message = "survey saved") { serverStore().all("surveys").isNotEmpty() }
             assertEquals("Friend or family", serverStore().all("surveys").single().get("hearAboutUs").asString)
 
+            waitUntil(message = "continue shown") { thanks.find<View>(R.id.aca_ty_continue).isShown }
             thanks.click(R.id.aca_ty_continue)
             assertEquals(MainActivity::class.java.name, awaitStartedActivity().component?.className)
         }
@@ -222,6 +234,17 @@ class AcaCheckoutTest {
     }
 
     @Test
+    fun anExpiredLinkShowsOnlyThatThePlanCannotBeRetrieved() {
+        startFromLauncher<LoginActivity>("$APP_LINK/binder-payment?uuid=bp-1003&errorType=EXPIRED").use { scenario ->
+            val checkout = scenario.awaitScreen<ACABinderCheckoutFragment>()
+            val unable = context.getString(R.string.unable_to_retrieve_plan)
+            waitUntil(message = "error shown") { unable in texts(checkout.requireView()) }
+            assertEquals(listOf(context.getString(R.string.aca_checkout_toolbar_title), unable,
+                context.getString(R.string.please_go_back_to_hc)), texts(checkout.requireView()))
+        }
+    }
+
+    @Test
     fun loggingInFromTheCheckoutReturnsToItSignedIn() {
         startFromLauncher<LoginActivity>("$APP_LINK/binder-payment?uuid=bp-1003").use { scenario ->
             val checkout = scenario.checkoutLoaded()
@@ -244,9 +267,8 @@ class AcaCheckoutTest {
             lookUpElenasPolicy(scenario)
             val checkout = scenario.checkoutLoaded()
             val body = checkout.find<TextView>(R.id.co_exppm_body)
-            val spans = (body.text as android.text.Spanned)
-                .getSpans(0, body.text.length, android.text.style.ClickableSpan::class.java)
-            spans.single().onClick(body)
+            // The tooltip icon follows the body's first sentence.
+            tapLink(body, body.text.substring(context.getString(R.string.we_will_charge_a_portion).length))
             val tooltip = scenario.awaitScreen<TooltipFragment>()
             assertEquals(context.getString(R.string.medical_care_payments), tooltip.find<TextView>(R.id.tooltip_title).text.toString())
             assertEquals("https://tooltips.provider.example/medical-care-payments-aca",

@@ -79,6 +79,7 @@ class LoginTest {
             waitUntil { latestDialogMessage() != null }
             assertEquals("Invalid email or password", latestDialogMessage())
             assertNull(LocalStorage.token)
+            tapDialogOk()
 
             logIn(login, "Ava.Rivera@example.com", "Sunrise#2024")
             val main = awaitStartedActivity()

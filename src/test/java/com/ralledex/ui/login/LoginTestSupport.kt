@@ -91,6 +91,13 @@ fun latestDialogMessage(): String? {
     return dialog.findViewById<TextView>(android.R.id.message)?.text?.toString()
 }
 
+/** Taps the OK of the dialog the app showed last, as a user closes it before going on. */
+fun tapDialogOk() {
+    val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+    tap(dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE))
+    shadowOf(android.os.Looper.getMainLooper()).idle()
+}
+
 /** The text of the coloured bubble (createColorPopupBubble) the app showed last. */
 fun latestBubbleText(): String? {
     val popup: PopupWindow = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())

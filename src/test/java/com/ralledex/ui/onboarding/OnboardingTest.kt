@@ -20,10 +20,12 @@ import com.ralledex.feature_flag.variant.VariantName
 import com.ralledex.testing.AppTestRule
 import com.ralledex.testing.awaitStartedActivity
 import com.ralledex.ui.login.LoginFragment
+import com.ralledex.ui.login.click
 import com.ralledex.ui.login.intro.IntroFragment
 import com.ralledex.ui.main.home.account.AccountApp
 import com.ralledex.ui.login.resetFingerPrintStorage
 import com.ralledex.ui.login.serverStore
+import com.ralledex.ui.login.type
 import com.ralledex.ui.main.home.dashboard.DashboardFragment
 import com.ralledex.ui.main.home.dashboard.DashboardViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -63,11 +65,11 @@ class OnboardingTest {
     private fun logInToTheHome(): AccountApp {
         val member = AccountApp()
         member.launch()
-        member.tap(member.shown<IntroFragment>(), R.id.intro_login)
+        member.shown<IntroFragment>().click(R.id.intro_login)
         val login = member.shown<LoginFragment>()
-        member.type(login, R.id.login_email, AccountApp.AVA)
-        member.type(login, R.id.login_password, AccountApp.AVA_PASSWORD)
-        member.tap(login, R.id.login_continue)
+        login.type(R.id.login_email, AccountApp.AVA)
+        login.type(R.id.login_password, AccountApp.AVA_PASSWORD)
+        login.click(R.id.login_continue)
         member.launch(awaitStartedActivity())
         return member
     }

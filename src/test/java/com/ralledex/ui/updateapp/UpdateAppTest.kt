@@ -9,6 +9,7 @@ import com.ralledex.testing.AppTestRule
 import com.ralledex.testing.TestBackend
 import com.ralledex.testing.awaitStartedActivity
 import com.ralledex.testing.launcherIntent
+import com.ralledex.testing.tap
 import com.ralledex.ui.login.LoginActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -41,7 +42,7 @@ class UpdateAppTest {
         ActivityScenario.launch<UpdateAppActivity>(updateScreenFor("2.38.0")).use { scenario ->
             scenario.onActivity { activity ->
                 assertTrue(activity.later().isEmpty())
-                activity.requireViewById<View>(R.id.updateapp_button).performClick()
+                tap(activity.requireViewById(R.id.updateapp_button))
                 val store = shadowOf(activity).nextStartedActivity
                 assertEquals("market://details?id=${activity.packageName}", store.dataString)
             }
@@ -52,7 +53,7 @@ class UpdateAppTest {
     fun aNewerPatchCanBeLeftForLaterAndGoesOnToLogin() {
         ActivityScenario.launch<UpdateAppActivity>(updateScreenFor("2.37.1")).use { scenario ->
             scenario.onActivity { activity ->
-                activity.later().single().performClick()
+                tap(activity.later().single())
                 assertEquals(LoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
             }
         }
