@@ -147,7 +147,12 @@ fun waitUntil(timeoutMillis: Long = 30_000, message: String = "condition", condi
  */
 fun tap(view: View) {
     checkReachable(view)
-    if (view.isEnabled) view.performClick()
+    val list = view.parent as? AbsListView
+    when {
+        !view.isEnabled -> Unit
+        list != null && !takesTouches(view) -> list.getPositionForView(view).let { list.performItemClick(view, it, list.getItemIdAtPosition(it)) }
+        else -> view.performClick()
+    }
 }
 
 /** Taps the clickable span over [linkText] in [view]'s text, as a touch on that link does; [view] must be reachable. */
@@ -171,7 +176,8 @@ fun type(field: EditText, text: String) {
 /**
  * Fails, naming [view], unless a user can touch it: it is shown, has a size, lies at least partly inside its window
  * (after being scrolled into sight), its window is the one on top where it is touched, and the view that a touch at
- * its visible centre reaches is [view] itself, not another view that takes touches lying on top of it.
+ * its visible centre reaches is [view] itself, not another view that takes touches lying on top of it (for a row of
+ * a list or a popup's list that takes no touch itself: the list, which hands the row's click on).
  */
 fun checkReachable(view: View) {
     val name = describe(view)
@@ -189,7 +195,7 @@ fun checkReachable(view: View) {
     windowAbove(root, x + window[0], y + window[1])?.let { throw AssertionError("$name lies under a window shown above its own: $it") }
     screen?.let { saveScreen(it, name, x, y) }
     val reached = touchTarget(root, x, y)
-    if (reached !== view) {
+    if (reached !== view && !(reached === view.parent && reached is AbsListView)) {
         throw AssertionError("$name is not what a touch at its centre reaches: ${reached?.let(::describe) ?: "no view takes it"}")
     }
 }
@@ -246,7 +252,9 @@ private fun windowAbove(root: View, x: Float, y: Float): String? {
         if (params.flags and WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE != 0) continue
         val at = IntArray(2).also { other.getLocationOnScreen(it) }
         val covers = x >= at[0] && y >= at[1] && x < at[0] + other.width && y < at[1] + other.height
-        if (covers || params.flags and WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL == 0) {
+        // A window that can't take focus is never touch-modal: touches outside it go to the windows behind.
+        val modal = params.flags and (WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL or WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) == 0
+        if (covers || modal) {
             return "${params.title} showing ${texts(other)}"
         }
     }

@@ -115,15 +115,10 @@ class AccountApp {
     fun type(fragment: Fragment, id: Int, text: String) = typeInto(fragment.view<EditText>(id), text)
 
     /**
-     * Taps row [position] of [list] (a dialog's or a popup's list): the list takes the touch on its row and
-     * clicks the item there, so the list must be reachable and the row shown inside it.
+     * Taps row [position] of [list] (a dialog's or a popup's list).
      */
     fun tapRow(list: AbsListView, position: Int) {
-        checkReachable(list)
-        val row = list.getChildAt(position - list.firstVisiblePosition)
-        check(row != null && row.isShown && row.height > 0 && row.getGlobalVisibleRect(android.graphics.Rect())) { "row $position of the list is not shown" }
-        list.performItemClick(row, position, list.getItemIdAtPosition(position))
-        await("the tap handled") { true }
+        tap(requireNotNull(list.getChildAt(position - list.firstVisiblePosition)) { "row $position of the list is not laid out" })
     }
 
     /** The texts [view] shows: its own and those of its visible children. */

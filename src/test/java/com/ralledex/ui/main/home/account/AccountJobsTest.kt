@@ -121,7 +121,7 @@ class AccountJobsTest {
         } }
         val account = app.openAccount()
         app.waitForText(account, "Acknowledge")
-        clickLink(app.textView(account.requireView(), "exclusions for pre-existing")!!, "Acknowledge")
+        tapLink(app.textView(account.requireView(), "exclusions for pre-existing")!!, "Acknowledge")
 
         val exclusions = app.shown<AcceptExclusionsFragment>()
         app.waitForText(exclusions, "\u2022 Asthma care")

@@ -46,7 +46,7 @@ class CareApp {
         Robolectric.buildActivity(Class.forName(launcher.component!!.className).asSubclass(Activity::class.java), launcher)
             .setup()
         activity = Robolectric.buildActivity(MainActivity::class.java, awaitStartedActivity()).setup().get()
-        activity.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!.selectedItemId = R.id.actionCare
+        tap(activity.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!.requireViewById(R.id.actionCare))
         return shown()
     }
 

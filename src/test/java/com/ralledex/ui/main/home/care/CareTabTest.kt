@@ -337,7 +337,7 @@ class CareTabTest {
     @Test
     fun aCareServiceOfAnExpenseOpensItsPriceInADialog() {
         app.openCareTab()
-        app.activity.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!.selectedItemId = R.id.actionExpenses
+        tap(app.activity.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!.requireViewById(R.id.actionExpenses))
         app.clickRow(app.shown<ExpensesFragment>().binding.expensesList, "Annual checkup", R.id.ie_title)
         val services = app.shown<ExpenseDetailFragment>().binding.expenseServicesProvided.expenseServicesList
         app.clickRow(services, "Preventive visit", R.id.careservice_title, clickId = R.id.careservice_title)

@@ -72,7 +72,7 @@ class ExpensesApp {
     fun selectTab(tab: Int) {
         val tabs = activity.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!
         await("the bottom navigation enabled") { tabs.isEnabled }
-        tabs.selectedItemId = tab
+        tap(tabs.requireViewById(tab))
     }
 
     /** Waits for a resumed fragment of type [F] anywhere in the activity, dialogs included. */
@@ -114,17 +114,12 @@ class ExpensesApp {
     }
 
     /**
-     * Taps row [position] of a dialog's [list] (a picker's options): the rows take no touch themselves, the list
-     * takes a touch on a row and hands the row's click on. The list must be reachable and the row shown inside it.
+     * Taps row [position] of a dialog's [list] (a picker's options), once the list has laid it out.
      */
     fun tapItem(list: ListView, position: Int) {
         list.setSelection(position)
         await("row $position of the list laid out") { list.getChildAt(position - list.firstVisiblePosition) != null }
-        val row = list.getChildAt(position - list.firstVisiblePosition)
-        checkReachable(list)
-        check(row.isShown && row.getGlobalVisibleRect(Rect())) { "row $position of the list is not shown" }
-        list.performItemClick(row, position, list.getItemIdAtPosition(position))
-        await("the tap handled") { true }
+        tap(list.getChildAt(position - list.firstVisiblePosition))
     }
 
     fun waitForText(view: View, text: String) =

@@ -65,7 +65,7 @@ class CoverageApp {
         val tabs = activity.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!
         shown<DashboardFragment>()
         await("the tab bar enabled") { tabs.isEnabled }
-        tabs.selectedItemId = R.id.actionAccount
+        tap(tabs.requireViewById(R.id.actionAccount))
         return shown()
     }
 

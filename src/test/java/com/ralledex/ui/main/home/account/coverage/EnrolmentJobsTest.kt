@@ -208,9 +208,7 @@ class EnrolmentJobsTest {
         val list = popup.listView!!
         list.setSelection(position)
         app.await("the row \"$label\" shown") { list.getChildAt(position - list.firstVisiblePosition) != null }
-        val row = list.getChildAt(position - list.firstVisiblePosition)
-        com.ralledex.testing.checkReachable(row)
-        list.performItemClick(row, position, list.adapter.getItemId(position))
+        app.tap(list.getChildAt(position - list.firstVisiblePosition))
         app.await("\"$label\" picked") { dropdown.text.toString() == label }
     }
 
