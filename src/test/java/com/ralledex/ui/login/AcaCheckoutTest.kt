@@ -241,7 +241,6 @@ class AcaCheckoutTest {
     fun withoutAnAccountACardPaysThePremiumAndABankTheExpensesAsChosen() {
         startFromLauncher<LoginActivity>("$APP_LINK/binder-payment?uuid=bp-1003").use { scenario ->
             val checkout = scenario.checkoutLoaded()
-            checkout.click(R.id.co_exppm_checkbox)
             checkout.click(R.id.co_pm_add)
             scenario.awaitScreen<ACASelectPaymentMethodFragment>().click(R.id.aca_spm_addnewcreditcard)
             val card = scenario.awaitScreen<ACAAddCreditCardFragment>()
@@ -254,6 +253,8 @@ class AcaCheckoutTest {
             scenario.awaitScreen<ACABinderCheckoutFragment>()
             waitUntil(message = "card shown") { checkout.premiumMethod().endsWith("0005") }
 
+            // The checkout shows the expense section once the box is ticked (it follows the methods on each load).
+            checkout.click(R.id.co_exppm_checkbox)
             checkout.click(R.id.co_exppm_add)
             scenario.awaitScreen<ACASelectPaymentMethodFragment>().click(R.id.aca_spm_addnewbank)
             scenario.awaitScreen<ACABinderCheckoutFragment>()

@@ -160,12 +160,13 @@ class BillingJobsTest {
         app.tap(row(methods.find(R.id.pm_list), "First Prairie Bank").findViewById<View>(R.id.imp_edit)!!)
 
         val remove = app.shown<RemovePaymentMethodFragment>()
-        app.tap(remove, R.id.rpm_remove)
+        // The screen hides its content while the billing screens load.
+        val removeButton = remove.find<View>(R.id.rpm_remove)
+        app.await("the screen loaded") { removeButton.isShown }
+        app.tap(removeButton)
         app.waitForText(remove, "Please choose a payment method")
         val options = remove.find<RadioGroup>(R.id.rpm_radiogroup)
         app.await("the other methods") { options.childCount > 0 }
-        // The screen hides its content while the billing screens load.
-        val removeButton = remove.find<View>(R.id.rpm_remove)
         app.await("the screen loaded") { removeButton.isShown }
         app.tap((0 until options.childCount).map { options.getChildAt(it) as RadioButton }.first { it.text.startsWith("Visa") })
         app.await("the screen loaded") { removeButton.isShown }

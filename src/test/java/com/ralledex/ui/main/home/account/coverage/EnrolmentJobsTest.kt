@@ -196,7 +196,7 @@ class EnrolmentJobsTest {
 
         val checkout = app.shown<CheckoutFragment>()
         app.waitForText(checkout, "Custom plan for Nora")
-        assertTrue(app.texts(checkout.requireView()).containsAll(listOf("\$100,000 annual coverage", "\$1,000 deductible")))
+        app.await("the picked amounts shown") { app.texts(checkout.requireView()).containsAll(listOf("\$100,000 annual coverage", "\$1,000 deductible")) }
     }
 
     /** Opens [dropdown]'s list and taps the row that shows [label]. */
