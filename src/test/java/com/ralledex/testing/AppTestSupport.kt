@@ -21,15 +21,21 @@ import android.widget.ScrollView
 import android.widget.TextView
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.core.widget.NestedScrollView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonObject
 import com.ralledex.data.BackendUrl
 import com.ralledex.data.JsonBlobNetworkModule
+import com.ralledex.R
 import com.ralledex.misc.LocalStorage
+import com.ralledex.ui.main.home.dashboard.FirstOpenDialogFragment
 import com.squareup.picasso.PicassoProvider
 import kotlin.coroutines.ContinuationInterceptor
 import java.io.File
+import java.time.Duration
 import kotlin.coroutines.EmptyCoroutineContext
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
@@ -113,6 +119,22 @@ fun resumeComposeDispatcher() {
 fun resetStoredPreferences(context: Context = ApplicationProvider.getApplicationContext()) {
     LocalStorage.javaClass.getDeclaredField("mPrefs").apply { isAccessible = true }
         .set(LocalStorage, context.getSharedPreferences("localStorage", Context.MODE_PRIVATE))
+}
+
+/**
+ * The home shows its welcome dialog once, when the dashboard's expenses first come in after a login, over whatever tab
+ * is open by then: a member closes it (Skip) before going on, so tests that go on from the home wait for it first.
+ */
+fun closeWelcome(activity: FragmentActivity) {
+    fun FragmentManager.all(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
+    var welcome: FirstOpenDialogFragment? = null
+    waitUntil(message = "the welcome dialog") {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        welcome = activity.supportFragmentManager.all().filterIsInstance<FirstOpenDialogFragment>().firstOrNull { it.dialog?.isShowing == true }
+        welcome != null
+    }
+    tap(welcome!!.requireDialog().requireViewById(R.id.firstopen_skip))
+    waitUntil(message = "the welcome dialog closed") { welcome!!.dialog?.isShowing != true }
 }
 
 /** The intent the launcher sends: the manifest's MAIN/LAUNCHER activity of the app. */

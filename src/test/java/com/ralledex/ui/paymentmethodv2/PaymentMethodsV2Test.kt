@@ -38,6 +38,7 @@ class PaymentMethodsV2Test {
         val dashboard = member.shown<DashboardFragment>()
         member.tap(dashboard.requireView().findViewById<View>(R.id.dashboard_ordercard)!!.findViewById<View>(R.id.order_card_continue)!!)
         val order = member.shown<OrderCardsFragment>()
+        member.waitForText(order, "Wrong address? Update it with the Birchwood Clinics benefits portal.")
         member.tap(order.requireView().findViewById<View>(R.id.ordercards_tie_payment)!!.findViewById<View>(R.id.payment_card_add)!!)
         member.tap(member.shown<SelectPaymentMethodFragmentV2>(), R.id.aca_spm_addnewcreditcard)
 

@@ -175,11 +175,11 @@ class ExpensesViewModel @Inject constructor(
             vmRequestErrorMessage
         )
 
-        // The first load asks for 30 items, two pages of 15. Without placeholders, the list size
-        // is only the loaded count.
+        // The first load asks for one page of 15, as the data source's keys are page indexes of
+        // that size. Without placeholders, the list size is only the loaded count.
         val config = PagedList.Config.Builder()
             .setEnablePlaceholders(false)
-            .setInitialLoadSizeHint(30)
+            .setInitialLoadSizeHint(15)
             .setPageSize(15)
             .build()
 
@@ -212,7 +212,7 @@ class ExpensesViewModel @Inject constructor(
 
         val config = PagedList.Config.Builder()
             .setEnablePlaceholders(false)
-            .setInitialLoadSizeHint(30)
+            .setInitialLoadSizeHint(15)
             .setPageSize(15)
             .build()
 

@@ -125,8 +125,8 @@ class AccountJobsTest {
 
         val exclusions = app.shown<AcceptExclusionsFragment>()
         app.waitForText(exclusions, "\u2022 Asthma care")
-        com.ralledex.testing.tap(exclusions.find(R.id.exclusions_cancel_btn))
-        com.ralledex.testing.tap(app.latestDialog().findViewById<android.view.View>(R.id.twobutton_alert_primary)!!)
+        app.tap(exclusions.find(R.id.exclusions_cancel_btn))
+        app.tap(app.latestDialog().findViewById<android.view.View>(R.id.twobutton_alert_primary)!!)
         app.await("the policy cancelled") { serverData { policy(it, "pol-leo")["status"].asString } == "CANCELLED" }
         app.waitForText(app.shown<AccountMembersFragment>(), "Your coverage ended on")
     }
@@ -239,9 +239,9 @@ class AccountJobsTest {
         val change = app.shown<ChangePasswordFragment>()
         app.type(change, R.id.changepassword_currentpassword, AccountApp.AVA_PASSWORD)
         // One that breaks the rules (8 or more characters, upper and lower case, a digit, a symbol) is refused.
-        com.ralledex.testing.type(change.find(R.id.changepassword_newpassword), "plum7")
-        com.ralledex.testing.type(change.find(R.id.changepassword_confirmpassword), "plum7")
-        com.ralledex.testing.tap(change.find(R.id.changepassword_save))
+        app.type(change, R.id.changepassword_newpassword, "plum7")
+        app.type(change, R.id.changepassword_confirmpassword, "plum7")
+        app.tap(change.find(R.id.changepassword_save))
         app.await("the new password refused") {
             (org.robolectric.shadows.ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }
                 ?.findViewById<TextView>(android.R.id.message)?.text?.startsWith("Your new password needs 8 or more characters") == true
@@ -250,7 +250,7 @@ class AccountJobsTest {
         assertEquals(app.activity.getString(R.string.error_passwordconditions),
             change.find<com.google.android.material.textfield.TextInputLayout>(R.id.changepassword_newpassword_layout).error)
         assertEquals(AccountApp.AVA_PASSWORD, serverData { login(it, AccountApp.AVA)["password"].asString })
-        com.ralledex.testing.tap(refused.getButton(AlertDialog.BUTTON_POSITIVE))
+        app.tap(refused.getButton(AlertDialog.BUTTON_POSITIVE))
         app.await("the refusal closed") { !refused.isShowing }
         app.type(change, R.id.changepassword_newpassword, "Sunset#2026")
         app.type(change, R.id.changepassword_confirmpassword, "Sunset#2026")
@@ -313,7 +313,8 @@ class AccountJobsTest {
         app.type(contact, R.id.contactus_lastname, "Rivera")
         app.type(contact, R.id.contactus_email, "Ava.Rivera@example.com")
         app.tap(contact, R.id.contactus_submit)
-        assertEquals("Please enter a message", contact.find<com.google.android.material.textfield.TextInputLayout>(R.id.contactus_message_layout).error)
+        val message = contact.find<com.google.android.material.textfield.TextInputLayout>(R.id.contactus_message_layout)
+        app.await("a message asked for") { message.error == "Please enter a message" }
         app.type(contact, R.id.contactus_message, "Please send me a new card")
         app.tap(contact, R.id.contactus_submit)
         app.await("the message sent") { serverData { it.getAsJsonArray("contactMessages").size() } == 1 }

@@ -24,6 +24,7 @@ import com.ralledex.api.request.AuthenticationApi
 import com.ralledex.misc.LocalStorage
 import com.ralledex.testing.awaitStartedActivity
 import com.ralledex.testing.launcherIntent
+import com.ralledex.testing.closeWelcome
 import com.ralledex.testing.tap
 import com.ralledex.testing.texts
 import com.ralledex.testing.waitUntil
@@ -46,6 +47,7 @@ class CareApp {
         Robolectric.buildActivity(Class.forName(launcher.component!!.className).asSubclass(Activity::class.java), launcher)
             .setup()
         activity = Robolectric.buildActivity(MainActivity::class.java, awaitStartedActivity()).setup().get()
+        closeWelcome(activity)
         tap(activity.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!.requireViewById(R.id.actionCare))
         return shown()
     }

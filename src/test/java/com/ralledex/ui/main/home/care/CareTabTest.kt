@@ -198,15 +198,15 @@ class CareTabTest {
         app.await("the office price") { detail.binding.tvAvgCashPrice.text.toString() == "$756" }
         app.clickRow(detail.binding.caredetailRelatecarelist, "Chest X-ray", clickId = R.id.irc_card)
         app.await("the related care's price") { detail.binding.tvAvgCashPrice.text.toString() == "$102" }
-        com.ralledex.testing.tap(detail.binding.caredetailClose)
+        tap(detail.binding.caredetailClose)
         app.await("the MRI's office price again") { detail.binding.tvAvgCashPrice.text.toString() == "$756" }
 
         // The option names the care it prices: the MRI at a facility, not the related care seen last.
-        com.ralledex.testing.tap(detail.binding.caredetailReceivedatform.itemFilterWhite)
+        tap(detail.binding.caredetailReceivedatform.itemFilterWhite)
         val filter = app.bindingOf<FragmentCareDetailFilterBinding>(app.shown<CareDetailFilterFragment>())
         val group = filter.caredetailFilterRadiogroup
-        com.ralledex.testing.tap((0 until group.childCount).map { group.getChildAt(it) as RadioButton }.first { it.text == "Outpatient facility" })
-        com.ralledex.testing.tap(filter.caredetailFilterApply)
+        tap((0 until group.childCount).map { group.getChildAt(it) as RadioButton }.first { it.text == "Outpatient facility" })
+        tap(filter.caredetailFilterApply)
         val atFacility = app.shown<CareDetailFragment>()
         app.await("the MRI's facility price") { atFacility.binding.tvAvgCashPrice.text.toString() == "$1,058" }
         app.waitForText(atFacility, "MRI knee without contrast")

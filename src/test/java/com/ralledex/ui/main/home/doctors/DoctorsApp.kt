@@ -45,6 +45,7 @@ import com.ralledex.testing.TestBackend
 import com.ralledex.testing.awaitStartedActivity
 import com.ralledex.testing.checkReachable
 import com.ralledex.testing.launcherIntent
+import com.ralledex.testing.closeWelcome
 import com.ralledex.testing.tap
 import com.ralledex.testing.waitUntil
 import com.ralledex.ui.main.MainActivity
@@ -77,6 +78,7 @@ class DoctorsApp {
         Robolectric.buildActivity(Class.forName(launcher.component!!.className).asSubclass(Activity::class.java), launcher)
             .setup()
         activity = Robolectric.buildActivity(MainActivity::class.java, awaitStartedActivity()).setup().get()
+        closeWelcome(activity)
         tap(activity.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!.requireViewById(R.id.actionDoctors))
         return shown()
     }

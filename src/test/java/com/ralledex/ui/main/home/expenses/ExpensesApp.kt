@@ -26,6 +26,7 @@ import com.ralledex.misc.LocalStorage
 import com.ralledex.testing.TestBackend
 import com.ralledex.testing.awaitStartedActivity
 import com.ralledex.testing.checkReachable
+import com.ralledex.testing.closeWelcome
 import com.ralledex.testing.describe
 import com.ralledex.testing.launcherIntent
 import com.ralledex.testing.texts
@@ -61,6 +62,7 @@ class ExpensesApp {
     /** The Expenses tab, opened from the bottom navigation once the home has enabled it. */
     fun openExpensesTab(email: String, password: String): ExpensesFragment {
         open(email, password)
+        closeWelcome(activity)
         selectTab(R.id.actionExpenses)
         return shown()
     }

@@ -92,6 +92,29 @@ class ExpensesTabTest {
         assertEquals("Spring labs", app.rows(list, R.id.ie_claim)[0])
     }
 
+    @Test
+    fun aListLongerThanItsFirstPageShowsEachExpenseOnce() {
+        TestBackend.edit { data ->
+            val expenses = data.getAsJsonArray("expenses")
+            val bill = expenses.map { it.asJsonObject }.first { it["uuid"].asString == "exp-2" }
+            for (n in 1..30) {
+                expenses.add(bill.deepCopy().apply {
+                    addProperty("uuid", "exp-old-$n")
+                    addProperty("id", 9200 + n)
+                    addProperty("title", "Older visit $n")
+                    addProperty("createdAt", "2024-01-%02dT12:00:00.000Z".format(n))
+                    add("receipts", JsonArray())
+                })
+            }
+        }
+        val list = ava().list
+        // Reading every row loads the pages after the first, as scrolling to them does.
+        app.waitForRows(list, R.id.ie_title) { it.size >= 36 }
+        val titles = app.rows(list, R.id.ie_title)
+        assertEquals(titles.toString(), 36, titles.distinct().size)
+        assertEquals(36, titles.size)
+    }
+
     // Job 2: sort and filter the list
 
     @Test

@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
@@ -32,6 +33,7 @@ import com.ralledex.misc.LocalStorage
 import com.ralledex.testing.TestBackend
 import com.ralledex.testing.awaitStartedActivity
 import com.ralledex.testing.checkReachable
+import com.ralledex.testing.closeWelcome
 import com.ralledex.testing.launcherIntent
 import com.ralledex.testing.waitUntil
 import com.ralledex.ui.main.MainActivity
@@ -65,6 +67,7 @@ class CoverageApp {
         val tabs = activity.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!
         shown<DashboardFragment>()
         await("the tab bar enabled") { tabs.isEnabled }
+        closeWelcome(activity as FragmentActivity)
         tap(tabs.requireViewById(R.id.actionAccount))
         return shown()
     }

@@ -183,7 +183,7 @@ class EnrolmentJobsTest {
         val packages = app.shown<PackagesFragment>()
         val tabs = with(app) { packages.view<TabLayout>(R.id.packages_tab_layout) }
         app.await("the plans as tabs") { tabs.tabCount == 4 }
-        com.ralledex.testing.tap(tabs.getTabAt(3)!!.view)
+        app.tap(tabs.getTabAt(3)!!.view)
         val own = app.shown<com.ralledex.ui.main.home.account.flows.packages.CustomizePackageFragment>()
         pick(with(app) { own.view<AutoCompleteTextView>(R.id.p_customize_annualallowance_dropdown) }, "\$100,000")
         pick(with(app) { own.view<AutoCompleteTextView>(R.id.p_customize_deductible_dropdown) }, "\$1,000")
@@ -201,7 +201,7 @@ class EnrolmentJobsTest {
 
     /** Opens [dropdown]'s list and taps the row that shows [label]. */
     private fun pick(dropdown: AutoCompleteTextView, label: String) {
-        com.ralledex.testing.tap(dropdown)
+        app.tap(dropdown)
         dropdown.showDropDown()
         val popup = AutoCompleteTextView::class.java.getDeclaredField("mPopup").apply { isAccessible = true }.get(dropdown) as ListPopupWindow
         val position = (0 until dropdown.adapter.count).first { dropdown.adapter.getItem(it).toString() == label }
