@@ -92,6 +92,20 @@ class AcaCheckoutTest {
     }
 
     /** The method the checkout shows for the premium, e.g. "VISA ending in 4242". */
+    /** Adds a new card (expiring 12/40) as the checkout's premium method, and returns to the checkout. */
+    private fun ActivityScenario<LoginActivity>.addCard(checkout: ACABinderCheckoutFragment, name: String, number: String, cvv: String, zip: String) {
+        checkout.click(R.id.co_pm_add)
+        awaitScreen<ACASelectPaymentMethodFragment>().click(R.id.aca_spm_addnewcreditcard)
+        val card = awaitScreen<ACAAddCreditCardFragment>()
+        card.type(R.id.acc_name, name)
+        card.type(R.id.acc_cardnumber, number)
+        card.type(R.id.acc_expdate, "12/40")
+        card.type(R.id.acc_cvv, cvv)
+        card.type(R.id.acc_zipcode, zip)
+        card.click(R.id.acc_save)
+        awaitScreen<ACABinderCheckoutFragment>()
+    }
+
     private fun ACABinderCheckoutFragment.premiumMethod(): String =
         find<View>(R.id.co_pm_subs).findViewById<TextView>(R.id.imp_cardname)!!.text.toString()
 
@@ -142,16 +156,7 @@ class AcaCheckoutTest {
             checkout.click(R.id.aca_co_continue)
             assertEquals("UNPAID", serverStore().find("binderPayments", "uuid", "bp-1001")!!.get("paymentStatus").asString)
 
-            checkout.click(R.id.co_pm_add)
-            scenario.awaitScreen<ACASelectPaymentMethodFragment>().click(R.id.aca_spm_addnewcreditcard)
-            val card = scenario.awaitScreen<ACAAddCreditCardFragment>()
-            card.type(R.id.acc_name, "Elena Brooks")
-            card.type(R.id.acc_cardnumber, "4242 4242 4242 4242")
-            card.type(R.id.acc_expdate, "12/40")
-            card.type(R.id.acc_cvv, "123")
-            card.type(R.id.acc_zipcode, "30301")
-            card.click(R.id.acc_save)
-            scenario.awaitScreen<ACABinderCheckoutFragment>()
+            scenario.addCard(checkout, "Elena Brooks", "4242 4242 4242 4242", "123", "30301")
             waitUntil(message = "card shown") { checkout.premiumMethod().endsWith("4242") }
 
             checkout.agreeAndPay()
@@ -241,16 +246,7 @@ class AcaCheckoutTest {
     fun withoutAnAccountACardPaysThePremiumAndABankTheExpensesAsChosen() {
         startFromLauncher<LoginActivity>("$APP_LINK/binder-payment?uuid=bp-1003").use { scenario ->
             val checkout = scenario.checkoutLoaded()
-            checkout.click(R.id.co_pm_add)
-            scenario.awaitScreen<ACASelectPaymentMethodFragment>().click(R.id.aca_spm_addnewcreditcard)
-            val card = scenario.awaitScreen<ACAAddCreditCardFragment>()
-            card.type(R.id.acc_name, "Marcus Lee")
-            card.type(R.id.acc_cardnumber, "3782 822463 10005")
-            card.type(R.id.acc_expdate, "12/40")
-            card.type(R.id.acc_cvv, "1234")
-            card.type(R.id.acc_zipcode, "31401")
-            card.click(R.id.acc_save)
-            scenario.awaitScreen<ACABinderCheckoutFragment>()
+            scenario.addCard(checkout, "Marcus Lee", "3782 822463 10005", "1234", "31401")
             waitUntil(message = "card shown") { checkout.premiumMethod().endsWith("0005") }
 
             // The checkout shows the expense section once the box is ticked (it follows the methods on each load).

@@ -167,14 +167,18 @@ class DoctorsTabTest {
         app.await("the review removed") { app.reviewsOf(1467520029, "mem-ava").isEmpty() }
     }
 
-    @Test
-    fun providerDetailsShowTheProviderAndItsCostsWhenTheFlagIsOn() {
+    /** With the new provider details switched on, Helen Smith's, opened from the bookmarked doctors. */
+    private fun helenSmithsDetails(): ProviderDetailsFragment {
         app.showNewProviderDetails()
         val home = app.openDoctorsTab()
         app.waitForRows(home.binding.doctorBookmarkDoctors) { it == listOf("Helen Smith") }
         app.clickRow(home.binding.doctorBookmarkDoctors, "Helen Smith")
+        return app.shown()
+    }
 
-        val details = app.shown<ProviderDetailsFragment>()
+    @Test
+    fun providerDetailsShowTheProviderAndItsCostsWhenTheFlagIsOn() {
+        val details = helenSmithsDetails()
         app.waitForComposeText(details, "Helen Smith")
         app.clickComposeText(details, "Cost")
 
@@ -184,11 +188,7 @@ class DoctorsTabTest {
 
     @Test
     fun providerReviewsStayOpenUntilTheUpArrowGoesBack() {
-        app.showNewProviderDetails()
-        val home = app.openDoctorsTab()
-        app.waitForRows(home.binding.doctorBookmarkDoctors) { it == listOf("Helen Smith") }
-        app.clickRow(home.binding.doctorBookmarkDoctors, "Helen Smith")
-        val details = app.shown<ProviderDetailsFragment>()
+        val details = helenSmithsDetails()
         app.clickComposeText(details, "More reviews")
 
         val reviews = app.shown<ProviderReviewsFragment>()

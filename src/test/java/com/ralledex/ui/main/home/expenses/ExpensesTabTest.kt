@@ -94,25 +94,28 @@ class ExpensesTabTest {
 
     @Test
     fun aListLongerThanItsFirstPageShowsEachExpenseOnce() {
-        TestBackend.edit { data ->
-            val expenses = data.getAsJsonArray("expenses")
-            val bill = expenses.map { it.asJsonObject }.first { it["uuid"].asString == "exp-2" }
-            for (n in 1..30) {
-                expenses.add(bill.deepCopy().apply {
-                    addProperty("uuid", "exp-old-$n")
-                    addProperty("id", 9200 + n)
-                    addProperty("title", "Older visit $n")
-                    addProperty("createdAt", "2024-01-%02dT12:00:00.000Z".format(n))
-                    add("receipts", JsonArray())
-                })
-            }
-        }
+        TestBackend.edit { data -> addOpenBills(data, 30, 9200) { n -> "2024-01-%02dT12:00:00.000Z".format(n) } }
         val list = ava().list
         // Reading every row loads the pages after the first, as scrolling to them does.
         app.waitForRows(list, R.id.ie_title) { it.size >= 36 }
         val titles = app.rows(list, R.id.ie_title)
         assertEquals(titles.toString(), 36, titles.distinct().size)
         assertEquals(36, titles.size)
+    }
+
+    /** Adds [count] open bills like the seed's #9002, numbered and titled from [firstId] + 1, the n-th created at [createdAt]. */
+    private fun addOpenBills(data: JsonObject, count: Int, firstId: Int, createdAt: (Int) -> String) {
+        val expenses = data.getAsJsonArray("expenses")
+        val bill = expenses.map { it.asJsonObject }.first { it["uuid"].asString == "exp-2" }
+        for (n in 1..count) {
+            expenses.add(bill.deepCopy().apply {
+                addProperty("uuid", "exp-${firstId + n}")
+                addProperty("id", firstId + n)
+                addProperty("title", "Bill ${firstId + n}")
+                addProperty("createdAt", createdAt(n))
+                add("receipts", JsonArray())
+            })
+        }
     }
 
     // Job 2: sort and filter the list
@@ -386,16 +389,7 @@ class ExpensesTabTest {
         TestBackend.edit { data ->
             rivera(data).addProperty("autopaymentExpense", false)
             // More open bills than the list loads at first, each older than the seed's bill #9002.
-            val expenses = data.getAsJsonArray("expenses")
-            val bill = expenses.map { it.asJsonObject }.first { it["uuid"].asString == "exp-2" }
-            for (n in 1..24) {
-                expenses.add(bill.deepCopy().apply {
-                    addProperty("uuid", "exp-bill-$n")
-                    addProperty("id", 9100 + n)
-                    addProperty("createdAt", "2025-02-%02dT12:00:00.000Z".format(29 - n))
-                    add("receipts", JsonArray())
-                })
-            }
+            addOpenBills(data, 24, 9100) { n -> "2025-02-%02dT12:00:00.000Z".format(29 - n) }
         }
         app.open("ava.rivera@example.com", "Sunrise#2024")
         app.selectTab(R.id.actionAccount)

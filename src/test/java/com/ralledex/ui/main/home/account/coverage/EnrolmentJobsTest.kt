@@ -110,15 +110,20 @@ class EnrolmentJobsTest {
         data.getAsJsonArray("policies").map { it.asJsonObject }.first { it["uuid"].asString == member["policyUuid"].asString }.deepCopy()
     }
 
+    /** Starts the signup in 75001 and answers the questions for Nora Diaz alone, on to the plans. */
+    private fun signUpNora() {
+        app.startSignup("75001")
+        val hq = questions()
+        app.fillApplicant(hq, 0, "Nora", "Diaz", female = true, birth = LocalDate.of(1990, 4, 2))
+        app.tap(hq, R.id.hq_continue)
+    }
+
     // Jobs 6, 8, 9, 11 and 12 in one signup: a covered zip code, the questions, a package, an account, checkout with
     // contact, identity and a card, the application, and the success screen's survey
 
     @Test
     fun signingUpEnrolsANewMemberAndAsksHowTheyHeardOfUs() {
-        app.startSignup("75001")
-        val hq = questions()
-        app.fillApplicant(hq, 0, "Nora", "Diaz", female = true, birth = LocalDate.of(1990, 4, 2))
-        app.tap(hq, R.id.hq_continue)
+        signUpNora()
 
         val packages = app.shown<PackagesFragment>()
         with(app) { packages.view<TabLayout>(R.id.packages_tab_layout) }.let { tabs ->
@@ -175,10 +180,7 @@ class EnrolmentJobsTest {
 
     @Test
     fun buildingYourOwnPlanTakesThePickedAmountsToTheCheckout() {
-        app.startSignup("75001")
-        val hq = questions()
-        app.fillApplicant(hq, 0, "Nora", "Diaz", female = true, birth = LocalDate.of(1990, 4, 2))
-        app.tap(hq, R.id.hq_continue)
+        signUpNora()
 
         val packages = app.shown<PackagesFragment>()
         val tabs = with(app) { packages.view<TabLayout>(R.id.packages_tab_layout) }
@@ -386,10 +388,7 @@ class EnrolmentJobsTest {
 
     @Test
     fun previewCoverageSearchesWithFiltersAndShowsDetailAndEpisode() {
-        app.startSignup("75001")
-        val hq = questions()
-        app.fillApplicant(hq, 0, "Nora", "Diaz", female = true, birth = LocalDate.of(1990, 4, 2))
-        app.tap(hq, R.id.hq_continue)
+        signUpNora()
         app.tap(app.shown<StaticPackageFragment>(), R.id.faq_previewcoverage)
 
         val search = app.shown<PreviewCoverageSearchFragment>()
