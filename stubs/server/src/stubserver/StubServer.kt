@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's backend (the member API on one host: /auth, /acct, /exp, /plcy, /ntc,
  * /ptnr, /doc, /care, plus the Lob address API under /lob/v1 and the specialty list that the app
- * used to fetch from jsonblob.com). It keeps its state in memory, seeded from seed.json beside it,
+ * fetches from jsonblob.com, pointed here by the jsonblob.base.url property). It keeps its state in memory, seeded from seed.json beside it,
  * and serves the paths of the app's Retrofit interfaces (com.ralledex.api.request and the data modules' services).
  */
 package stubserver
