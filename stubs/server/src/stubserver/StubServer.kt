@@ -10,6 +10,7 @@ import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.util.concurrent.Executors
+import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * Start: `StubServer.start(port)` (0 picks a free port) returns the base URL, e.g.
@@ -23,6 +24,10 @@ object StubServer {
     private var server: HttpServer? = null
     private var store: Store? = null
 
+    /** The requests being answered now, for callers that wait until every answer has gone out. */
+    @JvmStatic
+    val requestsInFlight = AtomicInteger()
+
     @JvmStatic
     @JvmOverloads
     @Synchronized
@@ -31,7 +36,14 @@ object StubServer {
         val state = Store(seed())
         val router = Router().also { routes(it, state) }
         val http = HttpServer.create(InetSocketAddress("localhost", port), 0)
-        http.createContext("/") { exchange -> router.handle(exchange, state) }
+        http.createContext("/") { exchange ->
+            requestsInFlight.incrementAndGet()
+            try {
+                router.handle(exchange, state)
+            } finally {
+                requestsInFlight.decrementAndGet()
+            }
+        }
         http.executor = Executors.newFixedThreadPool(4)
         http.start()
         server = http

@@ -45,6 +45,7 @@ import okhttp3.Credentials
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import stubserver.StubServer
 
 /** Drives the app the way a member does, for the coverage tests: started from the launcher against the stand-in backend. */
 class CoverageApp {
@@ -197,10 +198,16 @@ class CoverageApp {
         condition()
     }
 
-    /** Lets the app settle for [millis] of real time: answers to requests in flight arrive and are shown. */
+    /**
+     * Lets the app settle: the stand-in server has answered every request and had none for [millis] of real time, so
+     * the answers of the app's background saves have arrived and are shown.
+     */
     fun settle(millis: Long = 300) {
-        val end = System.currentTimeMillis() + millis
-        await("the app settled") { System.currentTimeMillis() > end }
+        var quietSince = System.currentTimeMillis()
+        await("the app settled") {
+            if (StubServer.requestsInFlight.get() > 0) quietSince = System.currentTimeMillis()
+            System.currentTimeMillis() - quietSince > millis
+        }
     }
 
     fun <V : View> Fragment.view(id: Int): V = requireView().findViewById(id)!!

@@ -185,6 +185,8 @@ class EnrolmentJobsTest {
         val packages = app.shown<PackagesFragment>()
         val tabs = with(app) { packages.view<TabLayout>(R.id.packages_tab_layout) }
         app.await("the plans as tabs") { tabs.tabCount == 4 }
+        // The questions' background save may still be answered, which loads the plans again: the member picks after.
+        app.settle()
         app.tap(tabs.getTabAt(3)!!.view)
         val own = app.shown<com.ralledex.ui.main.home.account.flows.packages.CustomizePackageFragment>()
         pick(with(app) { own.view<AutoCompleteTextView>(R.id.p_customize_annualallowance_dropdown) }, "\$100,000")
