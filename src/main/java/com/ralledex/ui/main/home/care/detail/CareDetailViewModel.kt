@@ -61,7 +61,7 @@ class CareDetailViewModel @Inject constructor(
 ) : BaseViewModel() {
     private val dashboardRepo = DashboardRepository(accountApi)
     /**
-     * Every Rx request is added here and cleared in onCleared.
+     * Every Rx request is added here and cleared by the next fetchCareDetail and in onCleared.
      */
     private var subscription = CompositeDisposable()
     /**
@@ -145,6 +145,10 @@ class CareDetailViewModel @Inject constructor(
         if (postalCode == null) {
             postalCode = LocalStorage.loginZipcode ?: "75001"
         }
+        // Every request here belongs to a detail load, so a new fetch drops what an earlier one
+        // still awaits (detail, price, related care, doctors), whose answers would otherwise land
+        // after it and show the care asked for before.
+        subscription.clear()
         subscription.add(
                 careApi.fetchCareDetail(
                         uuid,
