@@ -208,7 +208,8 @@ class CareTabTest {
         tap((0 until group.childCount).map { group.getChildAt(it) as RadioButton }.first { it.text == "Outpatient facility" })
         tap(filter.caredetailFilterApply)
         val atFacility = app.shown<CareDetailFragment>()
-        app.await("the MRI's facility price") { atFacility.binding.tvAvgCashPrice.text.toString() == "$1,058" }
+        // As the member sees it once the detail has loaded (the loading view hides it until then).
+        app.await("the MRI's facility price") { atFacility.binding.tvAvgCashPrice.let { it.isShown && it.text.toString() == "$1,058" } }
         app.waitForText(atFacility, "MRI knee without contrast")
     }
 

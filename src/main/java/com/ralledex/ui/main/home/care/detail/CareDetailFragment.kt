@@ -576,8 +576,10 @@ class CareDetailFragment : Hilt_CareDetailFragment<FragmentCareDetailBinding>(),
         } else {
             careSearchViewModel.straightToDetail.set(false)
             careSearchViewModel.careStack.pop()?.let { (uuid, category) ->
-                mMap?.clear()
-                viewModel.fetchCareDetail(uuid, category)
+                // Chosen again as a related care is: the careItem observer clears the pins and
+                // fetches it, and what reads careItem later (the map's fetch when the view comes
+                // back, providers, the filter) follows the care shown, not the one closed.
+                careSearchViewModel.selectCareItem(Care(uuid = uuid, categorySlug = category))
             }
         }
     }
