@@ -316,7 +316,8 @@ class CareTabTest {
         tap(filter.careepisodeFilterApply)
 
         val atFacility = app.shown<CareEpisodeDetailFragment>().binding.careepisodePricefooter
-        app.await("the facility price") { atFacility.ipfShouldCost.text.toString() == "$21,107" }
+        // As the member sees it once the episode has loaded again (the loading view hides it until then).
+        app.await("the facility price") { atFacility.ipfShouldCost.let { it.isShown && it.text.toString() == "$21,107" } }
     }
 
     @Test

@@ -188,6 +188,12 @@ class CareEpisodeViewModel @Inject constructor(private val careApi: CareApi,
 
             val list = it.sortedBy { it.label }
 
+            // The place picked in the filter (marked selected on the options shown) stays picked
+            // when the same episode loads again, as when its screen comes back from the filter.
+            _careEpisodeDetailUI.value?.takeIf { ui -> ui.uuid == uuid }?.receiveAt?.find { it.selected == true }?.label?.let { picked ->
+                list.forEach { type -> type.selected = type.label == picked }
+            }
+
             // Fall back to the first option when nothing usable is selected
             val defaultLocation = list.find {
                 it.selected == true
