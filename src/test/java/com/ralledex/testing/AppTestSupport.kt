@@ -1,6 +1,8 @@
 package com.ralledex.testing
 
+import android.app.Activity
 import android.app.Application
+import android.app.Dialog
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -8,6 +10,7 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Rect
+import android.net.Uri
 import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
@@ -19,29 +22,44 @@ import android.widget.EditText
 import android.widget.HorizontalScrollView
 import android.widget.ScrollView
 import android.widget.TextView
+import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.ralledex.data.BackendUrl
 import com.ralledex.data.JsonBlobNetworkModule
 import com.ralledex.R
+import com.ralledex.misc.FirstOpen
 import com.ralledex.misc.LocalStorage
+import com.ralledex.model.data.Authentication
+import com.ralledex.ui.main.MainActivity
 import com.ralledex.ui.main.home.dashboard.FirstOpenDialogFragment
 import com.squareup.picasso.PicassoProvider
 import kotlin.coroutines.ContinuationInterceptor
 import java.io.File
 import java.time.Duration
 import kotlin.coroutines.EmptyCoroutineContext
+import okhttp3.Credentials
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.config.ConfigurationRegistry
+import org.robolectric.shadows.ShadowDialog
 import stubserver.Store
 import stubserver.StubServer
 
@@ -126,7 +144,6 @@ fun resetStoredPreferences(context: Context = ApplicationProvider.getApplication
  * is open by then: a member closes it (Skip) before going on, so tests that go on from the home wait for it first.
  */
 fun closeWelcome(activity: FragmentActivity) {
-    fun FragmentManager.all(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
     var welcome: FirstOpenDialogFragment? = null
     waitUntil(message = "the welcome dialog") {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
@@ -263,11 +280,7 @@ private fun takesTouches(view: View): Boolean = view.isClickable || view.isLongC
 
 /** A window shown above [root]'s that takes a touch at ([x], [y]) on screen: one that covers the point or is modal. */
 private fun windowAbove(root: View, x: Float, y: Float): String? {
-    val global = Class.forName("android.view.WindowManagerGlobal")
-    val instance = global.getMethod("getInstance").invoke(null)
-    @Suppress("UNCHECKED_CAST")
-    val roots = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>
-    for (other in roots.asReversed()) {
+    for (other in windowRoots().asReversed()) {
         if (other === root) return null
         if (!other.isShown) continue
         val params = other.layoutParams as? WindowManager.LayoutParams ?: continue
@@ -283,6 +296,14 @@ private fun windowAbove(root: View, x: Float, y: Float): String? {
     return null
 }
 
+/** The root views of the windows on screen (activities, dialogs, popups), bottom to top. */
+@Suppress("UNCHECKED_CAST")
+fun windowRoots(): List<View> {
+    val global = Class.forName("android.view.WindowManagerGlobal")
+    val instance = global.getMethod("getInstance").invoke(null)
+    return (global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>).toList()
+}
+
 /** The texts [view] shows: its own and those of its shown children. */
 fun texts(view: View): List<String> = when {
     !view.isShown -> emptyList()
@@ -296,4 +317,85 @@ fun describe(view: View): String {
     val id = if (view.id != View.NO_ID) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
     val text = (view as? TextView)?.text?.takeIf { it.isNotEmpty() }?.let { " \"$it\"" } ?: ""
     return (id ?: view.javaClass.simpleName) + text
+}
+
+/**
+ * The home screen as a returning member reaches it: the stand-in backend's session for [email] is stored the way
+ * the login screen stores it, then the launcher starts the app, whose splash opens MainActivity (with [link] as
+ * the opened App Link, if any). Unless [firstOpen], the home's welcome dialog counts as seen before.
+ */
+fun openHome(email: String, password: String, link: String? = null, firstOpen: Boolean = false): MainActivity {
+    val context = ApplicationProvider.getApplicationContext<Application>()
+    val response = OkHttpClient().newCall(
+        Request.Builder().url(TestBackend.url.trimEnd('/') + "/auth/v1/login?grantType=password")
+            .header("Authorization", Credentials.basic(email, password))
+            .post(ByteArray(0).toRequestBody()).build()
+    ).execute()
+    LocalStorage.saveAuthenticationInfo(Gson().fromJson(response.body!!.string(), Authentication::class.java))
+    if (!firstOpen) FirstOpen.updateFirstOpen(context)
+    val launch = launcherIntent().apply { link?.let { data = Uri.parse(it) } }
+    Robolectric.buildActivity(Class.forName(launch.component!!.className).asSubclass(Activity::class.java), launch).setup()
+    val main = awaitStartedActivity()
+    return Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
+}
+
+/** Every fragment under this manager, with those of their child managers (dialogs and nested navigation hosts). */
+fun FragmentManager.all(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
+
+/** What the area helpers, which drive the app as a member does, share. */
+open class AppDriver {
+    /** Like waitUntil, with the main looper's clock moving a frame each turn (layout, compose, animations, posted work). */
+    fun await(message: String, condition: () -> Boolean) = waitUntil(message = message) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        condition()
+    }
+
+    fun <V : View> Fragment.view(id: Int): V = requireView().findViewById(id)!!
+
+    fun waitForText(view: View, text: String) =
+        await("\"$text\" shown, showing ${texts(view)}") { texts(view).any { text in it } }
+
+    fun waitForText(fragment: Fragment, text: String) = waitForText(fragment.requireView(), text)
+
+    /** The dialog shown last (alerts, pickers and popups), once it is showing. */
+    fun latestDialog(): Dialog {
+        await("a dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        return ShadowDialog.getLatestDialog()
+    }
+
+    /** The id of the navigation destination the app shows now. */
+    fun destination(fragment: Fragment): Int? = fragment.findNavController().currentDestination?.id
+}
+
+/** [list]'s row at [position] as its adapter binds it, apart from the list: also rows scrolled out of view. */
+fun boundRow(list: RecyclerView, position: Int): View {
+    @Suppress("UNCHECKED_CAST")
+    val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+    val holder = adapter.onCreateViewHolder(list, adapter.getItemViewType(position))
+    adapter.onBindViewHolder(holder, position)
+    DataBindingUtil.getBinding<ViewDataBinding>(holder.itemView)?.executePendingBindings()
+    return holder.itemView
+}
+
+/** Every text under [view], shown or not. */
+fun allTexts(view: View): List<String> = when (view) {
+    is TextView -> listOf(view.text.toString())
+    is ViewGroup -> (0 until view.childCount).flatMap { allTexts(view.getChildAt(it)) }
+    else -> emptyList()
+}
+
+/** Reads (or changes) the stand-in server's data under its lock. */
+fun <T> serverData(read: (JsonObject) -> T): T {
+    var result: Any? = null
+    TestBackend.edit { result = read(it) }
+    @Suppress("UNCHECKED_CAST")
+    return result as T
+}
+
+/** The semantics nodes of the Compose content under this view, also of Compose content inside it (in an AndroidView). */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+fun View.composeNodes(): List<SemanticsNode> {
+    // Without drawing (none under Robolectric) Compose lays out changed content only when asked.
+    val own = if (this is RootForTest) { measureAndLayoutForTest(); semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) } else emptyList()
+    return own + ((this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).composeNodes() } } ?: emptyList())
 }

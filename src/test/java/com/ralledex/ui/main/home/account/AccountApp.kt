@@ -3,48 +3,39 @@ package com.ralledex.ui.main.home.account
 import android.app.Activity
 import android.app.Application
 import android.content.Context
-import android.app.Dialog
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AbsListView
 import android.widget.EditText
 import android.widget.TextView
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentManager
-import androidx.navigation.fragment.findNavController
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.google.gson.JsonObject
 import com.ralledex.R
 import com.ralledex.misc.FingerPrintStorage
-import com.ralledex.testing.TestBackend
+import com.ralledex.testing.AppDriver
+import com.ralledex.testing.all
 import com.ralledex.testing.awaitStartedActivity
-import com.ralledex.testing.checkReachable
+import com.ralledex.testing.composeNodes
 import com.ralledex.testing.launcherIntent
-import com.ralledex.testing.waitUntil
 import com.ralledex.testing.tap as tapView
 import com.ralledex.testing.texts as shownTexts
 import com.ralledex.testing.type as typeInto
+import com.ralledex.testing.windowRoots
 import com.ralledex.ui.login.LoginFragment
 import com.ralledex.ui.login.intro.IntroFragment
 import com.ralledex.ui.main.home.dashboard.FirstOpenDialogFragment
 import com.ralledex.ui.main.home.account.members.AccountMembersFragment
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
-import java.time.Duration
 
 /** Drives the app the way a member does, for the account tests: from the launcher, through login, to the Account tab. */
-class AccountApp {
+class AccountApp : AppDriver() {
     lateinit var activity: FragmentActivity
 
     /** Starts the app from the launcher and follows the activities it opens until one stays. */
@@ -95,15 +86,6 @@ class AccountApp {
 
     fun all(): List<Fragment> = activity.supportFragmentManager.all()
     fun resumed(): List<String> = all().filter { it.isResumed }.map { it.javaClass.simpleName }
-    private fun FragmentManager.all(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
-
-    /** Like waitUntil, with the main looper's clock moving a frame each turn (layout, animations, posted work). */
-    fun await(message: String, condition: () -> Boolean) = waitUntil(message = message) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-        condition()
-    }
-
-    fun <V : View> Fragment.view(id: Int): V = requireView().findViewById(id)!!
 
     fun tap(view: View) {
         tapView(view)
@@ -124,9 +106,6 @@ class AccountApp {
     /** The texts [view] shows: its own and those of its visible children. */
     fun texts(view: View): List<String> = shownTexts(view)
 
-    fun waitForText(fragment: Fragment, text: String) =
-        await("\"$text\" shown, showing ${texts(fragment.requireView())}") { texts(fragment.requireView()).any { text in it } }
-
     /** The first visible text view under [view] whose text contains [text]. */
     fun textView(view: View, text: String): TextView? = when {
         !view.isShown -> null
@@ -145,36 +124,11 @@ class AccountApp {
         tap(bubble!!)
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun windowRoots(): List<View> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val instance = global.getMethod("getInstance").invoke(null)
-        return (global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>).toList()
-    }
-
-    /** The dialog shown last (alerts and popups), once it is showing. */
-    fun latestDialog(): Dialog {
-        await("a dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
-        return ShadowDialog.getLatestDialog()
-    }
-
     // Compose screens, read through their semantics as accessibility services see them
-
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    private fun composeNodes(fragment: Fragment): List<SemanticsNode> {
-        fun roots(view: View): List<ViewRootForTest> = when (view) {
-            is ViewRootForTest -> listOf(view)
-            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-            else -> emptyList()
-        }
-        // As Compose's own test rule does: the pending measure and layout (where lists compose their rows) run first,
-        // since this host draws no frames to run them.
-        return roots(fragment.requireView()).flatMap { it.measureAndLayoutForTest(); it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
-    }
 
     private fun SemanticsNode.texts(): List<String> = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
 
-    fun composeTexts(fragment: Fragment): List<String> = composeNodes(fragment).flatMap { it.texts() }
+    fun composeTexts(fragment: Fragment): List<String> = fragment.requireView().composeNodes().flatMap { it.texts() }
 
     fun waitForComposeText(fragment: Fragment, text: String) =
         await("\"$text\" on ${fragment.javaClass.simpleName}, showing ${composeTexts(fragment)}") { composeTexts(fragment).any { text in it } }
@@ -182,24 +136,13 @@ class AccountApp {
     /** Taps the clickable compose element that shows [text]. */
     fun clickComposeText(fragment: Fragment, text: String) {
         waitForComposeText(fragment, text)
-        val node = composeNodes(fragment).first { node -> node.texts().any { text in it } && node.config.getOrNull(SemanticsActions.OnClick) != null }
+        val node = fragment.requireView().composeNodes().first { node -> node.texts().any { text in it } && node.config.getOrNull(SemanticsActions.OnClick) != null }
         node.config[SemanticsActions.OnClick].action!!.invoke()
         await("the tap handled") { true }
     }
-
-    /** The id of the navigation destination the app shows now. */
-    fun destination(fragment: Fragment): Int? = fragment.findNavController().currentDestination?.id
 
     companion object {
         const val AVA = "ava.rivera@example.com"
         const val AVA_PASSWORD = "Sunrise#2024"
     }
-}
-
-/** Reads (or changes) the stand-in server's data. */
-fun <T> serverData(read: (JsonObject) -> T): T {
-    var result: Any? = null
-    TestBackend.edit { result = read(it) }
-    @Suppress("UNCHECKED_CAST")
-    return result as T
 }

@@ -20,6 +20,7 @@ import com.ralledex.misc.FingerPrintStorage
 import com.ralledex.misc.LocalStorage
 import com.ralledex.testing.AppTestRule
 import com.ralledex.testing.awaitStartedActivity
+import com.ralledex.testing.serverData
 import com.ralledex.testing.tapLink
 import com.ralledex.ui.login.intro.IntroFragment
 import com.ralledex.ui.main.home.account.cancel.UndoCancelFragment
@@ -43,7 +44,6 @@ import com.ralledex.ui.main.home.account.settings.debug.featureflags.FeatureFlag
 import com.ralledex.ui.splash.SplashActivity
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule

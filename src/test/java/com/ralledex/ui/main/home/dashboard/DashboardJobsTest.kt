@@ -18,6 +18,8 @@ import com.ralledex.feature_flag.variant.VariantName
 import com.ralledex.misc.LocalStorage
 import com.ralledex.testing.AppTestRule
 import com.ralledex.testing.TestBackend
+import com.ralledex.testing.composeNodes
+import com.ralledex.testing.openHome
 import com.ralledex.testing.tap
 import com.ralledex.testing.tapLink
 import com.ralledex.testing.waitUntil

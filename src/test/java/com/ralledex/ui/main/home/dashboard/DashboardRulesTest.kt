@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.ralledex.R
 import com.ralledex.testing.AppTestRule
 import com.ralledex.testing.TestBackend
+import com.ralledex.testing.openHome
 import com.ralledex.testing.tap
 import com.ralledex.testing.waitUntil
 import com.ralledex.ui.main.MainActivity

@@ -1,28 +1,22 @@
 package com.ralledex.ui.main.home.doctors
 
 import android.Manifest
-import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.location.Location
 import android.location.LocationManager
-import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.gms.maps.GoogleMap
@@ -31,8 +25,6 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonObject
 import com.ralledex.R
-import com.ralledex.api.NetworkModule
-import com.ralledex.api.request.AuthenticationApi
 import com.ralledex.databinding.FragmentDoctorSearchDialogBinding
 import com.ralledex.data.featureflags.datasource.local.LocalFeatureFlagsDataSource
 import com.ralledex.domain.featureflags.domainmodel.UpdateFeatureFlagInput
@@ -40,12 +32,15 @@ import com.ralledex.domain.featureflags.repository.FeatureFlagsRepository
 import com.ralledex.domain.featureflags.usecase.UpdateFeatureFlagOverrideUseCase
 import com.ralledex.feature_flag.FeatureFlagName
 import com.ralledex.feature_flag.variant.VariantName
-import com.ralledex.misc.LocalStorage
-import com.ralledex.testing.TestBackend
-import com.ralledex.testing.awaitStartedActivity
+import com.ralledex.testing.AppDriver
+import com.ralledex.testing.all
+import com.ralledex.testing.allTexts
+import com.ralledex.testing.boundRow
 import com.ralledex.testing.checkReachable
-import com.ralledex.testing.launcherIntent
 import com.ralledex.testing.closeWelcome
+import com.ralledex.testing.composeNodes
+import com.ralledex.testing.openHome
+import com.ralledex.testing.serverData
 import com.ralledex.testing.tap
 import com.ralledex.testing.waitUntil
 import com.ralledex.ui.main.MainActivity
@@ -54,30 +49,21 @@ import com.ralledex.ui.main.home.doctors.detail.review.DoctorReviewsFragment
 import com.ralledex.ui.main.home.doctors.detail.review.ReviewFragment
 import com.ralledex.ui.main.home.doctors.list.DoctorListFragment
 import com.ralledex.ui.main.home.doctors.search.DoctorSearchDialogFragment
-import io.reactivex.schedulers.Schedulers
-import java.time.Duration
 import kotlin.math.ln
 import kotlin.math.sin
 import kotlinx.coroutines.runBlocking
-import okhttp3.Credentials
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 /** Drives the app to and through the Doctors tab the way a member does, for DoctorsTabTest. */
-class DoctorsApp {
+class DoctorsApp : AppDriver() {
     /** Who has signed in on this device before the app is opened: e-mail and password. */
     var member = "ava.rivera@example.com" to "Sunrise#2024"
     lateinit var activity: MainActivity
 
     /** The app opened from the launcher with a saved session (Splash then Main), on the Doctors tab. */
     fun openDoctorsTab(): DoctorsFragment {
-        signIn()
         deviceAt(32.7876, -96.7985)
-        val launcher = launcherIntent()
-        Robolectric.buildActivity(Class.forName(launcher.component!!.className).asSubclass(Activity::class.java), launcher)
-            .setup()
-        activity = Robolectric.buildActivity(MainActivity::class.java, awaitStartedActivity()).setup().get()
+        activity = openHome(member.first, member.second, firstOpen = true)
         closeWelcome(activity)
         tap(activity.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!.requireViewById(R.id.actionDoctors))
         return shown()
@@ -119,17 +105,6 @@ class DoctorsApp {
         )(UpdateFeatureFlagInput(FeatureFlagName.PROVIDER_DETAILS.flagName, VariantName.ENABLED.variantName))
     }
 
-    /** The member's session as login saves it, from the backend's login answer. */
-    private fun signIn() {
-        val retrofit = NetworkModule.provideRetrofitInstance(
-            NetworkModule.provideChuckerInterceptor(ApplicationProvider.getApplicationContext())
-        )
-        val answer = retrofit.create(AuthenticationApi::class.java)
-            .loginRxJava(authHeader = Credentials.basic(member.first, member.second))
-            .subscribeOn(Schedulers.io()).blockingGet()
-        LocalStorage.saveAuthenticationInfo(answer.body())
-    }
-
     /** Location permission granted and the device's last fix at [lat], [lon]. */
     private fun deviceAt(lat: Double, lon: Double) {
         val application = ApplicationProvider.getApplicationContext<Application>()
@@ -157,36 +132,13 @@ class DoctorsApp {
     val DoctorSearchDialogFragment.searchBinding: FragmentDoctorSearchDialogBinding
         get() = DataBindingUtil.getBinding(requireView())!!
 
-    fun FragmentManager.all(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
-
-    /** Like waitUntil, with the main looper's clock moving a frame each turn (layout, compose, animations). */
-    fun await(message: String, condition: () -> Boolean) = waitUntil(message = message) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-        condition()
-    }
-
     /**
      * What each of [list]'s rows shows first, as its adapter binds them (also those scrolled out of view, so read from
      * a row bound apart from the list, which no screen shows): a doctor row's name, otherwise the row's first text.
      */
     fun rows(list: RecyclerView): List<String> = (0 until (list.adapter?.itemCount ?: 0)).mapNotNull { position ->
         val row = boundRow(list, position)
-        row.findViewById<TextView>(R.id.doctor_name)?.text?.toString() ?: boundTexts(row).firstOrNull { it.isNotBlank() }
-    }
-
-    private fun boundRow(list: RecyclerView, position: Int): View {
-        @Suppress("UNCHECKED_CAST")
-        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
-        val holder = adapter.onCreateViewHolder(list, adapter.getItemViewType(position))
-        adapter.onBindViewHolder(holder, position)
-        DataBindingUtil.getBinding<ViewDataBinding>(holder.itemView)?.executePendingBindings()
-        return holder.itemView
-    }
-
-    private fun boundTexts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { boundTexts(view.getChildAt(it)) }
-        else -> emptyList()
+        row.findViewById<TextView>(R.id.doctor_name)?.text?.toString() ?: allTexts(row).firstOrNull { it.isNotBlank() }
     }
 
     fun waitForRows(list: RecyclerView, condition: (List<String>) -> Boolean) =
@@ -228,15 +180,6 @@ class DoctorsApp {
 
     // Compose screens (read through their semantics, as accessibility services see them)
 
-    private fun composeNodes(fragment: Fragment): List<SemanticsNode> {
-        fun roots(view: View): List<ViewRootForTest> = when (view) {
-            is ViewRootForTest -> listOf(view) + (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } }.orEmpty()
-            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-            else -> emptyList()
-        }
-        return roots(fragment.requireView()).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
-    }
-
     private fun SemanticsNode.texts(): List<String> =
         config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
@@ -245,7 +188,7 @@ class DoctorsApp {
     fun waitForComposeText(fragment: Fragment, text: String) {
         var item = 0
         await("\"$text\" on ${fragment.javaClass.simpleName}") {
-            val nodes = composeNodes(fragment)
+            val nodes = fragment.requireView().composeNodes()
             (text in nodes.flatMap { it.texts() }).also { found ->
                 if (!found) nodes.firstOrNull { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
                     ?.let { it.config[SemanticsActions.ScrollToIndex].action!!.invoke(++item / 10) }
@@ -255,33 +198,24 @@ class DoctorsApp {
 
     fun clickComposeText(fragment: Fragment, text: String) {
         waitForComposeText(fragment, text)
-        val node = composeNodes(fragment).first { text in it.texts() && it.config.getOrNull(SemanticsActions.OnClick) != null }
+        val node = fragment.requireView().composeNodes().first { text in it.texts() && it.config.getOrNull(SemanticsActions.OnClick) != null }
         node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     // The server's side
 
-    fun reviewsOf(npi: Int, memberUuid: String): List<JsonObject> = TestBackend.data { data ->
+    fun reviewsOf(npi: Int, memberUuid: String): List<JsonObject> = serverData { data ->
         data.getAsJsonArray("reviews").map { it.asJsonObject }
             .filter { it["npi"].asInt == npi && it["memberUuid"].asString == memberUuid }
     }
 
     /** Taps the button showing [button] in the dialog on screen. */
     fun tapInDialog(button: String) {
-        await("a dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
         fun find(view: View): View? = when {
             view is TextView && view.text.toString() == button -> view
             view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
             else -> null
         }
-        tap(find(ShadowDialog.getLatestDialog().window!!.decorView)!!)
+        tap(find(latestDialog().window!!.decorView)!!)
     }
-}
-
-/** Reads the stand-in backend's data under its lock. */
-fun <T> TestBackend.data(read: (JsonObject) -> T): T {
-    var result: T? = null
-    edit { result = read(it) }
-    @Suppress("UNCHECKED_CAST")
-    return result as T
 }

@@ -6,6 +6,7 @@ import com.google.gson.JsonObject
 import com.ralledex.testing.AppTestRule
 import com.ralledex.testing.TestBackend
 import com.ralledex.testing.checkReachable
+import com.ralledex.testing.serverData
 import com.ralledex.testing.tap
 import com.ralledex.testing.type
 import com.ralledex.ui.main.home.doctors.costs.ProviderCostsFragment
@@ -127,7 +128,7 @@ class DoctorsTabTest {
         tap(detail.binding.doctordetailBookmark)
 
         app.await("Marcus Lee bookmarked") {
-            TestBackend.data { it.getAsJsonArray("bookmarks").map { b -> b.asJsonObject["npi"].asInt } }.contains(1467520029)
+            serverData { it.getAsJsonArray("bookmarks").map { b -> b.asJsonObject["npi"].asInt } }.contains(1467520029)
         }
     }
 

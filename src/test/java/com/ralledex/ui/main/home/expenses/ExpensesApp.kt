@@ -1,61 +1,34 @@
 package com.ralledex.ui.main.home.expenses
 
 import android.Manifest
-import android.app.Activity
 import android.app.Application
-import android.app.Dialog
-import android.graphics.Rect
-import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.ListView
 import android.widget.TextView
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonObject
 import com.ralledex.R
-import com.ralledex.api.NetworkModule
-import com.ralledex.api.request.AuthenticationApi
-import com.ralledex.misc.LocalStorage
-import com.ralledex.testing.TestBackend
-import com.ralledex.testing.awaitStartedActivity
-import com.ralledex.testing.checkReachable
+import com.ralledex.testing.AppDriver
+import com.ralledex.testing.all
+import com.ralledex.testing.boundRow
 import com.ralledex.testing.closeWelcome
 import com.ralledex.testing.describe
-import com.ralledex.testing.launcherIntent
-import com.ralledex.testing.texts
-import com.ralledex.testing.waitUntil
+import com.ralledex.testing.openHome
+import com.ralledex.testing.serverData
 import com.ralledex.ui.main.MainActivity
-import io.reactivex.schedulers.Schedulers
-import java.time.Duration
-import okhttp3.Credentials
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 /** Drives the app the way a member does, for ExpensesTabTest: signed in, started from the launcher. */
-class ExpensesApp {
+class ExpensesApp : AppDriver() {
     lateinit var activity: MainActivity
 
     /** The app opened from the launcher by a member who signed in before, on the home tab ([link]: an opened App Link). */
     fun open(email: String, password: String, link: String? = null): MainActivity {
-        val retrofit = NetworkModule.provideRetrofitInstance(
-            NetworkModule.provideChuckerInterceptor(ApplicationProvider.getApplicationContext())
-        )
-        val answer = retrofit.create(AuthenticationApi::class.java)
-            .loginRxJava(authHeader = Credentials.basic(email, password))
-            .subscribeOn(Schedulers.io()).blockingGet()
-        LocalStorage.saveAuthenticationInfo(answer.body())
-        val launcher = launcherIntent().apply { link?.let { data = Uri.parse(it) } }
-        Robolectric.buildActivity(Class.forName(launcher.component!!.className).asSubclass(Activity::class.java), launcher)
-            .setup()
-        activity = Robolectric.buildActivity(MainActivity::class.java, awaitStartedActivity()).setup().get()
+        activity = openHome(email, password, link, firstOpen = true)
         return activity
     }
 
@@ -87,16 +60,6 @@ class ExpensesApp {
         return found!!
     }
 
-    fun FragmentManager.all(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
-
-    /** Like waitUntil, with the main looper's clock moving a frame each turn (layout, animations). */
-    fun await(message: String, condition: () -> Boolean) = waitUntil(message = message) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-        condition()
-    }
-
-    fun <V : View> Fragment.view(id: Int): V = requireView().findViewById(id)!!
-
     /**
      * Taps [view] as a finger does (the shared tap) once the screen shows it (a control appears when the data it
      * needs has loaded), then lets the app handle it.
@@ -124,20 +87,13 @@ class ExpensesApp {
         tap(list.getChildAt(position - list.firstVisiblePosition))
     }
 
-    fun waitForText(view: View, text: String) =
-        await("\"$text\" shown, showing ${texts(view)}") { texts(view).any { text in it } }
-
     /**
      * The text of each row's [textId] view in [list] (of the row itself if null), as its adapter binds them (also
      * those scrolled out of view).
      */
     fun rows(list: RecyclerView, textId: Int?): List<String> = (0 until (list.adapter?.itemCount ?: 0)).map { position ->
-        @Suppress("UNCHECKED_CAST")
-        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
-        val holder = adapter.onCreateViewHolder(list, adapter.getItemViewType(position))
-        adapter.onBindViewHolder(holder, position)
-        DataBindingUtil.getBinding<ViewDataBinding>(holder.itemView)?.executePendingBindings()
-        (if (textId == null) holder.itemView else holder.itemView.findViewById(textId)).let { it as TextView }.text.toString()
+        val row = boundRow(list, position)
+        (if (textId == null) row else row.findViewById(textId)).let { it as TextView }.text.toString()
     }
 
     fun waitForRows(list: RecyclerView, textId: Int?, condition: (List<String>) -> Boolean) =
@@ -160,23 +116,9 @@ class ExpensesApp {
         tap(if (tapId == null) row!! else row!!.findViewById<View>(tapId)!!)
     }
 
-    /** The dialog shown last (alerts, pickers and popups), once it is showing. */
-    fun latestDialog(): Dialog {
-        await("a dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
-        return ShadowDialog.getLatestDialog()
-    }
-
     /** Grants what the receipt pickers ask for. */
     fun grantFileAccess() = shadowOf(ApplicationProvider.getApplicationContext<Application>())
         .grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-}
-
-/** Reads the stand-in server's data. */
-fun <T> serverData(read: (JsonObject) -> T): T {
-    var result: Any? = null
-    TestBackend.edit { result = read(it) }
-    @Suppress("UNCHECKED_CAST")
-    return result as T
 }
 
 /** One of the server's expenses. */

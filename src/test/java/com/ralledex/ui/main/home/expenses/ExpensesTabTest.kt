@@ -34,6 +34,7 @@ import com.ralledex.SubmitExpenseDialogFragment
 import com.ralledex.databinding.FragmentDashboardBinding
 import com.ralledex.testing.AppTestRule
 import com.ralledex.testing.TestBackend
+import com.ralledex.testing.serverData
 import com.ralledex.ui.main.home.account.members.AccountMembersFragment
 import com.ralledex.ui.main.home.account.payment_cards.PaymentCardsFragment
 import com.ralledex.ui.main.home.account.settings.SettingsFragment

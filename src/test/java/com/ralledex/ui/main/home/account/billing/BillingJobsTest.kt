@@ -19,6 +19,7 @@ import com.ralledex.ExpenseAutopayDialogFragment
 import com.ralledex.R
 import com.ralledex.testing.AppTestRule
 import com.ralledex.testing.awaitStartedActivity
+import com.ralledex.testing.serverData
 import com.ralledex.testing.tapLink
 import com.ralledex.ui.main.home.account.AccountApp
 import com.ralledex.ui.main.home.account.billing.autopay.AutopayListFragment
@@ -34,7 +35,6 @@ import com.ralledex.ui.main.home.account.billing.payment_methods.SelectPaymentMe
 import com.ralledex.ui.main.home.account.coverage.billing.mail_credit.MailCreditFragment
 import com.ralledex.ui.main.home.account.order_cards.OrderCardsFragment
 import com.ralledex.ui.main.home.account.payment_cards.PaymentCardsFragment
-import com.ralledex.ui.main.home.account.serverData
 import com.ralledex.ui.main.home.account.settings.SettingsFragment
 import com.ralledex.ui.paymentmethodv2.SelectPaymentMethodFragmentV2
 import org.junit.Assert.assertEquals

@@ -1,21 +1,14 @@
 package com.ralledex.ui.main.home.account.coverage
 
 import android.app.Activity
-import android.app.Dialog
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AbsListView
 import android.widget.EditText
 import android.widget.TextView
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentManager
-import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.text.Spanned
@@ -25,44 +18,29 @@ import com.ralledex.ui.main.home.account.flows.member.MemberHealthQuestionsFragm
 import com.ralledex.ui.main.home.account.flows.zipcode.ZipcodeFragment
 import java.time.LocalDate
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.google.gson.JsonObject
 import com.ralledex.R
-import com.ralledex.api.NetworkModule
-import com.ralledex.api.request.AuthenticationApi
-import com.ralledex.misc.LocalStorage
-import com.ralledex.testing.TestBackend
+import com.ralledex.testing.AppDriver
+import com.ralledex.testing.all
+import com.ralledex.testing.allTexts
 import com.ralledex.testing.awaitStartedActivity
+import com.ralledex.testing.boundRow
 import com.ralledex.testing.checkReachable
 import com.ralledex.testing.closeWelcome
 import com.ralledex.testing.launcherIntent
-import com.ralledex.testing.waitUntil
-import com.ralledex.ui.main.MainActivity
+import com.ralledex.testing.openHome
 import com.ralledex.ui.main.home.dashboard.DashboardFragment
 import com.ralledex.ui.main.home.account.members.AccountMembersFragment
-import io.reactivex.schedulers.Schedulers
-import java.time.Duration
-import okhttp3.Credentials
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 
 /** Drives the app the way a member does, for the coverage tests: started from the launcher against the stand-in backend. */
-class CoverageApp {
+class CoverageApp : AppDriver() {
     lateinit var activity: Activity
 
     /** The app opened from the launcher by a member who signed in before, on the Account tab. */
     fun openAccount(email: String, password: String): AccountMembersFragment {
-        val retrofit = NetworkModule.provideRetrofitInstance(
-            NetworkModule.provideChuckerInterceptor(ApplicationProvider.getApplicationContext())
-        )
-        val answer = retrofit.create(AuthenticationApi::class.java)
-            .loginRxJava(authHeader = Credentials.basic(email, password))
-            .subscribeOn(Schedulers.io()).blockingGet()
-        LocalStorage.saveAuthenticationInfo(answer.body())
-        val launcher = launcherIntent()
-        Robolectric.buildActivity(Class.forName(launcher.component!!.className).asSubclass(Activity::class.java), launcher).setup()
-        activity = Robolectric.buildActivity(MainActivity::class.java, awaitStartedActivity()).setup().get()
+        activity = openHome(email, password, firstOpen = true)
         // The home screen keeps the tab bar disabled until the account's metadata is in: only then has it stored
         // whether the member has a policy, which the Account tab reads (without one it opens the signup funnel).
         val tabs = activity.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!
@@ -190,13 +168,6 @@ class CoverageApp {
 
     fun all(): List<Fragment> = (activity as androidx.fragment.app.FragmentActivity).supportFragmentManager.all()
     fun resumed(): List<String> = all().filter { it.isResumed }.map { it.javaClass.simpleName }
-    private fun FragmentManager.all(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
-
-    /** Like waitUntil, with the main looper's clock moving a frame each turn (layout, animations). */
-    fun await(message: String, condition: () -> Boolean) = waitUntil(message = message) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-        condition()
-    }
 
     /**
      * Lets the app settle: the stand-in server has answered every request and had none for [millis] of real time, so
@@ -209,8 +180,6 @@ class CoverageApp {
             System.currentTimeMillis() - quietSince > millis
         }
     }
-
-    fun <V : View> Fragment.view(id: Int): V = requireView().findViewById(id)!!
 
     fun tap(view: View) {
         com.ralledex.testing.tap(view)
@@ -238,41 +207,6 @@ class CoverageApp {
     /** The texts [view] shows: its own and those of its visible children. */
     fun texts(view: View): List<String> = com.ralledex.testing.texts(view)
 
-    fun waitForText(view: View, text: String) =
-        await("\"$text\" shown, showing ${texts(view)}") { texts(view).any { text in it } }
-
-    fun waitForText(fragment: Fragment, text: String) = waitForText(fragment.requireView(), text)
-
     /** The texts each row of [list] shows, as its adapter binds them (also those scrolled out of view). */
-    fun rows(list: RecyclerView): List<List<String>> = (0 until (list.adapter?.itemCount ?: 0)).map { position ->
-        @Suppress("UNCHECKED_CAST")
-        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
-        val holder = adapter.onCreateViewHolder(list, adapter.getItemViewType(position))
-        adapter.onBindViewHolder(holder, position)
-        DataBindingUtil.getBinding<ViewDataBinding>(holder.itemView)?.executePendingBindings()
-        allTexts(holder.itemView)
-    }
-
-    private fun allTexts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { allTexts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    /** The dialog shown last (alerts and popups), once it is showing. */
-    fun latestDialog(): Dialog {
-        await("a dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
-        return ShadowDialog.getLatestDialog()
-    }
-
-    /** The id of the navigation destination the app shows now. */
-    fun destination(fragment: Fragment): Int? = fragment.findNavController().currentDestination?.id
-}
-
-/** Reads (or changes) the stand-in server's data. */
-fun <T> serverData(read: (JsonObject) -> T): T {
-    var result: Any? = null
-    TestBackend.edit { result = read(it) }
-    @Suppress("UNCHECKED_CAST")
-    return result as T
+    fun rows(list: RecyclerView): List<List<String>> = (0 until (list.adapter?.itemCount ?: 0)).map { allTexts(boundRow(list, it)) }
 }

@@ -17,6 +17,7 @@ import com.ralledex.StateChangeDialogFragment
 import com.ralledex.UncoveredStateFragment
 import com.ralledex.UncoveredStateThanksFragment
 import com.ralledex.testing.AppTestRule
+import com.ralledex.testing.serverData
 import com.ralledex.ui.login.FraudFragment
 import com.ralledex.ui.main.home.account.flows.checkout.AddSSNDialogFragment
 import com.ralledex.ui.main.home.account.flows.checkout.CheckoutFragment

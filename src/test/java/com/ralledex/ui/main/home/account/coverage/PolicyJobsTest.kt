@@ -3,13 +3,13 @@ package com.ralledex.ui.main.home.account.coverage
 import android.content.Intent
 import android.widget.RadioButton
 import android.widget.RadioGroup
-import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.ralledex.R
 import com.ralledex.testing.AppTestRule
+import com.ralledex.testing.serverData
 import com.ralledex.ui.main.home.account.cancel.CancelConfirmationFragment
 import com.ralledex.ui.main.home.account.cancel.CancelReasonFragment
 import com.ralledex.ui.main.home.account.cancel.SorryToSeeYouGoFragment
