@@ -1,5 +1,6 @@
 package com.ralledex.testing
 
+import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.app.Dialog
@@ -10,8 +11,11 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Rect
+import android.location.Location
+import android.location.LocationManager
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
@@ -152,6 +156,19 @@ fun closeWelcome(activity: FragmentActivity) {
     }
     tap(welcome!!.requireDialog().requireViewById(R.id.firstopen_skip))
     waitUntil(message = "the welcome dialog closed") { welcome!!.dialog?.isShowing != true }
+}
+
+/** Location permission granted and the device's last fix at [lat], [lon]. */
+fun deviceAt(lat: Double, lon: Double) {
+    val application = ApplicationProvider.getApplicationContext<Application>()
+    shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+    val location = Location(LocationManager.GPS_PROVIDER).apply {
+        latitude = lat
+        longitude = lon
+        time = System.currentTimeMillis()
+        elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+    }
+    shadowOf(application.getSystemService(LocationManager::class.java)).simulateLocation(location)
 }
 
 /** The intent the launcher sends: the manifest's MAIN/LAUNCHER activity of the app. */

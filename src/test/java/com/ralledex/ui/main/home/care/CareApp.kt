@@ -1,10 +1,5 @@
 package com.ralledex.ui.main.home.care
 
-import android.Manifest
-import android.app.Application
-import android.location.Location
-import android.location.LocationManager
-import android.os.SystemClock
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
@@ -12,7 +7,6 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.ralledex.R
 import com.ralledex.testing.AppDriver
@@ -20,10 +14,10 @@ import com.ralledex.testing.all
 import com.ralledex.testing.allTexts
 import com.ralledex.testing.boundRow
 import com.ralledex.testing.closeWelcome
+import com.ralledex.testing.deviceAt
 import com.ralledex.testing.openHome
 import com.ralledex.testing.tap
 import com.ralledex.ui.main.MainActivity
-import org.robolectric.Shadows.shadowOf
 
 /** Drives the app to and through the care tab the way a member does, for CareTabTest. */
 class CareApp : AppDriver() {
@@ -41,19 +35,6 @@ class CareApp : AppDriver() {
     /** The care tab's navigation, for destinations that no button on screen leads to. */
     fun careNavigation() = activity.supportFragmentManager.all().filterIsInstance<NavHostFragment>()
         .first { it.isResumed && it.navController.graph.id == R.id.actionCare }.navController
-
-    /** Location permission granted and the device's last fix at [lat], [lon]. */
-    private fun deviceAt(lat: Double, lon: Double) {
-        val application = ApplicationProvider.getApplicationContext<Application>()
-        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val location = Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = lat
-            longitude = lon
-            time = System.currentTimeMillis()
-            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-        }
-        shadowOf(application.getSystemService(LocationManager::class.java)).simulateLocation(location)
-    }
 
     /** Waits for a resumed fragment of type [F] anywhere in the activity. */
     inline fun <reified F : Fragment> shown(): F {

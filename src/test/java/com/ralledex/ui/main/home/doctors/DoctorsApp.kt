@@ -1,10 +1,7 @@
 package com.ralledex.ui.main.home.doctors
 
-import android.Manifest
 import android.app.Application
 import android.content.Context
-import android.location.Location
-import android.location.LocationManager
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -39,6 +36,7 @@ import com.ralledex.testing.boundRow
 import com.ralledex.testing.checkReachable
 import com.ralledex.testing.closeWelcome
 import com.ralledex.testing.composeNodes
+import com.ralledex.testing.deviceAt
 import com.ralledex.testing.openHome
 import com.ralledex.testing.serverData
 import com.ralledex.testing.tap
@@ -103,19 +101,6 @@ class DoctorsApp : AppDriver() {
         UpdateFeatureFlagOverrideUseCase(
             FeatureFlagsRepository(LocalFeatureFlagsDataSource(context, Context.MODE_PRIVATE, "feature_flags"))
         )(UpdateFeatureFlagInput(FeatureFlagName.PROVIDER_DETAILS.flagName, VariantName.ENABLED.variantName))
-    }
-
-    /** Location permission granted and the device's last fix at [lat], [lon]. */
-    private fun deviceAt(lat: Double, lon: Double) {
-        val application = ApplicationProvider.getApplicationContext<Application>()
-        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val location = Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = lat
-            longitude = lon
-            time = System.currentTimeMillis()
-            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-        }
-        shadowOf(application.getSystemService(LocationManager::class.java)).simulateLocation(location)
     }
 
     /** Waits for a resumed fragment of type [F] anywhere in the activity. */
