@@ -34,6 +34,7 @@ import com.ralledex.SubmitExpenseDialogFragment
 import com.ralledex.databinding.FragmentDashboardBinding
 import com.ralledex.testing.AppTestRule
 import com.ralledex.testing.TestBackend
+import com.ralledex.testing.closeWelcome
 import com.ralledex.testing.serverData
 import com.ralledex.ui.main.home.account.members.AccountMembersFragment
 import com.ralledex.ui.main.home.account.payment_cards.PaymentCardsFragment
@@ -393,6 +394,7 @@ class ExpensesTabTest {
             addOpenBills(data, 24, 9100) { n -> "2025-02-%02dT12:00:00.000Z".format(29 - n) }
         }
         app.open("ava.rivera@example.com", "Sunrise#2024")
+        closeWelcome(app.activity)
         app.selectTab(R.id.actionAccount)
         val members = app.shown<AccountMembersFragment>()
         val toolbar = with(app) { members.view<Toolbar>(R.id.account_toolbar) }
