@@ -119,6 +119,16 @@ class EnrolmentJobsTest {
         app.tap(hq, R.id.hq_continue)
     }
 
+    /** Continues with the chosen plan and creates Nora's account, on to the checkout. */
+    private fun continueAsNora(packages: PackagesFragment): CheckoutFragment {
+        app.tap(packages, R.id.packages_continue)
+        val account = app.shown<CreateAccountDialogFragment>()
+        app.type(account, R.id.ca_email, "nora.diaz@example.com")
+        app.type(account, R.id.ca_password, "Garden#2024")
+        app.tap(account, R.id.ca_continue)
+        return app.shown()
+    }
+
     // Jobs 6, 8, 9, 11 and 12 in one signup: a covered zip code, the questions, a package, an account, checkout with
     // contact, identity and a card, the application, and the success screen's survey
 
@@ -131,13 +141,7 @@ class EnrolmentJobsTest {
             app.await("the plans as tabs") { tabs.tabCount >= 3 }
             app.tap(tabs.getTabAt(2)!!.view)
         }
-        app.tap(packages, R.id.packages_continue)
-        val account = app.shown<CreateAccountDialogFragment>()
-        app.type(account, R.id.ca_email, "nora.diaz@example.com")
-        app.type(account, R.id.ca_password, "Garden#2024")
-        app.tap(account, R.id.ca_continue)
-
-        val checkout = app.shown<CheckoutFragment>()
+        val checkout = continueAsNora(packages)
         app.waitForText(checkout, "Premium plan for Nora")
         app.tap(checkout, R.id.co_ci_addcontact)
         app.shown<AddContactDialogFragment>().let {
@@ -193,13 +197,7 @@ class EnrolmentJobsTest {
         pick(with(app) { own.view<AutoCompleteTextView>(R.id.p_customize_annualallowance_dropdown) }, "\$100,000")
         pick(with(app) { own.view<AutoCompleteTextView>(R.id.p_customize_deductible_dropdown) }, "\$1,000")
         app.settle()
-        app.tap(packages, R.id.packages_continue)
-        val account = app.shown<CreateAccountDialogFragment>()
-        app.type(account, R.id.ca_email, "nora.diaz@example.com")
-        app.type(account, R.id.ca_password, "Garden#2024")
-        app.tap(account, R.id.ca_continue)
-
-        val checkout = app.shown<CheckoutFragment>()
+        val checkout = continueAsNora(packages)
         app.waitForText(checkout, "Custom plan for Nora")
         app.await("the picked amounts shown") { app.texts(checkout.requireView()).containsAll(listOf("\$100,000 annual coverage", "\$1,000 deductible")) }
     }
