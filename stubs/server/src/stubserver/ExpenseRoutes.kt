@@ -106,6 +106,17 @@ fun expenseRoutes(r: Router, s: Store) {
         val balance = expense.dbl("memberBalance") ?: 0.0
         if (amount <= 0 || amount > balance + 0.001) fail(400, "The amount must be more than zero and at most the balance of $balance")
         val method = paymentMethod(call, s, payment.obj("paymentMethod")?.str("uuid"))
+        if (method.str("type") == "ACCOUNT_CREDIT") {
+            // The member's account credit pays: no more than it holds, taken off its credit records in turn.
+            val credit = method.dbl("amount") ?: 0.0
+            if (amount > credit + 0.001) fail(400, "The amount is more than the account credit of $%.2f".format(credit))
+            var due = amount
+            for (record in s.all("credits").filter { it.str("memberUuid") == method.str("memberUuid") && it.str("accountType") == "ACCOUNT_CREDIT" }) {
+                val spent = minOf(due, record.dbl("balance") ?: 0.0)
+                record.put("balance", round2((record.dbl("balance") ?: 0.0) - spent))
+                due = round2(due - spent)
+            }
+        }
         val left = round2(balance - amount)
         expense.put("memberBalance", left).put("memberBalancePaid", round2((expense.dbl("memberBalancePaid") ?: 0.0) + amount))
             .put("memberTotalPaid", round2((expense.dbl("memberTotalPaid") ?: 0.0) + amount)).put("updatedAt", now())

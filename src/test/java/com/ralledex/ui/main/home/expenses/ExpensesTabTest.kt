@@ -9,7 +9,9 @@ import android.os.Environment
 import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
+import android.widget.AutoCompleteTextView
 import android.widget.EditText
+import android.widget.ListPopupWindow
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
@@ -36,6 +38,7 @@ import com.ralledex.testing.AppTestRule
 import com.ralledex.testing.TestBackend
 import com.ralledex.testing.closeWelcome
 import com.ralledex.testing.serverData
+import com.ralledex.testing.texts
 import com.ralledex.ui.main.home.account.members.AccountMembersFragment
 import com.ralledex.ui.main.home.account.payment_cards.PaymentCardsFragment
 import com.ralledex.ui.main.home.account.settings.SettingsFragment
@@ -326,14 +329,35 @@ class ExpensesTabTest {
         app.tap(payment, R.id.makepayment_continue)
         assertEquals("The amount should be less than or equal to $36.00", amountLayout.error)
 
-        app.type(amount, "36")
+        // $10 of Ava's $25 account credit, which it no longer holds afterwards
+        pickMethod(payment, "Account credit ($25.00 available)")
+        app.type(amount, "10")
         app.tap(payment, R.id.makepayment_continue)
-        app.await("the bill paid") { serverExpense("exp-2").let { it["memberBalance"].asDouble == 0.0 && it["status"].asString == "CLOSED" } }
-        val paidWith = serverExpense("exp-2").getAsJsonArray("transactions").single().asJsonObject["paymentMethod"].asJsonObject
-        assertEquals("pm-ava-bank", paidWith["uuid"].asString)
+        app.await("$10 paid by credit") { serverExpense("exp-2")["memberBalance"].asDouble == 26.0 && avasCredit() == 15.0 }
 
-        // Job 7, on the same expense: a receipt's detail and its full-screen view, once the "Payment successful"
-        // bubble over the window has left after its three seconds
+        // Once the "Payment successful" bubble over the window has left after its three seconds: the rest, $26, is
+        // more than the $15 of credit left, which the server refuses; the bank pays it.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        val rest = app.shown<ExpenseDetailFragment>()
+        app.waitForText(rest.requireView(), "Please pay $26.00 by Dec 31, 2025")
+        app.tap(rest, R.id.es_bubble_button)
+        val second = app.shown<MakePaymentFragment>()
+        val secondAmount = with(app) { second.view<EditText>(R.id.makepayment_amount) }
+        pickMethod(second, "Account credit ($15.00 available)")
+        app.type(secondAmount, "16")
+        app.tap(second, R.id.makepayment_continue)
+        val refused = app.latestDialog() as AlertDialog
+        app.await("the refusal") { refused.findViewById<TextView>(android.R.id.message)?.text == "The amount is more than the account credit of $15.00" }
+        app.tap(refused.getButton(AlertDialog.BUTTON_POSITIVE))
+        assertEquals(15.0, avasCredit(), 0.0)
+        pickMethod(second, "First Prairie Bank 6789")
+        app.type(secondAmount, "26")
+        app.tap(second, R.id.makepayment_continue)
+        app.await("the bill paid") { serverExpense("exp-2").let { it["memberBalance"].asDouble == 0.0 && it["status"].asString == "CLOSED" } }
+        val paidWith = serverExpense("exp-2").getAsJsonArray("transactions").map { it.asJsonObject["paymentMethod"].asJsonObject["uuid"].asString }
+        assertEquals(listOf("pm-ava-credit", "pm-ava-bank"), paidWith)
+
+        // Job 7, on the same expense: a receipt's detail and its full-screen view, once the bubble has left again
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         val paid = app.shown<ExpenseDetailFragment>()
         app.tapRow(with(app) { paid.view(R.id.expense_proof_list) }, R.id.ief_name, "Lab invoice", tapId = R.id.ief_name)
@@ -348,12 +372,30 @@ class ExpensesTabTest {
         app.waitForText(view.requireView(), "Receipt #7002")
     }
 
+    /** Opens the payment screen's list of methods and taps the row that reads [label]. */
+    private fun pickMethod(payment: MakePaymentFragment, label: String) {
+        val dropdown = with(app) { payment.view<AutoCompleteTextView>(R.id.makepayment_pm) }
+        app.tap(dropdown)
+        dropdown.showDropDown()
+        val list = (AutoCompleteTextView::class.java.getDeclaredField("mPopup").apply { isAccessible = true }.get(dropdown) as ListPopupWindow).listView!!
+        fun row() = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { label in texts(it) }
+        app.await("the row \"$label\" shown") { row() != null }
+        app.tap(row()!!)
+        app.await("\"$label\" picked") { dropdown.text.toString() == label }
+    }
+
+    private fun avasCredit(): Double = serverData { d ->
+        d.getAsJsonArray("credits").map { it.asJsonObject }
+            .filter { it["memberUuid"].asString == "mem-ava" && it["accountType"].asString == "ACCOUNT_CREDIT" }.sumOf { it["balance"].asDouble }
+    }
+
     // Job 8: from the dashboard, a failed card payment and the open expenses to settle before re-enrolling
 
     @Test
     fun failedCardPaymentOpensFromItsLinkWithTheReasonAndNextStep() {
         app.open("raj.kaur@example.com", "Cedar#2024", link = "https://app-links.example/expenses/exp-8")
         val failed = app.shown<FailedExpenseFragment>()
+        app.waitForText(failed.requireView(), "$900.00")
         app.waitForText(failed.requireView(), "The payment to your provider couldn't be completed.")
         app.waitForText(failed.requireView(), "Try your card again, or upload the bill as a receipt.")
     }
