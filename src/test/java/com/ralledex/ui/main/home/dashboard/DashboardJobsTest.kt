@@ -2,9 +2,12 @@ package com.ralledex.ui.main.home.dashboard
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.widget.ProgressBar
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
+import androidx.core.view.forEach
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonObject
@@ -22,6 +25,7 @@ import com.ralledex.testing.composeNodes
 import com.ralledex.testing.openHome
 import com.ralledex.testing.tap
 import com.ralledex.testing.tapLink
+import com.ralledex.testing.texts
 import com.ralledex.testing.waitUntil
 import com.ralledex.ui.main.MainActivity
 import com.ralledex.ui.main.home.dashboard.membercard.MemberCardFragment
@@ -72,6 +76,10 @@ class DashboardJobsTest {
         assertEquals(5, home.bottomNavigation.menu.size())
         waitUntil(message = "expenses tab") { home.bottomNavigation.selectedItemId == R.id.actionExpenses }
         assertEquals(R.id.dashboardFragment, home.intent.getIntExtra("previousLocation", 0))
+        // Every tab reads its name, not only the selected one: the icons alone don't tell them apart.
+        home.bottomNavigation.menu.forEach { tab ->
+            assertEquals(listOf(tab.title.toString()), texts(home.bottomNavigation.requireViewById(tab.itemId)))
+        }
     }
 
     @Test
@@ -141,6 +149,11 @@ class DashboardJobsTest {
         }
         val family = view.requireViewById<RecyclerView>(R.id.dashboard_familyexpenses)
         val row = (0 until family.childCount).map { family.getChildAt(it) }.first { it.findText("Motion PT").isNotEmpty() }
+        // Its state, "New", reads clearly on its dark badge.
+        val state = row.requireViewById<TextView>(R.id.ied_description)
+        assertEquals("New", state.text.toString())
+        val badge = (state.background as GradientDrawable).color!!.defaultColor
+        assertTrue(ColorUtils.calculateContrast(state.currentTextColor, badge) >= 4.5)
         tap(row)
         waitUntil(message = "expenses tab") { home.bottomNavigation.selectedItemId == R.id.actionExpenses }
         assertEquals(R.id.dashboardFragment, home.intent.getIntExtra("previousLocation", 0))
