@@ -286,17 +286,16 @@ fun accountRoutes(r: Router, s: Store) {
     r.get("$base/surveys/questions") { ok(s.data.obj("surveyQuestions")!!) }
 
     r.get("$base/members/{memberUuid}/survey") { call ->
-        val member = s.member(call, call.path("memberUuid"))
-        s.find("surveys", "memberUuid", member.str("uuid"))?.let { ok(it) } ?: noContent()
+        survey(call, s, surveyMember(call, s))?.let { ok(it) } ?: noContent()
     }
 
     r.post("$base/members/{memberUuid}/survey") { call ->
-        val member = s.member(call, call.path("memberUuid"))
+        val member = surveyMember(call, s)
         val survey = call.json()
         val answer = survey.str("hearAboutUs") ?: fail(400, "Please pick an answer")
         if (answer !in s.data.obj("surveyQuestions")!!.strings("hearAboutUs")) fail(400, "Unknown answer")
-        s.find("surveys", "memberUuid", member.str("uuid"))?.let { s.remove("surveys", it) }
-        s.list("surveys").add(survey.put("memberUuid", member.str("uuid")))
+        survey(call, s, member)?.let { s.remove("surveys", it) }
+        s.list("surveys").add(survey.put("memberUuid", member).put("accountUuid", call.account))
         ok(survey)
     }
 
@@ -342,6 +341,18 @@ private fun primary(call: Call, s: Store): JsonObject {
     if (primary.str("uuid") != call.member || primary.bool("primary") != true) fail(403, "Only the primary member can do this")
     return primary
 }
+
+/**
+ * The member whose survey a survey route asks for: the path's. The app names no member (an empty uuid) while the
+ * signed-in account has none yet, as on the ACA thank-you screen before its owner is made; the survey is then the
+ * session's member's, or, with none, the account's own (null).
+ */
+private fun surveyMember(call: Call, s: Store): String? =
+    call.path("memberUuid").ifEmpty { call.session?.memberUuid }?.let { s.member(call, it).str("uuid") }
+
+/** The signed-in account's survey of [member] (null: the account's own), if it was answered. */
+private fun survey(call: Call, s: Store, member: String?): JsonObject? =
+    s.all("surveys").firstOrNull { it.str("accountUuid") == call.account && it.str("memberUuid") == member }
 
 private fun document(call: Call, s: Store): JsonObject {
     val member = s.member(call, call.path("memberUuid"))

@@ -32,6 +32,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -162,10 +163,6 @@ class AcaCheckoutTest {
             checkout.agreeAndPay()
             val thanks = scenario.awaitScreen<ACAThankYouFragment>()
             assertEquals("PAID", serverStore().find("binderPayments", "uuid", "bp-1001")!!.get("paymentStatus").asString)
-            // The screen asks for the survey of the current member, whom the account doesn't have yet; the error
-            // dialog that follows is closed first, as a user does.
-            waitUntil(message = "survey answer") { latestDialogMessage() != null }
-            tapDialogOk()
 
             thanks.type(R.id.aca_ca_email, "elena.brooks@example.com")
             thanks.type(R.id.aca_ca_password, "weak")
@@ -177,12 +174,16 @@ class AcaCheckoutTest {
 
             val answers = thanks.find<RecyclerView>(R.id.survey_questions_list)
             waitUntil(message = "survey questions") { answers.childCount > 0 }
+            // The survey the screen asked for on opening, before the account had a member, came without an alert.
+            assertNull(latestDialogMessage())
             tap(answers.getChildAt(0))
             thanks.click(R.id.survey_continue)
             waitUntil(message = "survey saved") { serverStore().all("surveys").isNotEmpty() }
             assertEquals("Friend or family", serverStore().all("surveys").single().get("hearAboutUs").asString)
 
             waitUntil(message = "continue shown") { thanks.find<View>(R.id.aca_ty_continue).isShown }
+            assertEquals(listOf(R.string.aca_thank_you_title, R.string.aca_thank_you_body, R.string.layout_label_continue)
+                .map { context.getString(it) }, texts(thanks.requireView()))
             thanks.click(R.id.aca_ty_continue)
             assertEquals(MainActivity::class.java.name, awaitStartedActivity().component?.className)
         }
