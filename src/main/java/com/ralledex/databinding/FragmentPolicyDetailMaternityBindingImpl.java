@@ -174,6 +174,11 @@ public class FragmentPolicyDetailMaternityBindingImpl extends FragmentPolicyDeta
         // batch finished
         if ((dirtyFlags & 0x7L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewmodelMaternityUIDate);
+            // A policy without maternity cover has no maternity UI: its allowance row still reads its title.
+            if (viewmodelMaternityUIMaternityAllowance == null) {
+                viewmodelMaternityUIMaternityAllowance = new com.ralledex.model.ui.BenefitUI();
+                viewmodelMaternityUIMaternityAllowance.setTitle(getRoot().getResources().getString(com.ralledex.R.string.annual_coverage));
+            }
             this.mboundView2.setBenefitUI(viewmodelMaternityUIMaternityAllowance);
             this.mboundView3.setBenefitUI(viewmodelMaternityUIMaternityDeductible);
             this.mboundView3.getRoot().setVisibility(viewmodelMaternityUIMaternityDeductibleJavaLangObjectNullViewVISIBLEViewGONE);

@@ -104,6 +104,14 @@ class PolicyJobsTest {
         val maternity = app.shown<PolicyDetailMaternityFragment>()
         app.waitForText(maternity, "left of $15,000")
         assertTrue(app.texts(maternity.requireView()).toString(), "$15,000.00" in app.texts(maternity.requireView()))
+
+        // Leo's policy has no maternity cover: its page still names the allowance row.
+        maternity.requireActivity().onBackPressedDispatcher.onBackPressed()
+        app.shown<PolicyDetailFragment>().requireActivity().onBackPressedDispatcher.onBackPressed()
+        app.tap(app.shown<AccountMembersFragment>().policyRow(1))
+        app.tap(app.shown<PolicyDetailFragment>().also { app.waitForText(it, "Policy ID RX-5102") }, R.id.pd_maternity)
+        assertEquals(listOf("Maternity care", "Annual coverage", "$0.00", "left of $0"),
+            app.texts(app.shown<PolicyDetailMaternityFragment>().requireView()))
     }
 
     // Job 3: cancelling in three steps
