@@ -228,21 +228,27 @@ fun accountRoutes(r: Router, s: Store) {
     }
 
     // A new policy awaits its member's acceptance of its exclusions in its coverage status, a change of coverage in
-    // the change's status. Accepting moves either on: covered once it has started, else pending activation. Declining
+    // the change's status; the decision is kept on the one that awaits it. Accepting moves either on: covered once it
+    // has started, else pending activation (an accepted change takes effect once it has begun, takeEffect). Declining
     // cancels the new policy ("Yes, cancel"), or drops the change and leaves the policy as it is.
     r.put("$base/members/{memberUuid}/exclusions") { call ->
         val member = s.member(call, call.path("memberUuid"))
         val request = call.json()
         val policy = s.policy(call, request.str("policyUuid") ?: member.str("policyUuid"))
         val accept = request.bool("accept") ?: false
-        val history = policy.obj("medicalHistory") ?: JsonObject().also { policy.add("medicalHistory", it) }
-        history.put("exclusionAccepted", accept)
         val change = policy.obj("pendingChange")
-        if (policy.str("coverageStatus") == "PENDING_ACCEPTANCE") {
+        val awaiting = when {
+            policy.str("coverageStatus") == "PENDING_ACCEPTANCE" -> policy
+            change?.str("status") == "PENDING_ACCEPTANCE" -> change
+            else -> fail(400, "There are no exclusions to accept")
+        }
+        val history = awaiting.obj("medicalHistory") ?: JsonObject().also { awaiting.add("medicalHistory", it) }
+        history.put("exclusionAccepted", accept)
+        if (awaiting === policy) {
             if (accept) policy.put("coverageStatus", if (started(policy)) "ACTIVE" else "PENDING_ACTIVATION")
             else policy.put("status", "CANCELLED").put("endDate", now())
-        } else if (change?.str("status") == "PENDING_ACCEPTANCE") {
-            if (accept) change.put("status", if (started(change)) "ACTIVE" else "PENDING_ACTIVATION")
+        } else {
+            if (accept) change!!.put("status", if (started(change)) "ACTIVE" else "PENDING_ACTIVATION").also { takeEffect(policy) }
             else policy.remove("pendingChange")
         }
         okEmpty()
@@ -380,6 +386,20 @@ private val QUOTE_KEYS = arrayOf("deductible", "maxAnnualAllowance", "maternityC
 
 /** Whether a policy or package has begun: its start date (ISO) is not in the future. */
 private fun started(policy: JsonObject): Boolean = (policy.str("startDate") ?: now()) <= now()
+
+/**
+ * Lets an accepted change of coverage that has begun take effect: the policy takes the change's package, price,
+ * limits (what was used carries over) and exclusions, and has no pending change left. Store.policyOf calls it, so a
+ * change accepted before its start takes effect once that has passed.
+ */
+fun takeEffect(policy: JsonObject) {
+    val change = policy.obj("pendingChange")?.takeIf { it.str("status") in setOf("ACTIVE", "PENDING_ACTIVATION") && started(it) } ?: return
+    val year = policy.objects("benefitInfo").firstOrNull { it.bool("current") == true }
+    val used = year?.objects("benefits")?.associate { it.str("benefitType") to it.dbl("used") } ?: emptyMap()
+    year?.add("benefits", jsonArray(benefits(change).onEach { benefit -> used[benefit.str("benefitType")]?.let { benefit.put("used", it) } }))
+    val cost = change.objects("paymentOptions").firstOrNull { it.str("paymentSchedule") == policy.str("paymentSchedule") }?.dbl("cost")
+    policy.merge(change, "packageName", "monthlyCost", "medicalHistory").put("cost", cost ?: change.dbl("cost")).remove("pendingChange")
+}
 
 /** Refuses a person on the sanctions (OFAC) list, matched by name and date of birth. */
 private fun ofacScreen(s: Store, person: JsonObject) {

@@ -106,10 +106,11 @@ class Store(seed: String) {
 
     /**
      * The member's current policy. One that was re-applied for ends on its expiration date: from then on it is
-     * EXPIRED, and the upcoming policy that follows it is enrolled and current.
+     * EXPIRED, and the upcoming policy that follows it is enrolled and current. An accepted change of coverage takes
+     * effect once it has begun (takeEffect).
      */
     fun policyOf(member: JsonObject): JsonObject? {
-        val policy = find("policies", "uuid", member.str("policyUuid")) ?: return null
+        val policy = find("policies", "uuid", member.str("policyUuid"))?.also { takeEffect(it) } ?: return null
         val upcoming = find("policies", "uuid", policy.str("upcomingPolicyUuid"))?.takeIf { it.str("status") == "UPCOMING" }
         if (upcoming == null || !ended(policy)) return policy
         policy.put("status", "EXPIRED")

@@ -13,6 +13,7 @@ import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.ralledex.AcceptExclusionsFragment
 import com.ralledex.ContactUsFragment
 import com.ralledex.R
@@ -52,6 +53,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.time.LocalDate
 
 /** One test per job of the Account tab, each driven from the launcher against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -129,6 +131,47 @@ class AccountJobsTest {
         app.tap(app.latestDialog().findViewById<android.view.View>(R.id.twobutton_alert_primary)!!)
         app.await("the policy cancelled") { serverData { policy(it, "pol-leo")["status"].asString } == "CANCELLED" }
         app.waitForText(app.shown<AccountMembersFragment>(), "Your coverage ended on")
+    }
+
+    @Test
+    fun memberAcceptsTheExclusionsOfAChangeOfCoverage() {
+        leoChangesToThePremiumPackage()
+        val account = app.openAccount()
+        app.waitForText(account, "Changes not yet in effect")
+        tapLink(app.textView(account.requireView(), "exclusions for pre-existing")!!, "Acknowledge")
+
+        val exclusions = app.shown<AcceptExclusionsFragment>()
+        app.waitForText(exclusions, "\u2022 Asthma care")
+        app.tap(exclusions, R.id.exclusions_accept)
+        app.tap((app.latestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE))
+        // The change began last month: it is Leo's coverage now, with the allowance of the premium package.
+        val members = app.shown<AccountMembersFragment>()
+        app.waitForText(members, "\$999,590.00 left of \$1,000,000")
+        assertTrue(app.texts(members.requireView()).none { "Changes not yet in effect" in it })
+        val leo = serverData { policy(it, "pol-leo") }
+        assertEquals("premiumPackage", leo["packageName"].asString)
+        assertNull(leo["pendingChange"])
+        assertTrue(leo.getAsJsonObject("medicalHistory")["exclusionAccepted"].asBoolean)
+    }
+
+    @Test
+    fun memberLeavesThePolicyAsIsRatherThanAcceptTheExclusionsOfAChange() {
+        leoChangesToThePremiumPackage()
+        val account = app.openAccount()
+        app.waitForText(account, "Changes not yet in effect")
+        tapLink(app.textView(account.requireView(), "exclusions for pre-existing")!!, "Acknowledge")
+
+        val exclusions = app.shown<AcceptExclusionsFragment>()
+        app.waitForText(exclusions, "\u2022 Asthma care")
+        app.tap(exclusions.find(R.id.exclusions_cancel_btn))
+        app.tap(app.latestDialog().findViewById<android.view.View>(R.id.twobutton_alert_primary)!!)
+        app.await("the change dropped") { serverData { policy(it, "pol-leo")["pendingChange"] } == null }
+        val members = app.shown<AccountMembersFragment>()
+        app.await("the change gone from the row") { app.texts(members.requireView()).none { "Changes not yet in effect" in it } }
+        // Leo's policy stays as it was, its own exclusions still accepted.
+        val leo = serverData { policy(it, "pol-leo") }
+        assertEquals("essentialPackage", leo["packageName"].asString)
+        assertTrue(leo.getAsJsonObject("medicalHistory")["exclusionAccepted"].asBoolean)
     }
 
     @Test
@@ -366,6 +409,13 @@ class AccountJobsTest {
         val list = fragment.find<RecyclerView>(R.id.documents_list)
         return (0 until list.childCount).map { list.getChildAt(it) }.first { app.textView(it, text) != null }
     }
+
+    /** Leo's change to the premium package, which began last month, awaits the acceptance of its exclusions. */
+    private fun leoChangesToThePremiumPackage() = serverData { policy(it, "pol-leo").add("pendingChange", JsonParser.parseString("""{
+        "packageName": "premiumPackage", "deductible": 500.0, "maxAnnualAllowance": 1000000.0, "prescriptionsCovered": true,
+        "maternityCovered": true, "maternityAllowance": 15000.0, "monthlyCost": 236.6, "cost": 236.6,
+        "startDate": "${LocalDate.now().minusMonths(1)}T12:00:00.000Z", "status": "PENDING_ACCEPTANCE",
+        "medicalHistory": {"exclusionAccepted": false, "procedures": "Asthma care"}}""")) }
 
     /** Plays the device's biometric sensor, which this host lacks: the prompt the app shows is answered with a match. */
     private fun biometricSensorMatches() {
