@@ -6,8 +6,10 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.widget.CompoundButton
+import android.widget.ImageButton
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.Toolbar
 import androidx.biometric.BiometricPrompt
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
@@ -30,6 +32,8 @@ import com.ralledex.ui.main.home.account.documents.DocumentsFragment
 import com.ralledex.ui.main.home.account.documents.MemberDocumentsFragment
 import com.ralledex.ui.main.home.account.edit_profile.ChangePasswordFragment
 import com.ralledex.ui.main.home.account.edit_profile.EditAddressFragment
+import com.ralledex.ui.main.home.account.edit_profile.EditEmailFragment
+import com.ralledex.ui.main.home.account.edit_profile.EditNameFragment
 import com.ralledex.ui.main.home.account.edit_profile.EditPhoneFragment
 import com.ralledex.ui.main.home.account.edit_profile.EditProfileDetailsStaticFragment
 import com.ralledex.ui.main.home.account.edit_profile.EditProfileFragment
@@ -44,8 +48,11 @@ import com.ralledex.ui.main.home.account.settings.debug.debugsettings.DebugSetti
 import com.ralledex.ui.main.home.account.settings.debug.featureflags.FeatureFlagsFragment
 import com.ralledex.ui.splash.SplashActivity
 import com.google.android.material.tabs.TabLayout
+import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -194,14 +201,29 @@ class AccountJobsTest {
         val details = app.shown<EditProfileDetailsStaticFragment>()
         app.waitForText(details, "4120 Elm St")
 
-        app.tap(details, R.id.eps_phone_edit)
+        app.tap(details, R.id.eps_name_edit)
+        val name = app.shown<EditNameFragment>()
+        assertEquals("Edit name", name.find<Toolbar>(R.id.editname_toolbar).title.toString())
+        assertEquals(listOf("First name", "Last name"), hintsTopDown(name, R.id.editname_firstname_layout, R.id.editname_lastname_layout))
+        tapBack(name.find(R.id.editname_toolbar))
+
+        app.tap(app.shown<EditProfileDetailsStaticFragment>(), R.id.eps_phone_edit)
         val phone = app.shown<EditPhoneFragment>()
+        assertEquals("Edit phone", phone.find<Toolbar>(R.id.editphone_toolbar).title.toString())
+        assertEquals(listOf("Phone"), hintsTopDown(phone, R.id.editphone_number_layout))
         app.type(phone, R.id.editphone_number, "214-555-0199")
         app.tap(phone, R.id.editphone_save)
         app.await("the phone saved") { serverData { member(it, "mem-ava")["phoneNumber"].asString } == "214-555-0199" }
 
         app.tap(app.shown<EditProfileDetailsStaticFragment>(), R.id.eps_address_edit)
         val address = app.shown<EditAddressFragment>()
+        assertEquals("Edit address", address.find<Toolbar>(R.id.editaddress_toolbar).title.toString())
+        assertEquals(listOf("Street address", "Apartment, suite or unit", "City", "State", "ZIP code"), hintsTopDown(address,
+            R.id.editaddress_streetaddress_layout, R.id.editaddress_apt_layout, R.id.editaddress_city_layout,
+            R.id.editaddress_state_layout, R.id.editaddress_zip_layout))
+        val state = address.find<TextInputLayout>(R.id.editaddress_state_layout)
+        assertSame(address.find<TextView>(R.id.editaddress_state_dropdown), state.editText)
+        assertEquals("TX", state.editText!!.text.toString())
         app.type(address, R.id.editaddress_streetaddress, "500 Main St")
         app.type(address, R.id.editaddress_city, "Austin")
         app.type(address, R.id.editaddress_zip, "73301")
@@ -209,6 +231,27 @@ class AccountJobsTest {
         app.await("the address saved") {
             serverData { member(it, "mem-ava").getAsJsonObject("mailingAddress")["street"].asString } == "500 Main St"
         }
+    }
+
+    @Test
+    fun memberEditsTheEmailOfAProfileWithoutAPhone() {
+        val account = app.openAccount()
+        app.waitForText(account, "Mia Rivera")
+        app.tap(memberRow(account, 2).findViewById<android.view.View>(R.id.iam_view_member)!!)
+        val details = app.shown<EditProfileDetailsStaticFragment>()
+        app.waitForText(details, "4120 Elm St")
+        // Mia has no phone: her profile shows neither a phone row nor its pencil.
+        assertFalse(details.find<android.view.View>(R.id.eps_phone_edit).isShown)
+
+        app.tap(details, R.id.eps_email_edit)
+        val email = app.shown<EditEmailFragment>()
+        assertEquals("Edit email", email.find<Toolbar>(R.id.editemail_toolbar).title.toString())
+        val field = email.find<TextInputLayout>(R.id.editemail_layout)
+        assertEquals("Email", field.hint.toString())
+        assertSame(email.find<TextView>(R.id.editemail_edit_text), field.editText)
+        app.type(email, R.id.editemail_edit_text, "mia.rivera@example.com")
+        app.tap(email, R.id.editemail_save)
+        app.await("the email saved") { serverData { member(it, "mem-mia")["email"] }.let { !it.isJsonNull && it.asString == "mia.rivera@example.com" } }
     }
 
     @Test
@@ -409,6 +452,14 @@ class AccountJobsTest {
         val list = fragment.find<RecyclerView>(R.id.documents_list)
         return (0 until list.childCount).map { list.getChildAt(it) }.first { app.textView(it, text) != null }
     }
+
+    /** The hints of the fields [ids] of [fragment], from the top of the screen down. */
+    private fun hintsTopDown(fragment: androidx.fragment.app.Fragment, vararg ids: Int) =
+        ids.map { fragment.find<TextInputLayout>(it) }.sortedBy { IntArray(2).also(it::getLocationOnScreen)[1] }.map { it.hint.toString() }
+
+    /** Taps the back arrow of [toolbar], which leaves the screen. */
+    private fun tapBack(toolbar: Toolbar) =
+        app.tap((0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton })
 
     /** Leo's change to the premium package, which began last month, awaits the acceptance of its exclusions. */
     private fun leoChangesToThePremiumPackage() = serverData { policy(it, "pol-leo").add("pendingChange", JsonParser.parseString("""{
