@@ -96,18 +96,21 @@ private fun priced(target: JsonObject, marketRate: Double, area: Double, share: 
 /**
  * model.data.CareDetail. The app sends back the query map of the receive-at option it picked, less the uuid of the care
  * the option names, which it fetches (the path's): the first option whose query map the request matches is marked
- * selected, else the first one. Pharmacies are priced like the care, with their distance in miles from the request's
- * location.
+ * selected, else the first one; so are a drug's choices (brand, form, dosage, quantity), and a care received at no place
+ * has no receive-at options, which the app would show in place of a drug's form. Pharmacies are priced like the care,
+ * with their distance in miles from the request's location.
  */
 private fun careDetail(call: Call, s: Store, care: JsonObject, share: Double): JsonObject {
     val area = areaFactor(call, s)
     val marketRate = care.dbl("marketRate") ?: 0.0
     val facilityFactor = s.data.obj("pricing")!!.dbl("facilityFactor")!!
-    val options = care.objects("receiveAt")
-    val chosen = options.indexOfFirst { type ->
-        type.obj("queryMap")?.entrySet()?.all { (key, value) -> key == "uuid" || call.query(key) == value.asString } == true
-    }.coerceAtLeast(0)
-    val receiveAt = options.mapIndexed { i, type -> type.deepCopy().put("selected", i == chosen) }
+    fun picked(options: List<JsonObject>): List<JsonObject> {
+        val chosen = options.indexOfFirst { type ->
+            type.obj("queryMap")?.entrySet()?.all { (key, value) -> key == "uuid" || call.query(key) == value.asString } == true
+        }.coerceAtLeast(0)
+        return options.mapIndexed { i, type -> type.deepCopy().put("selected", i == chosen) }
+    }
+    val receiveAt = picked(care.objects("receiveAt"))
     val lat = call.queryDouble("locationLat")
     val lon = call.queryDouble("locationLong")
     val pharmacies = care.objects("pharmacies").map { pharmacy ->
@@ -118,8 +121,9 @@ private fun careDetail(call: Call, s: Store, care: JsonObject, share: Double): J
     }
     val detail = careItem(care).put("name", care.str("title")).put("description", care.obj("description"))
         .put("marketRate", marketRate).put("msaFactor", area).put("reimbursementPercentage", share)
-        .put("averageUnitPrice", round2(marketRate * area)).put("receiveAt", jsonArray(receiveAt))
+        .put("averageUnitPrice", round2(marketRate * area)).put("receiveAt", if (receiveAt.isEmpty()) null else jsonArray(receiveAt))
         .put("prescriptionsCovered", true).put("pharmacies", if (care.has("pharmacies")) jsonArray(pharmacies) else null)
+    care.obj("choices")?.entrySet()?.forEach { (key, options) -> detail.put(key, jsonArray(picked(options.asJsonArray.objects()))) }
     priced(detail, marketRate, area, share, facilityFactor)
     val facility = receiveAt.firstOrNull { it.bool("selected") == true }?.bool("facility") == true
     return detail.put("planPays", detail.dbl(if (facility) "facilityBenefitAmount" else "nonFacilityBenefitAmount"))

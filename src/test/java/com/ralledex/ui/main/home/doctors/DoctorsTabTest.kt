@@ -185,6 +185,7 @@ class DoctorsTabTest {
 
         val costs = app.shown<ProviderCostsFragment>()
         app.waitForComposeText(costs, "Office visit, established patient")
+        app.waitForComposeText(costs, "Doctor visits, Low complexity")
     }
 
     @Test
