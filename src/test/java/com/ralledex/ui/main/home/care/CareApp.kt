@@ -23,10 +23,13 @@ import com.ralledex.ui.main.MainActivity
 class CareApp : AppDriver() {
     lateinit var activity: MainActivity
 
-    /** The app opened from the launcher by Ava Rivera, signed in before and in Dallas, on the care tab. */
+    /** Who opens the app (email to password): Ava Rivera unless a test names another member. */
+    var member = "ava.rivera@example.com" to "Sunrise#2024"
+
+    /** The app opened from the launcher by [member], signed in before and in Dallas, on the care tab. */
     fun openCareTab(): CareFragment {
         deviceAt(32.7876, -96.7985)
-        activity = openHome("ava.rivera@example.com", "Sunrise#2024", firstOpen = true)
+        activity = openHome(member.first, member.second, firstOpen = true)
         closeWelcome(activity)
         tap(activity.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!.requireViewById(R.id.actionCare))
         return shown()

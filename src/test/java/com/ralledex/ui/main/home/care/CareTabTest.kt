@@ -42,6 +42,7 @@ import android.widget.RadioButton
 import android.widget.TextView
 import android.widget.RadioGroup
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -102,6 +103,8 @@ class CareTabTest {
         app.waitForRows(episode.binding.careepisodeRecyclerview) {
             it == listOf("Surgeon", "Anesthesia", "Hospital stay (2 nights)", "Knee X-ray", "Pre-op labs")
         }
+        // The units of each fee: the two nights of the hospital stay.
+        assertEquals(listOf("1.0", "1.0", "2.0", "1.0", "1.0"), app.rows(episode.binding.careepisodeRecyclerview, R.id.ice_care_units))
     }
 
     @Test
@@ -139,6 +142,16 @@ class CareTabTest {
         val byPart = app.shown<CareListFragment>()
         app.waitForRows(byPart.binding.carelistRecyclerview) { it == listOf("Chest X-ray") }
         assertEquals("Chest", byPart.binding.carefilterCarebodypart.itemFilter.text.toString())
+
+        tap(byPart.binding.carefilterCarebodypart.itemFilter)
+        app.shown<BodyPartFilterFragment>().binding.run {
+            carefilterBodypartSelector.currentSelectedPart = "head"
+            tap(carefilterBodypartApply)
+        }
+        // No X-ray of the head for children: the list says so.
+        val none = app.shown<CareListFragment>()
+        app.waitForRows(none.binding.carelistRecyclerview) { it.isEmpty() }
+        app.waitForText(none, "No results. Try another search.")
     }
 
     @Test
@@ -242,14 +255,21 @@ class CareTabTest {
     }
 
     @Test
-    fun aRelatedCareOpensItsDetail() {
+    fun aRelatedCareOpensItsDetailPricedForAnAsoMember() {
+        // Kofi Osei, in Addison, whose employer's plan (ASO) takes his allowance from the family deductible.
+        app.member = "kofi.osei@example.com" to "Maple#2025"
         val detail = openDetail("Doctor visits", "Office visit, established patient")
         app.clickRow(detail.binding.caredetailRelatecarelist, "Preventive visit", clickId = R.id.irc_card)
 
         val related = app.shown<CareDetailFragment>()
         app.waitForText(related, "Preventive visit")
-        // 210 in Dallas.
-        app.await("the related care's price") { related.binding.tvAvgCashPrice.text.toString() == "$226" }
+        // 210 in Addison (1.05), of which the plan pays 80%, all of it to his deductible ($1,000, none used) first.
+        app.await("the related care's price") { related.binding.tvAvgCashPrice.text.toString() == "$220" }
+        app.await("the benefit") { related.binding.tvBenefitAmount.text.toString() == "$176" }
+        tap(related.binding.bPriceDetail)
+        val price = app.bindingOf<FragmentCareDetailPriceDialogBinding>(app.shown<CareDetailPriceDialogFragment>())
+        app.await("the breakdown") { price.tvBenefitDescription.text.toString() == "Your plan pays $0 toward this care." }
+        assertEquals("$176 of this goes to your deductible first.", price.tvDeductibleDescription.text.toString())
     }
 
     @Test
@@ -296,6 +316,12 @@ class CareTabTest {
         val pharmacy = app.bindingOf<FragmentPharmacyDetailDialogBinding>(app.shown<PharmacyDetailDialogFragment>())
         app.await("the pharmacy") { pharmacy.pharmadetailTitle.text.toString() == "Ross Avenue Pharmacy" }
         assertEquals("2200 Ross Ave", pharmacy.pharmadetailAddress.text.toString().lines().first().trim())
+        // The drug's choices, and the labels of the details to show at the counter.
+        assertEquals("Generic, Tablet, 20 mg, 30 tablets", pharmacy.pharmadetailFiltersettings.text.toString())
+        assertTrue(texts(pharmacy.root).containsAll(listOf("Pay for prescriptions", "Member ID", "RxGroup", "RxBIN", "RxPCN",
+            "Questions from your pharmacist", "Questions about your prescription", "After your purchase")))
+        tap(pharmacy.pharmadetailHours)
+        app.await("the hours") { texts(pharmacy.pharmadetailHoursList) == listOf("Mon-Fri", "8am-8pm", "Sat-Sun", "9am-5pm") }
     }
 
     @Test
