@@ -63,11 +63,13 @@ fun otherRoutes(r: Router, s: Store) {
     r.post("/lob/v1/us_zip_lookups", public = true) { call ->
         val code = call.json().str("zip_code")?.trim() ?: fail(422, "zip_code is required")
         val zip = s.zipcode(code)
-        ok(json("id" to "us_zip_${newUuid()}", "zip_code" to code, "zip_code_type" to if (zip == null) "" else "standard",
+        // A ZIP code without a seeded record is answered with the state and city of its range in us_zip_codes.tsv.
+        val range = zipRanges.firstOrNull { code.length == 5 && code.all { c -> c.isDigit() } && code in it[0]..it[1] }
+        ok(json("id" to "us_zip_${newUuid()}", "zip_code" to code, "zip_code_type" to if (zip == null && range == null) "" else "standard",
             "cities" to jsonArray(listOfNotNull(zip?.let {
                 json("city" to it.str("city")?.uppercase(), "state" to it.str("state"), "county" to it.str("county"),
                     "county_fips" to it.str("county_fips"), "preferred" to true)
-            }))))
+            } ?: range?.let { json("city" to it[3].uppercase(), "state" to it[2], "preferred" to true) }))))
     }
 
     // Specialties (what the app's json_blob Retrofit reads)
@@ -88,6 +90,12 @@ fun otherRoutes(r: Router, s: Store) {
         val file = s.files[call.path("name")] ?: fail(404, "File not found")
         Reply(200, null, file.bytes, file.contentType)
     }
+}
+
+/** The lines of us_zip_codes.tsv beside this file on the class path: first ZIP code, last ZIP code, state, city. */
+private val zipRanges: List<List<String>> by lazy {
+    StubServer::class.java.getResource("us_zip_codes.tsv")!!.readText().lines()
+        .filter { it.isNotBlank() && !it.startsWith("#") }.map { it.split('\t') }
 }
 
 /** The settings of the member named by the memberUuid query (the signed-in one by default). */
