@@ -16,8 +16,9 @@ fun authRoutes(r: Router, s: Store) {
         ok(s.authentication(s.openSession(login.str("accountUuid")!!, login.str("memberUuid"))))
     }
 
-    r.post("$base/logout") { call ->
-        s.sessions.remove(call.session!!.token)
+    // A logout without a session (the app may clear its token before it logs out) has nothing to end, and succeeds.
+    r.post("$base/logout", public = true) { call ->
+        call.session?.let { s.sessions.remove(it.token) }
         ok(json("message" to "Logged out", "status" to "OK"))
     }
 
