@@ -5,6 +5,7 @@ import android.os.SystemClock
 import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.ListPopupWindow
+import android.widget.TextView
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
@@ -18,6 +19,7 @@ import com.ralledex.UncoveredStateFragment
 import com.ralledex.UncoveredStateThanksFragment
 import com.ralledex.testing.AppTestRule
 import com.ralledex.testing.serverData
+import com.ralledex.ui.login.LoginActivity
 import com.ralledex.ui.login.FraudFragment
 import com.ralledex.ui.main.home.account.flows.checkout.AddSSNDialogFragment
 import com.ralledex.ui.main.home.account.flows.checkout.CheckoutFragment
@@ -29,6 +31,7 @@ import com.ralledex.ui.main.home.account.flows.create_account.CreateAccountDialo
 import com.ralledex.ui.main.home.account.flows.member.DeniedHealthCoverageFragment
 import com.ralledex.ui.main.home.account.flows.member.HQTooltipFragment
 import com.ralledex.ui.main.home.account.flows.member.MemberHealthQuestionsFragment
+import com.ralledex.ui.main.home.account.flows.packages.CustomizePackageFragment
 import com.ralledex.ui.main.home.account.flows.packages.PackagesFragment
 import com.ralledex.ui.main.home.account.flows.packages.StaticPackageFragment
 import com.ralledex.ui.main.home.account.flows.pdf.ApplicationPDFFragment
@@ -111,9 +114,9 @@ class EnrolmentJobsTest {
         data.getAsJsonArray("policies").map { it.asJsonObject }.first { it["uuid"].asString == member["policyUuid"].asString }.deepCopy()
     }
 
-    /** Starts the signup in 75001 and answers the questions for Nora Diaz alone, on to the plans. */
-    private fun signUpNora() {
-        app.startSignup("75001")
+    /** Starts the signup in [zip] and answers the questions for Nora Diaz alone, on to the plans. */
+    private fun signUpNora(zip: String = "75001") {
+        app.startSignup(zip)
         val hq = questions()
         app.fillApplicant(hq, 0, "Nora", "Diaz", female = true, birth = LocalDate.of(1990, 4, 2))
         app.tap(hq, R.id.hq_continue)
@@ -139,6 +142,12 @@ class EnrolmentJobsTest {
         val packages = app.shown<PackagesFragment>()
         with(app) { packages.view<TabLayout>(R.id.packages_tab_layout) }.let { tabs ->
             app.await("the plans as tabs") { tabs.tabCount >= 3 }
+            // The footer shows the selected plan's price before "/month" from the first display on.
+            val cost = with(app) { packages.view<TextView>(R.id.packages_cost) }
+            app.await("the selected plan's price in the footer, showing ${app.texts(packages.requireView())}") {
+                cost.text.isNotEmpty() && cost.width >= cost.paint.measureText(cost.text.toString()) &&
+                    app.texts(tabs.getTabAt(tabs.selectedTabPosition)!!.view).any { it.endsWith(cost.text.toString()) }
+            }
             app.tap(tabs.getTabAt(2)!!.view)
         }
         val checkout = continueAsNora(packages)
@@ -181,11 +190,12 @@ class EnrolmentJobsTest {
         assertEquals("Search engine", serverData { it.getAsJsonArray("surveys")[0].asJsonObject["hearAboutUs"].asString })
     }
 
-    // Job 9: "Build your own" takes the amounts the member picks to the checkout
+    // Job 9: "Build your own" takes the amounts the member picks to the checkout; Job 6: Phoenix's 85004 is in a
+    // covered state, and a member who leaves before paying goes back to the zip code screen, whose back logs out
 
     @Test
     fun buildingYourOwnPlanTakesThePickedAmountsToTheCheckout() {
-        signUpNora()
+        signUpNora("85004")
 
         val packages = app.shown<PackagesFragment>()
         val tabs = with(app) { packages.view<TabLayout>(R.id.packages_tab_layout) }
@@ -193,17 +203,33 @@ class EnrolmentJobsTest {
         // The questions' background save may still be answered, which loads the plans again: the member picks after.
         app.settle()
         app.tap(tabs.getTabAt(3)!!.view)
-        val own = app.shown<com.ralledex.ui.main.home.account.flows.packages.CustomizePackageFragment>()
-        pick(with(app) { own.view<AutoCompleteTextView>(R.id.p_customize_annualallowance_dropdown) }, "\$100,000")
-        pick(with(app) { own.view<AutoCompleteTextView>(R.id.p_customize_deductible_dropdown) }, "\$1,000")
+        val own = app.shown<CustomizePackageFragment>()
+        pick(packages, own, R.id.p_customize_annualallowance_dropdown, "\$100,000")
+        pick(packages, own, R.id.p_customize_deductible_dropdown, "\$1,000")
         app.settle()
         val checkout = continueAsNora(packages)
         app.waitForText(checkout, "Custom plan for Nora")
         app.await("the picked amounts shown") { app.texts(checkout.requireView()).containsAll(listOf("\$100,000 annual coverage", "\$1,000 deductible")) }
+
+        app.tap(checkout, R.id.co_back)
+        app.tap(app.shown<PackagesFragment>(), R.id.packages_back)
+        app.tap(questions(), R.id.hq_back)
+        val zipcode = app.shown<ZipcodeFragment>()
+        app.waitForText(zipcode, "Sign up")
+        app.tap(zipcode, R.id.zc_back)
+        assertEquals(LoginActivity::class.java.name, app.startedIntent().component?.className)
+        assertTrue(app.activity.isFinishing)
     }
 
-    /** Opens [dropdown]'s list and taps the row that shows [label]. */
-    private fun pick(dropdown: AutoCompleteTextView, label: String) {
+    /**
+     * Opens the list of [own]'s dropdown [id], taps the row that shows [label] and waits for the estimate of that pick,
+     * whose price the footer of [packages] then shows: the member sees the price before picking on.
+     */
+    private fun pick(packages: PackagesFragment, own: CustomizePackageFragment, id: Int, label: String) {
+        val dropdown = with(app) { own.view<AutoCompleteTextView>(id) }
+        val cost = with(app) { packages.view<TextView>(R.id.packages_cost) }
+        val estimate = own.viewModel.estimatePackageUI
+        val before = estimate.value
         app.tap(dropdown)
         dropdown.showDropDown()
         val popup = AutoCompleteTextView::class.java.getDeclaredField("mPopup").apply { isAccessible = true }.get(dropdown) as ListPopupWindow
@@ -213,6 +239,9 @@ class EnrolmentJobsTest {
         app.await("the row \"$label\" shown") { list.getChildAt(position - list.firstVisiblePosition) != null }
         app.tap(list.getChildAt(position - list.firstVisiblePosition))
         app.await("\"$label\" picked") { dropdown.text.toString() == label }
+        app.await("the estimate for \"$label\" shown") {
+            estimate.value !== before && cost.text.toString() == estimate.value?.peekContent()?.totalPrice
+        }
     }
 
     // Job 6: eligibility by zip code
