@@ -46,8 +46,11 @@ fun otherRoutes(r: Router, s: Store) {
         val line = address.str("primary_line")?.trim() ?: ""
         val zip = s.zipcode(address.str("zip_code")?.trim())
         val number = line.substringBefore(' ', "")
+        // Without a seeded record the ZIP code's range in us_zip_codes.tsv gives its state (its city there is only the main one).
+        val range = zipRange(address.str("zip_code")?.trim() ?: "")
         val deliverability = when {
-            zip == null || number.isEmpty() || !number.all { it.isDigit() } -> "undeliverable"
+            number.isEmpty() || !number.all { it.isDigit() } -> "undeliverable"
+            zip == null -> if (range != null && address.str("state").equals(range[2], true)) "deliverable" else "undeliverable"
             !address.str("city").equals(zip.str("city"), true) || !address.str("state").equals(zip.str("state"), true) -> "deliverable_incorrect_unit"
             else -> "deliverable"
         }
@@ -64,7 +67,7 @@ fun otherRoutes(r: Router, s: Store) {
         val code = call.json().str("zip_code")?.trim() ?: fail(422, "zip_code is required")
         val zip = s.zipcode(code)
         // A ZIP code without a seeded record is answered with the state and city of its range in us_zip_codes.tsv.
-        val range = zipRanges.firstOrNull { code.length == 5 && code.all { c -> c.isDigit() } && code in it[0]..it[1] }
+        val range = zipRange(code)
         ok(json("id" to "us_zip_${newUuid()}", "zip_code" to code, "zip_code_type" to if (zip == null && range == null) "" else "standard",
             "cities" to jsonArray(listOfNotNull(zip?.let {
                 json("city" to it.str("city")?.uppercase(), "state" to it.str("state"), "county" to it.str("county"),
@@ -91,6 +94,9 @@ fun otherRoutes(r: Router, s: Store) {
         Reply(200, null, file.bytes, file.contentType)
     }
 }
+
+/** The range of us_zip_codes.tsv that holds a 5-digit ZIP code, if any. */
+private fun zipRange(code: String) = zipRanges.firstOrNull { code.length == 5 && code.all { c -> c.isDigit() } && code in it[0]..it[1] }
 
 /** The lines of us_zip_codes.tsv beside this file on the class path: first ZIP code, last ZIP code, state, city. */
 private val zipRanges: List<List<String>> by lazy {
