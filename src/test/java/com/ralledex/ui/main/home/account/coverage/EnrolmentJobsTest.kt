@@ -174,6 +174,13 @@ class EnrolmentJobsTest {
         // The "payment methods updated" bubble covers the screen's top for three seconds: the member waits for it to go.
         val bubbleGone = SystemClock.uptimeMillis() + 3_000
         app.await("the confirmation bubble gone") { SystemClock.uptimeMillis() > bubbleGone }
+        // The payment schedule is a dropdown: its arrow lists the schedules, and a tap on one picks it.
+        val schedule = with(app) { paid.view<AutoCompleteTextView>(R.id.co_ap_billing) }
+        app.tap(with(app) { paid.view<View>(R.id.co_ap_billing_layout) }.findViewById(com.google.android.material.R.id.text_input_end_icon)!!)
+        val schedules = (AutoCompleteTextView::class.java.getDeclaredField("mPopup").apply { isAccessible = true }.get(schedule) as ListPopupWindow).listView!!
+        app.await("the schedules listed") { schedules.childCount > 0 }
+        app.tapRow(schedules, 2)
+        assertEquals("Every 6 months", schedule.text.toString())
         completeCheckout(paid)
 
         app.tap(app.shown<ApplicationPDFFragment>(), R.id.application_pdf_continue)
