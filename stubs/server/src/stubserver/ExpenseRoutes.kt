@@ -232,12 +232,15 @@ fun expenseRoutes(r: Router, s: Store) {
         val order = call.json()
         val account = order.str("accountUuid") ?: call.account
         if (account != call.account) fail(404, "Account not found")
-        for (member in s.members(account).filter { s.policyOf(it)?.str("status") == "ENROLLED" }) {
+        val members = s.members(account).filter { s.policyOf(it)?.str("status") == "ENROLLED" }
+        for (member in members) {
             s.all("paymentCards").filter { it.str("memberUuid") == member.str("uuid") }.forEach { it.put("state", "TERMINATED") }
             s.list("paymentCards").add(json("cardId" to s.id(), "memberUuid" to member.str("uuid"), "firstName" to member.str("firstName"),
                 "lastName" to member.str("lastName"), "last4" to "%04d".format(s.id() % 10000), "state" to "UNACTIVATED",
                 "createdAt" to now(), "fulfillment" to "ORDERED", "expedited" to false, "token" to newUuid()))
         }
+        // The account now holds a card for its expenses.
+        if (members.isNotEmpty()) s.find("accounts", "uuid", account)?.obj("metadata")?.put("expenseCardAssociated", true)
         okEmpty()
     }
 
@@ -318,9 +321,9 @@ private fun paymentMethods(s: Store, account: String): List<JsonObject> = s.all(
             .filter { it.str("memberUuid") == method.str("memberUuid") && it.str("accountType") == "ACCOUNT_CREDIT" }.sumOf { it.dbl("balance") ?: 0.0 }))
     }
 
-/** The account's payment methods as the listing answers them: account credits only when asked for, and then the member's. */
+/** The account's payment methods as the listing answers them: account credits only when asked for, and then the named member's (none without one). */
 private fun methodList(s: Store, account: String, withCredit: Boolean = false, member: String? = null) = jsonArray(paymentMethods(s, account).filter {
-    !it.str("type")!!.startsWith("ACCOUNT_CREDIT") || (withCredit && (member == null || it.str("memberUuid") == member))
+    !it.str("type")!!.startsWith("ACCOUNT_CREDIT") || (withCredit && member != null && it.str("memberUuid") == member)
 })
 
 private fun paymentMethod(call: Call, s: Store, uuid: String?): JsonObject =

@@ -148,6 +148,12 @@ class BillingJobsTest {
         app.waitForText(history, "Premium payment")
         assertFalse(app.texts(history.requireView()).contains("Expense payment"))
         assertTrue(app.texts(history.requireView()).contains("VISA 4242"))
+        // A split premium opens to each member's share, each naming the card it was paid with.
+        val split = list.getChildAt(0)
+        app.tap(split.findViewById<View>(R.id.ibh_subtransactions_frame)!!)
+        app.waitForText(split, "\$182.00")
+        assertEquals(3, app.texts(split).count { it == "Paid with VISA 4242" })
+        assertFalse(app.texts(split).any { "null" in it })
 
         app.tap(history, R.id.btn_clear_filters)
         app.await("every transaction again") { list.adapter?.itemCount == 4 }
@@ -182,13 +188,18 @@ class BillingJobsTest {
 
     @Test
     fun autopayCardSetsAnotherSubscriptionMethodThroughTheSelectLink() {
-        val autopay = page<AutopayListFragment>(openBilling(), 0)
+        val billing = openBilling()
+        // With the methods loaded (the Methods tab seen first) the select screen asks for them again with credits.
+        app.waitForText(page<PaymentMethodsFragment>(billing, 2), "First Prairie Bank 6789")
+        val autopay = page<AutopayListFragment>(billing, 0)
         app.waitForText(autopay, "VISA ending in 4242")
         app.tap(autopay, R.id.card_default_payment)
 
         val select = app.shown<SelectPaymentMethodFragment>()
         val list = select.find<RecyclerView>(R.id.spm_list)
-        app.await("the other methods") { list.childCount == 1 }
+        app.await("the other methods") { list.isShown && list.childCount == 1 }
+        // No member is named here, so no member's account credit is offered (a "null ending in 0000" row).
+        holds("only the bank offered") { list.childCount == 1 && app.texts(list).none { "0000" in it } }
         app.tap(list.getChildAt(0))
         app.await("the bank primary") { serverData { method(it, "pm-ava-bank")["primaryForSubscription"].asBoolean } }
         app.shown<BillingFragment>()
@@ -271,6 +282,11 @@ class BillingJobsTest {
         app.tap(order.find<CompoundButton>(R.id.ordercards_exppm_autopayment))
         app.tap(order.find<View>(R.id.order_card_button))
         app.await("the card ordered") { serverData { cards(it).count { c -> c["state"].asString == "UNACTIVATED" } } == 3 }
+        // The account now holds a card: Benefit cards lists the new one and no longer offers to order beside it.
+        assertTrue(serverData { account(it).getAsJsonObject("metadata")["expenseCardAssociated"].asBoolean })
+        val listed = app.shown<PaymentCardsFragment>()
+        app.waitForText(listed, serverData { cards(it).last { c -> c["memberUuid"].asString == "mem-ava" }["last4"].asString })
+        holds("no order offer") { !listed.find<View>(R.id.paymentcards_order_card).isShown }
 
         val orderAgain = app.run { app.shown<PaymentCardsFragment>(); cards.findNavController().navigate(R.id.action_paymentCardsFragment_to_ordercards_nav_graph); shown<OrderCardsFragment>() }
         // With an expense method on file the screen shows it with an edit pencil in place of "Add".
@@ -373,6 +389,13 @@ class BillingJobsTest {
             com.ralledex.data.featureflags.datasource.local.LocalFeatureFlagsDataSource(context, android.content.Context.MODE_PRIVATE, "feature_flags"))
         com.ralledex.domain.featureflags.usecase.UpdateFeatureFlagOverrideUseCase(repository)(
             com.ralledex.domain.featureflags.domainmodel.UpdateFeatureFlagInput(flag.flagName, com.ralledex.feature_flag.variant.VariantName.ENABLED.variantName))
+    }
+
+    /** Lets the app run for about half a second and checks that [condition] holds all along: for what must not come. */
+    private fun holds(message: String, condition: () -> Boolean) = repeat(20) {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+        assertTrue(message, condition())
+        Thread.sleep(10)
     }
 
     private fun row(list: RecyclerView, text: String): View =
