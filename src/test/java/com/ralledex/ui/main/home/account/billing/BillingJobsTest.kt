@@ -161,7 +161,17 @@ class BillingJobsTest {
 
     @Test
     fun memberRemovesThePrimaryExpenseMethodForAnother() {
+        serverData { data -> data.getAsJsonArray("paymentMethods").add(method(data, "pm-ava-visa").deepCopy().apply {
+            addProperty("uuid", "pm-ava-mc"); addProperty("brand", "MASTERCARD"); addProperty("last4", "5100")
+            addProperty("primary", false); addProperty("primaryForSubscription", false)
+        }) }
         val methods = page<PaymentMethodsFragment>(openBilling(), 2)
+        // A method that is primary for nothing goes through the confirm popup; that removal is not the Remove screen's.
+        app.waitForText(methods, "Mastercard ending in 5100")
+        app.tap(row(methods.find(R.id.pm_list), "Mastercard").findViewById<View>(R.id.imp_edit)!!)
+        app.tap(app.latestDialog().findViewById<View>(R.id.twobutton_alert_primary)!!)
+        app.await("the card removed") { serverData { methods(it).none { m -> m["uuid"].asString == "pm-ava-mc" } } }
+        app.await("the list without it") { methods.find<RecyclerView>(R.id.pm_list).run { isShown && adapter?.itemCount == 2 } }
         app.waitForText(methods, "First Prairie Bank 6789")
         app.tap(row(methods.find(R.id.pm_list), "First Prairie Bank").findViewById<View>(R.id.imp_edit)!!)
 

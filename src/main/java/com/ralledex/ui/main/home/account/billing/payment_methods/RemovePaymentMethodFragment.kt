@@ -110,7 +110,9 @@ class RemovePaymentMethodFragment : Hilt_RemovePaymentMethodFragment<FragmentRem
             }}
         })
 
-        // On success, shows a confirmation bubble and leaves the screen.
+        // On success, shows a confirmation bubble and leaves the screen. A result already there is
+        // of a removal made elsewhere (the Methods tab's popup), not of this screen's, and is dropped.
+        viewModel.removeSuccessful.value?.getContentIfNotHandled()
         viewModel.removeSuccessful.observe(viewLifecycleOwner, { event ->
             event.getContentIfNotHandled()?.let {
                 if(it) {
