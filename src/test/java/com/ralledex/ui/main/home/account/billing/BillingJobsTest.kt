@@ -89,9 +89,9 @@ class BillingJobsTest {
 
         app.tap(row(credits.find(R.id.rv_credits), "Ava Rivera"))
         val details = app.shown<CreditDetailsFragmentV1>()
-        app.waitForText(details, "Expense refund")
+        // The history first lists every transaction, then only the credit's: the member sees the premiums go.
+        app.await("only the credit's history") { app.texts(details.requireView()).let { "Expense refund" in it && "Premium payment" !in it } }
         assertTrue(app.texts(details.requireView()).contains("\$65.00"))
-        assertFalse(app.texts(details.requireView()).contains("Premium payment"))
     }
 
     @Test
