@@ -103,13 +103,7 @@ class AccountJobsTest {
                 addProperty("procedures", "Asthma care")
             }
         } }
-        val account = app.openAccount()
-        app.waitForText(account, "Acknowledge")
-        tapLink(app.textView(account.requireView(), "exclusions for pre-existing")!!, "Acknowledge")
-        app.await("the link handled") { true }
-
-        val exclusions = app.shown<AcceptExclusionsFragment>()
-        app.waitForText(exclusions, "\u2022 Asthma care")
+        val exclusions = openExclusions("Acknowledge")
         app.tap(exclusions, R.id.exclusions_accept)
         app.shown<AccountMembersFragment>()
         assertTrue(serverData { policy(it, "pol-leo").getAsJsonObject("medicalHistory")["exclusionAccepted"].asBoolean })
@@ -128,12 +122,7 @@ class AccountJobsTest {
                 addProperty("procedures", "Asthma care")
             }
         } }
-        val account = app.openAccount()
-        app.waitForText(account, "Acknowledge")
-        tapLink(app.textView(account.requireView(), "exclusions for pre-existing")!!, "Acknowledge")
-
-        val exclusions = app.shown<AcceptExclusionsFragment>()
-        app.waitForText(exclusions, "\u2022 Asthma care")
+        val exclusions = openExclusions("Acknowledge")
         app.tap(exclusions.find(R.id.exclusions_cancel_btn))
         app.tap(app.latestDialog().findViewById<android.view.View>(R.id.twobutton_alert_primary)!!)
         app.await("the policy cancelled") { serverData { policy(it, "pol-leo")["status"].asString } == "CANCELLED" }
@@ -143,12 +132,7 @@ class AccountJobsTest {
     @Test
     fun memberAcceptsTheExclusionsOfAChangeOfCoverage() {
         leoChangesToThePremiumPackage()
-        val account = app.openAccount()
-        app.waitForText(account, "Changes not yet in effect")
-        tapLink(app.textView(account.requireView(), "exclusions for pre-existing")!!, "Acknowledge")
-
-        val exclusions = app.shown<AcceptExclusionsFragment>()
-        app.waitForText(exclusions, "\u2022 Asthma care")
+        val exclusions = openExclusions("Changes not yet in effect")
         app.tap(exclusions, R.id.exclusions_accept)
         app.tap((app.latestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE))
         // The change began last month: it is Leo's coverage now, with the allowance of the premium package.
@@ -164,12 +148,7 @@ class AccountJobsTest {
     @Test
     fun memberLeavesThePolicyAsIsRatherThanAcceptTheExclusionsOfAChange() {
         leoChangesToThePremiumPackage()
-        val account = app.openAccount()
-        app.waitForText(account, "Changes not yet in effect")
-        tapLink(app.textView(account.requireView(), "exclusions for pre-existing")!!, "Acknowledge")
-
-        val exclusions = app.shown<AcceptExclusionsFragment>()
-        app.waitForText(exclusions, "\u2022 Asthma care")
+        val exclusions = openExclusions("Changes not yet in effect")
         app.tap(exclusions.find(R.id.exclusions_cancel_btn))
         app.tap(app.latestDialog().findViewById<android.view.View>(R.id.twobutton_alert_primary)!!)
         app.await("the change dropped") { serverData { policy(it, "pol-leo")["pendingChange"] } == null }
@@ -195,11 +174,7 @@ class AccountJobsTest {
 
     @Test
     fun memberEditsPhoneAndAddressOfTheProfile() {
-        val account = app.openAccount()
-        app.waitForText(account, "Ava Rivera")
-        app.tap(memberRow(account, 0).findViewById<android.view.View>(R.id.iam_view_member)!!)
-        val details = app.shown<EditProfileDetailsStaticFragment>()
-        app.waitForText(details, "4120 Elm St")
+        val details = openProfile("Ava Rivera", 0)
 
         app.tap(details, R.id.eps_name_edit)
         val name = app.shown<EditNameFragment>()
@@ -235,11 +210,7 @@ class AccountJobsTest {
 
     @Test
     fun memberEditsTheEmailOfAProfileWithoutAPhone() {
-        val account = app.openAccount()
-        app.waitForText(account, "Mia Rivera")
-        app.tap(memberRow(account, 2).findViewById<android.view.View>(R.id.iam_view_member)!!)
-        val details = app.shown<EditProfileDetailsStaticFragment>()
-        app.waitForText(details, "4120 Elm St")
+        val details = openProfile("Mia Rivera", 2)
         // Mia has no phone: her profile shows neither a phone row nor its pencil.
         assertFalse(details.find<android.view.View>(R.id.eps_phone_edit).isShown)
 
@@ -460,6 +431,23 @@ class AccountJobsTest {
     /** Taps the back arrow of [toolbar], which leaves the screen. */
     private fun tapBack(toolbar: Toolbar) =
         app.tap((0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton })
+
+    /** Opens the account and the profile of [name], the member at [position] of the list, with its address shown. */
+    private fun openProfile(name: String, position: Int): EditProfileDetailsStaticFragment {
+        val account = app.openAccount()
+        app.waitForText(account, name)
+        app.tap(memberRow(account, position).findViewById<android.view.View>(R.id.iam_view_member)!!)
+        return app.shown<EditProfileDetailsStaticFragment>().also { app.waitForText(it, "4120 Elm St") }
+    }
+
+    /** Opens the account, waits for Leo's row to read [rowText] and follows its Acknowledge link to the exclusions. */
+    private fun openExclusions(rowText: String): AcceptExclusionsFragment {
+        val account = app.openAccount()
+        app.waitForText(account, rowText)
+        tapLink(app.textView(account.requireView(), "exclusions for pre-existing")!!, "Acknowledge")
+        app.await("the link handled") { true }
+        return app.shown<AcceptExclusionsFragment>().also { app.waitForText(it, "\u2022 Asthma care") }
+    }
 
     /** Leo's change to the premium package, which began last month, awaits the acceptance of its exclusions. */
     private fun leoChangesToThePremiumPackage() = serverData { policy(it, "pol-leo").add("pendingChange", JsonParser.parseString("""{
