@@ -19,7 +19,6 @@ import com.ralledex.testing.waitUntil
 import com.ralledex.ui.login.aca_binder_payment.ACABinderCheckoutFragment
 import com.ralledex.ui.login.aca_binder_payment.ACALoginDialogFragment
 import com.ralledex.ui.login.aca_binder_payment.ACAThankYouFragment
-import com.ralledex.ui.login.aca_binder_payment.payment_methods.ACAAddBankFragment
 import com.ralledex.ui.login.aca_binder_payment.payment_methods.ACAAddCreditCardFragment
 import com.ralledex.ui.login.aca_binder_payment.payment_methods.ACASelectPaymentMethodFragment
 import com.ralledex.ui.login.intro.IntroFragment
@@ -163,6 +162,9 @@ class AcaCheckoutTest {
             checkout.agreeAndPay()
             val thanks = scenario.awaitScreen<ACAThankYouFragment>()
             assertEquals("PAID", serverStore().find("binderPayments", "uuid", "bp-1001")!!.get("paymentStatus").asString)
+            // The spinner over the screen goes once its survey has come, as a user waits.
+            val spinner = thanks.requireActivity().requireViewById<View>(R.id.login_loading_frame)
+            waitUntil(message = "the survey loaded") { !spinner.isShown }
 
             thanks.type(R.id.aca_ca_email, "elena.brooks@example.com")
             thanks.type(R.id.aca_ca_password, "weak")
@@ -226,8 +228,8 @@ class AcaCheckoutTest {
         startFromLauncher<LoginActivity>("$APP_LINK/binder-payment?uuid=bp-1003").use { scenario ->
             val checkout = scenario.checkoutLoaded()
             checkout.click(R.id.co_pm_add)
+            // The add-bank screen hands on to Plaid and goes back to the checkout with the linked bank, too fast to wait for.
             scenario.awaitScreen<ACASelectPaymentMethodFragment>().click(R.id.aca_spm_addnewbank)
-            scenario.awaitScreen<ACAAddBankFragment>()
             scenario.awaitScreen<ACABinderCheckoutFragment>()
             waitUntil(message = "bank shown") { checkout.premiumMethod().isNotEmpty() }
             assertTrue(checkout.premiumMethod(), checkout.premiumMethod().startsWith("Stand-in Bank ending in "))
