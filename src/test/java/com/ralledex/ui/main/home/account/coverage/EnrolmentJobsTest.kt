@@ -219,7 +219,10 @@ class EnrolmentJobsTest {
         app.await("the picked amounts shown") { app.texts(checkout.requireView()).containsAll(listOf("\$100,000 annual coverage", "\$1,000 deductible")) }
 
         app.tap(checkout, R.id.co_back)
-        app.tap(app.shown<PackagesFragment>(), R.id.packages_back)
+        // The plans load again on the way back; their screen, with its back arrow, shows once they have come.
+        val plans = app.shown<PackagesFragment>()
+        app.await("the plans shown again") { with(app) { plans.view<View>(R.id.packages_back) }.isShown }
+        app.tap(plans, R.id.packages_back)
         app.tap(questions(), R.id.hq_back)
         val zipcode = app.shown<ZipcodeFragment>()
         app.waitForText(zipcode, "Sign up")
