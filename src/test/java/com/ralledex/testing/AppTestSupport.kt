@@ -22,8 +22,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.AbsListView
+import android.widget.AutoCompleteTextView
 import android.widget.EditText
 import android.widget.HorizontalScrollView
+import android.widget.ListPopupWindow
+import android.widget.ListView
 import android.widget.ScrollView
 import android.widget.TextView
 import androidx.compose.ui.node.RootForTest
@@ -210,6 +213,10 @@ fun tap(view: View) {
         else -> view.performClick()
     }
 }
+
+/** The list that [AutoCompleteTextView]'s dropdown shows its rows in, once shown (the popup is the view's own, unexposed). */
+fun AutoCompleteTextView.dropDownList(): ListView? =
+    (AutoCompleteTextView::class.java.getDeclaredField("mPopup").apply { isAccessible = true }.get(this) as ListPopupWindow).listView
 
 /** Taps the clickable span over [linkText] in [view]'s text, as a touch on that link does; [view] must be reachable. */
 fun tapLink(view: TextView, linkText: String) {

@@ -11,7 +11,6 @@ import android.provider.MediaStore
 import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.EditText
-import android.widget.ListPopupWindow
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
@@ -37,6 +36,7 @@ import com.ralledex.databinding.FragmentDashboardBinding
 import com.ralledex.testing.AppTestRule
 import com.ralledex.testing.TestBackend
 import com.ralledex.testing.closeWelcome
+import com.ralledex.testing.dropDownList
 import com.ralledex.testing.serverData
 import com.ralledex.testing.texts
 import com.ralledex.ui.main.home.account.members.AccountMembersFragment
@@ -377,7 +377,7 @@ class ExpensesTabTest {
         val dropdown = with(app) { payment.view<AutoCompleteTextView>(R.id.makepayment_pm) }
         app.tap(dropdown)
         dropdown.showDropDown()
-        val list = (AutoCompleteTextView::class.java.getDeclaredField("mPopup").apply { isAccessible = true }.get(dropdown) as ListPopupWindow).listView!!
+        val list = dropdown.dropDownList()!!
         fun row() = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { label in texts(it) }
         app.await("the row \"$label\" shown") { row() != null }
         app.tap(row()!!)

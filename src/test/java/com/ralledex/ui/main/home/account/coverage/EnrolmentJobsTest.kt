@@ -4,7 +4,6 @@ import android.net.Uri
 import android.os.SystemClock
 import android.view.View
 import android.widget.AutoCompleteTextView
-import android.widget.ListPopupWindow
 import android.widget.TextView
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
@@ -18,6 +17,7 @@ import com.ralledex.StateChangeDialogFragment
 import com.ralledex.UncoveredStateFragment
 import com.ralledex.UncoveredStateThanksFragment
 import com.ralledex.testing.AppTestRule
+import com.ralledex.testing.dropDownList
 import com.ralledex.testing.serverData
 import com.ralledex.ui.login.LoginActivity
 import com.ralledex.ui.login.FraudFragment
@@ -177,7 +177,7 @@ class EnrolmentJobsTest {
         // The payment schedule is a dropdown: its arrow lists the schedules, and a tap on one picks it.
         val schedule = with(app) { paid.view<AutoCompleteTextView>(R.id.co_ap_billing) }
         app.tap(with(app) { paid.view<View>(R.id.co_ap_billing_layout) }.findViewById(com.google.android.material.R.id.text_input_end_icon)!!)
-        val schedules = (AutoCompleteTextView::class.java.getDeclaredField("mPopup").apply { isAccessible = true }.get(schedule) as ListPopupWindow).listView!!
+        val schedules = schedule.dropDownList()!!
         app.await("the schedules listed") { schedules.childCount > 0 }
         app.tapRow(schedules, 2)
         assertEquals("Every 6 months", schedule.text.toString())
@@ -242,9 +242,8 @@ class EnrolmentJobsTest {
         val before = estimate.value
         app.tap(dropdown)
         dropdown.showDropDown()
-        val popup = AutoCompleteTextView::class.java.getDeclaredField("mPopup").apply { isAccessible = true }.get(dropdown) as ListPopupWindow
         val position = (0 until dropdown.adapter.count).first { dropdown.adapter.getItem(it).toString() == label }
-        val list = popup.listView!!
+        val list = dropdown.dropDownList()!!
         list.setSelection(position)
         app.await("the row \"$label\" shown") { list.getChildAt(position - list.firstVisiblePosition) != null }
         app.tap(list.getChildAt(position - list.firstVisiblePosition))
@@ -380,9 +379,8 @@ class EnrolmentJobsTest {
         app.type(drug, "Lisin")
         app.await("drug suggestions") { (drug.adapter?.count ?: 0) > 0 }
         drug.showDropDown()
-        val popup = AutoCompleteTextView::class.java.getDeclaredField("mPopup").apply { isAccessible = true }.get(drug) as ListPopupWindow
-        app.await("suggestions shown") { (popup.listView?.childCount ?: 0) > 0 }
-        app.tapRow(popup.listView!!, 0)
+        app.await("suggestions shown") { (drug.dropDownList()?.childCount ?: 0) > 0 }
+        app.tapRow(drug.dropDownList()!!, 0)
         app.tap(hq, R.id.hq_continue)
 
         val conditions = app.shown<UnderlyingPrescriptionsFragment>()
