@@ -111,7 +111,7 @@ fun expenseRoutes(r: Router, s: Store) {
             val credit = method.dbl("amount") ?: 0.0
             if (amount > credit + 0.001) fail(400, "The amount is more than the account credit of $%.2f".format(credit))
             var due = amount
-            for (record in s.all("credits").filter { it.str("memberUuid") == method.str("memberUuid") && it.str("accountType") == "ACCOUNT_CREDIT" }) {
+            for (record in accountCredits(s, method.str("memberUuid"))) {
                 val spent = minOf(due, record.dbl("balance") ?: 0.0)
                 record.put("balance", round2((record.dbl("balance") ?: 0.0) - spent))
                 due = round2(due - spent)
@@ -328,9 +328,12 @@ private fun expenseView(s: Store, expense: JsonObject): JsonObject =
 /** The account's payment methods; an account credit carries the member's credit balance as its amount. */
 private fun paymentMethods(s: Store, account: String): List<JsonObject> = s.all("paymentMethods").filter { it.str("accountUuid") == account }
     .onEach { method ->
-        if (method.str("type") == "ACCOUNT_CREDIT") method.put("amount", round2(s.all("credits")
-            .filter { it.str("memberUuid") == method.str("memberUuid") && it.str("accountType") == "ACCOUNT_CREDIT" }.sumOf { it.dbl("balance") ?: 0.0 }))
+        if (method.str("type") == "ACCOUNT_CREDIT") method.put("amount", round2(accountCredits(s, method.str("memberUuid")).sumOf { it.dbl("balance") ?: 0.0 }))
     }
+
+/** The member's account (reimbursement) credit records, whose balances an account credit method holds. */
+private fun accountCredits(s: Store, member: String?) =
+    s.all("credits").filter { it.str("memberUuid") == member && it.str("accountType") == "ACCOUNT_CREDIT" }
 
 /** The account's payment methods as the listing answers them: account credits only when asked for, and then the named member's (none without one). */
 private fun methodList(s: Store, account: String, withCredit: Boolean = false, member: String? = null) = jsonArray(paymentMethods(s, account).filter {

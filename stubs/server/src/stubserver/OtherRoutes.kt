@@ -44,10 +44,11 @@ fun otherRoutes(r: Router, s: Store) {
     r.post("/lob/v1/us_verifications", public = true) { call ->
         val address = call.json()
         val line = address.str("primary_line")?.trim() ?: ""
-        val zip = s.zipcode(address.str("zip_code")?.trim())
+        val code = address.str("zip_code")?.trim()
+        val zip = s.zipcode(code)
         val number = line.substringBefore(' ', "")
         // Without a seeded record the ZIP code's range in us_zip_codes.tsv gives its state (its city there is only the main one).
-        val range = zipRange(address.str("zip_code")?.trim() ?: "")
+        val range = zipRange(code ?: "")
         val deliverability = when {
             number.isEmpty() || !number.all { it.isDigit() } -> "undeliverable"
             zip == null -> if (range != null && address.str("state").equals(range[2], true)) "deliverable" else "undeliverable"
@@ -96,7 +97,8 @@ fun otherRoutes(r: Router, s: Store) {
 }
 
 /** The range of us_zip_codes.tsv that holds a 5-digit ZIP code, if any. */
-private fun zipRange(code: String) = zipRanges.firstOrNull { code.length == 5 && code.all { c -> c.isDigit() } && code in it[0]..it[1] }
+private fun zipRange(code: String) =
+    if (code.length != 5 || !code.all { it.isDigit() }) null else zipRanges.firstOrNull { code in it[0]..it[1] }
 
 /** The lines of us_zip_codes.tsv beside this file on the class path: first ZIP code, last ZIP code, state, city. */
 private val zipRanges: List<List<String>> by lazy {
