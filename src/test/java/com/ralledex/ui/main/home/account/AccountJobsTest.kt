@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
 import androidx.biometric.BiometricPrompt
+import androidx.core.graphics.ColorUtils
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
@@ -47,6 +48,8 @@ import com.ralledex.ui.main.home.account.settings.SettingsFragment
 import com.ralledex.ui.main.home.account.settings.debug.debugsettings.DebugSettingsFragment
 import com.ralledex.ui.main.home.account.settings.debug.featureflags.FeatureFlagsFragment
 import com.ralledex.ui.splash.SplashActivity
+import com.google.android.material.appbar.AppBarLayout
+import com.google.android.material.shape.MaterialShapeDrawable
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
@@ -175,6 +178,13 @@ class AccountJobsTest {
     @Test
     fun memberEditsPhoneAndAddressOfTheProfile() {
         val details = openProfile("Ava Rivera", 0)
+        // The profile's title and back arrow read on its app bar.
+        val bar = app.shown<EditProfileFragment>().find<AppBarLayout>(R.id.editprofile_appbarlayout)
+        val barColour = (bar.background as MaterialShapeDrawable).fillColor!!.defaultColor
+        val toolbar = bar.requireViewById<Toolbar>(R.id.editprofile_toolbar)
+        val title = (0 until toolbar.childCount).map(toolbar::getChildAt).filterIsInstance<TextView>().single()
+        assertTrue(ColorUtils.calculateContrast(title.currentTextColor, barColour) >= 4.5)
+        assertTrue(ColorUtils.calculateContrast(app.activity.getColor(R.color.mortar), barColour) >= 4.5)
 
         app.tap(details, R.id.eps_name_edit)
         val name = app.shown<EditNameFragment>()
@@ -186,6 +196,10 @@ class AccountJobsTest {
         val phone = app.shown<EditPhoneFragment>()
         assertEquals("Edit phone", phone.find<Toolbar>(R.id.editphone_toolbar).title.toString())
         assertEquals(listOf("Phone"), hintsTopDown(phone, R.id.editphone_number_layout))
+        // The member's number as stored is valid as it stands.
+        val number = phone.find<TextInputLayout>(R.id.editphone_number_layout)
+        app.await("the member's number") { number.editText!!.text.toString() == "214-555-0101" }
+        assertNull(number.error)
         app.type(phone, R.id.editphone_number, "214-555-0199")
         app.tap(phone, R.id.editphone_save)
         app.await("the phone saved") { serverData { member(it, "mem-ava")["phoneNumber"].asString } == "214-555-0199" }
