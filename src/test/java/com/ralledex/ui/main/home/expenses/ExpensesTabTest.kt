@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
+import android.graphics.drawable.GradientDrawable
 import android.net.Uri
 import android.os.Environment
 import android.os.Looper
@@ -16,6 +17,7 @@ import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
+import androidx.core.graphics.ColorUtils
 import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
@@ -35,6 +37,7 @@ import com.ralledex.SubmitExpenseDialogFragment
 import com.ralledex.databinding.FragmentDashboardBinding
 import com.ralledex.testing.AppTestRule
 import com.ralledex.testing.TestBackend
+import com.ralledex.testing.boundRow
 import com.ralledex.testing.closeWelcome
 import com.ralledex.testing.dropDownList
 import com.ralledex.testing.serverData
@@ -92,6 +95,9 @@ class ExpensesTabTest {
         }
         val states = app.rows(list, R.id.ie_description)
         assertEquals(listOf("Pending receipt", "New", "New"), states.take(3))
+        // "Pending receipt" reads on its saffron badge.
+        val pending = boundRow(list, 0).requireViewById<TextView>(R.id.ie_description)
+        assertTrue(ColorUtils.calculateContrast(pending.currentTextColor, (pending.background as GradientDrawable).color!!.defaultColor) >= 4.5)
         assertEquals("Closed on Jan 14, 2025", states[4])
         assertEquals("$36.00", app.rows(list, R.id.ie_youowe)[3])
         assertEquals("Spring labs", app.rows(list, R.id.ie_claim)[0])
