@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.ralledex.ui.base.BaseFragment;
+import com.ralledex.ui.base.BaseDialogFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -22,7 +22,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Generated base of fragment com.ralledex.ExpenseAutopayDialogFragment: it makes the fragment injectable through
  * ExpenseAutopayDialogFragment_GeneratedInjector and gives it Hilt's ViewModel factory.
  */
-public abstract class Hilt_ExpenseAutopayDialogFragment<B extends ViewDataBinding> extends BaseFragment<B> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_ExpenseAutopayDialogFragment<B extends ViewDataBinding> extends BaseDialogFragment<B> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

@@ -39,12 +39,14 @@ import com.ralledex.ui.main.home.account.settings.SettingsFragment
 import com.ralledex.ui.paymentmethodv2.SelectPaymentMethodFragmentV2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
 
 /** One test per job of billing, payment methods and benefit cards, each driven from the launcher against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -258,9 +260,19 @@ class BillingJobsTest {
         app.tap(cards, R.id.paymentcards_expense_no)
         app.await("autopay off") { !serverData { account(it)["autopaymentExpense"].asBoolean } }
 
+        val cardsView = cards.requireView()
         app.tap(cards, R.id.paymentcards_expense_yes)
-        app.tap(app.shown<ExpenseAutopayDialogFragment>(), R.id.ea_continue)
+        val terms = app.shown<ExpenseAutopayDialogFragment>()
+        app.tap(terms, R.id.ea_continue)
         app.await("autopay on again") { serverData { account(it)["autopaymentExpense"].asBoolean } }
+        // The terms close over the cards (their screen stays as it was), whose "Yes" is checked and stays so once every
+        // answer has come.
+        fun yes() = cards.find<MaterialButton>(R.id.paymentcards_expense_yes)
+        app.await("the terms closed over the cards, with Yes checked") { !terms.isAdded && cards.isResumed && yes().isChecked }
+        app.await("every request answered") { StubServer.requestsInFlight.get() == 0 }
+        app.await("the answers shown") { true }
+        assertTrue(yes().isChecked)
+        assertSame(cardsView, cards.requireView())
     }
 
     @Test
