@@ -82,7 +82,7 @@ class CareTabTest {
 
         val list = app.shown<CareListFragment>()
         app.waitForRows(list.binding.carelistRecyclerview) {
-            it == listOf("MRI knee without contrast", "Chest X-ray", "Screening mammogram")
+            it == listOf("MRI knee without contrast", "Chest X-ray", "Screening mammogram", "Knee X-ray", "Pregnancy ultrasound")
         }
         assertEquals("X-rays, imaging & radiology", list.binding.carefilterCaretype.itemFilter.text.toString())
     }
@@ -95,7 +95,9 @@ class CareTabTest {
         type(search.caresearchDialogSearch, "zzz")
         app.await("the empty-search message") { texts(search.root).any { "No results" in it } }
         type(search.caresearchDialogSearch, "knee")
-        app.waitForRows(search.careseachDialogList) { it == listOf("MRI knee without contrast", "Total knee replacement") }
+        app.waitForRows(search.careseachDialogList) {
+            it == listOf("MRI knee without contrast", "Total knee replacement", "Knee replacement surgeon", "Knee replacement anesthesia", "Knee X-ray")
+        }
         app.clickRow(search.careseachDialogList, "Total knee replacement")
 
         val episode = app.shown<CareEpisodeDetailFragment>()
@@ -105,6 +107,16 @@ class CareTabTest {
         }
         // The units of each fee: the two nights of the hospital stay.
         assertEquals(listOf("1.0", "1.0", "2.0", "1.0", "1.0"), app.rows(episode.binding.careepisodeRecyclerview, R.id.ice_care_units))
+        // Each fee opens the care it is priced as, and the detail's close leads back to the fees.
+        val cares = listOf("Surgeon" to "Knee replacement surgeon", "Anesthesia" to "Knee replacement anesthesia",
+            "Hospital stay (2 nights)" to "Hospital stay (2 nights)", "Knee X-ray" to "Knee X-ray", "Pre-op labs" to "Comprehensive metabolic panel")
+        for ((fee, care) in cares) {
+            app.clickRow(app.shown<CareEpisodeDetailFragment>().binding.careepisodeRecyclerview, fee)
+            val detail = app.shown<CareDetailFragment>()
+            app.waitForText(detail, care)
+            tap(detail.requireView().requireViewById<View>(R.id.caredetail_close))
+            app.await("the fees again") { detail.isRemoving || !detail.isResumed }
+        }
     }
 
     @Test
@@ -122,7 +134,7 @@ class CareTabTest {
     @Test
     fun listFiltersByAgeAndBodyPart() {
         val list = openCategory("X-rays, imaging & radiology")
-        app.waitForRows(list.binding.carelistRecyclerview) { it.size == 3 }
+        app.waitForRows(list.binding.carelistRecyclerview) { it.size == 5 }
 
         tap(list.binding.carefilterCareage.itemFilter)
         app.shown<AgeFilterFragment>().binding.run {
@@ -157,7 +169,7 @@ class CareTabTest {
     @Test
     fun listFiltersByLocation() {
         val list = openCategory("X-rays, imaging & radiology")
-        app.waitForRows(list.binding.carelistRecyclerview) { it.size == 3 }
+        app.waitForRows(list.binding.carelistRecyclerview) { it.size == 5 }
 
         tap(list.binding.carefilterCarelocation.itemFilter)
         val locations = app.shown<LocationFilterFragment>().binding
@@ -166,14 +178,16 @@ class CareTabTest {
         tap(locations.carefilterLocationApply)
 
         val atHospital = app.shown<CareListFragment>()
-        app.waitForRows(atHospital.binding.carelistRecyclerview) { it == listOf("MRI knee without contrast", "Chest X-ray") }
+        app.waitForRows(atHospital.binding.carelistRecyclerview) {
+            it == listOf("MRI knee without contrast", "Chest X-ray", "Knee X-ray", "Pregnancy ultrasound")
+        }
         assertEquals("Hospital", atHospital.binding.carefilterCarelocation.itemFilter.text.toString())
     }
 
     @Test
     fun careTypesAddUpAndTheChipCountsThem() {
         val list = openCategory("X-rays, imaging & radiology")
-        app.waitForRows(list.binding.carelistRecyclerview) { it.size == 3 }
+        app.waitForRows(list.binding.carelistRecyclerview) { it.size == 5 }
 
         tap(list.binding.carefilterCaretype.itemFilter)
         val types = app.shown<CareTypeFilterFragment>().binding
@@ -185,7 +199,8 @@ class CareTabTest {
 
         val both = app.shown<CareListFragment>()
         app.waitForRows(both.binding.carelistRecyclerview) {
-            it == listOf("MRI knee without contrast", "Chest X-ray", "Comprehensive metabolic panel", "Screening mammogram")
+            it == listOf("MRI knee without contrast", "Chest X-ray", "Comprehensive metabolic panel", "Screening mammogram", "Knee X-ray",
+                "Pregnancy ultrasound", "Prenatal labs")
         }
         assertEquals("Type of care (2)", both.binding.carefilterCaretype.itemFilter.text.toString())
     }

@@ -364,6 +364,30 @@ class EnrolmentJobsTest {
     }
 
     @Test
+    fun twoApplicantsAreEachPricedForTheirOwnAgeThroughToTheCheckout() {
+        app.startSignup("75001")
+        val hq = questions()
+        app.fillApplicant(hq, 0, "Nora", "Diaz", female = true, birth = LocalDate.of(1990, 4, 2))
+        app.tap(hq, R.id.hq_addapplicant)
+        app.settle()
+        app.fillApplicant(hq, 1, "Ana", "Diaz", female = true, birth = LocalDate.of(2004, 8, 20), covered = null)
+        app.tap(hq, R.id.hq_continue)
+
+        val packages = app.shown<PackagesFragment>()
+        val cost = with(app) { packages.view<TextView>(R.id.packages_cost) }
+        app.await("the plan's price") { cost.text.isNotEmpty() }
+        app.settle()
+        val planPrice = cost.text.toString()
+        val checkout = continueAsNora(packages)
+        app.waitForText(checkout, "Standard plan for Ana")
+        // Each applicant at her own price, which add up to the price on the plans screen.
+        val subtotal = with(app) { checkout.view<TextView>(R.id.co_rc_subtotal) }
+        app.await("the subtotal of $planPrice, now ${subtotal.text}") { subtotal.text.toString().substringBefore('/') == planPrice }
+        val prices = app.rows(with(app) { checkout.view<RecyclerView>(R.id.co_rc_list) }).map { row -> row.first { it.startsWith("$") } }
+        assertEquals(prices.toString(), 2, prices.distinct().size)
+    }
+
+    @Test
     fun tooltipsExplainAnswersAndPrescriptionsAskAboutTheirConditions() {
         app.startSignup("75001")
         var hq = questions()

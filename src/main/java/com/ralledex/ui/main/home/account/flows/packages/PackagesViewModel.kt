@@ -410,7 +410,7 @@ class PackagesViewModel @Inject constructor(
                 application?.applicants?.forEach { applicant ->
                     val uuid = applicant.uuid ?: applicant.tempUuid
                     // fi is null when the member has no package set or no package with this name.
-                    val fP = fullPackageList.find { applicant.uuid == it.uuid || applicant.uuid == it.tempUuid || applicant.tempUuid == it.tempUuid }
+                    val fP = fullPackageList.find { applicant.uuid != null && (applicant.uuid == it.uuid || applicant.uuid == it.tempUuid) || applicant.tempUuid != null && applicant.tempUuid == it.tempUuid }
                     val fi = fP?.packages?.find { it.packageName == packageType }
                     memberPackages.add(BaseMemberPackages(memberUuid = uuid, fi = fi))
                     applicant.quote = convertToQuote(fi, applicant)
