@@ -122,6 +122,18 @@ class EnrolmentJobsTest {
         app.tap(hq, R.id.hq_continue)
     }
 
+    /** Starts the signup in 75001 and fills in Nora Diaz and a second applicant, [first] Diaz; the questions stay open. */
+    private fun signUpNoraAnd(first: String, female: Boolean, birth: LocalDate): MemberHealthQuestionsFragment {
+        app.startSignup("75001")
+        val hq = questions()
+        app.fillApplicant(hq, 0, "Nora", "Diaz", female = true, birth = LocalDate.of(1990, 4, 2))
+        app.tap(hq, R.id.hq_addapplicant)
+        // The new applicant's card opens and the list scrolls back to its top: the user waits for that.
+        app.settle()
+        app.fillApplicant(hq, 1, first, "Diaz", female = female, birth = birth, covered = null)
+        return hq
+    }
+
     /** Continues with the chosen plan and creates Nora's account, on to the checkout. */
     private fun continueAsNora(packages: PackagesFragment): CheckoutFragment {
         app.tap(packages, R.id.packages_continue)
@@ -345,13 +357,7 @@ class EnrolmentJobsTest {
 
     @Test
     fun aDeniedFamilyMemberCanBeLeftOutOfTheSignup() {
-        app.startSignup("75001")
-        val hq = questions()
-        app.fillApplicant(hq, 0, "Nora", "Diaz", female = true, birth = LocalDate.of(1990, 4, 2))
-        app.tap(hq, R.id.hq_addapplicant)
-        // The new applicant's card opens and the list scrolls back to its top: the user waits for that.
-        app.settle()
-        app.fillApplicant(hq, 1, "Leo", "Diaz", female = false, birth = LocalDate.of(2012, 5, 3), covered = null)
+        val hq = signUpNoraAnd("Leo", female = false, birth = LocalDate.of(2012, 5, 3))
         app.tap(app.row(app.questionRows(hq, 1), "Cancer").findViewById(R.id.iec_checkbox)!!)
         app.tap(hq, R.id.hq_continue)
 
@@ -365,12 +371,7 @@ class EnrolmentJobsTest {
 
     @Test
     fun twoApplicantsAreEachPricedForTheirOwnAgeThroughToTheCheckout() {
-        app.startSignup("75001")
-        val hq = questions()
-        app.fillApplicant(hq, 0, "Nora", "Diaz", female = true, birth = LocalDate.of(1990, 4, 2))
-        app.tap(hq, R.id.hq_addapplicant)
-        app.settle()
-        app.fillApplicant(hq, 1, "Ana", "Diaz", female = true, birth = LocalDate.of(2004, 8, 20), covered = null)
+        val hq = signUpNoraAnd("Ana", female = true, birth = LocalDate.of(2004, 8, 20))
         app.tap(hq, R.id.hq_continue)
 
         val packages = app.shown<PackagesFragment>()
