@@ -11,6 +11,7 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Rect
+import android.graphics.drawable.GradientDrawable
 import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
@@ -35,6 +36,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.core.graphics.ColorUtils
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -407,6 +409,10 @@ fun allTexts(view: View): List<String> = when (view) {
     is ViewGroup -> (0 until view.childCount).flatMap { allTexts(view.getChildAt(it)) }
     else -> emptyList()
 }
+
+/** The contrast of [label]'s text on its badge, the solid colour of its shape background. */
+fun badgeContrast(label: TextView): Double =
+    ColorUtils.calculateContrast(label.currentTextColor, (label.background as GradientDrawable).color!!.defaultColor)
 
 /** Reads (or changes) the stand-in server's data under its lock. */
 fun <T> serverData(read: (JsonObject) -> T): T {

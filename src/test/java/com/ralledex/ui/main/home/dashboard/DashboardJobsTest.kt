@@ -2,11 +2,9 @@ package com.ralledex.ui.main.home.dashboard
 
 import android.content.Context
 import android.content.Intent
-import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.widget.ProgressBar
 import android.widget.TextView
-import androidx.core.graphics.ColorUtils
 import androidx.core.view.forEach
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -21,6 +19,7 @@ import com.ralledex.feature_flag.variant.VariantName
 import com.ralledex.misc.LocalStorage
 import com.ralledex.testing.AppTestRule
 import com.ralledex.testing.TestBackend
+import com.ralledex.testing.badgeContrast
 import com.ralledex.testing.composeNodes
 import com.ralledex.testing.openHome
 import com.ralledex.testing.tap
@@ -152,8 +151,7 @@ class DashboardJobsTest {
         // Its state, "New", reads clearly on its dark badge.
         val state = row.requireViewById<TextView>(R.id.ied_description)
         assertEquals("New", state.text.toString())
-        val badge = (state.background as GradientDrawable).color!!.defaultColor
-        assertTrue(ColorUtils.calculateContrast(state.currentTextColor, badge) >= 4.5)
+        assertTrue(badgeContrast(state) >= 4.5)
         tap(row)
         waitUntil(message = "expenses tab") { home.bottomNavigation.selectedItemId == R.id.actionExpenses }
         assertEquals(R.id.dashboardFragment, home.intent.getIntExtra("previousLocation", 0))

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
-import android.graphics.drawable.GradientDrawable
 import android.net.Uri
 import android.os.Environment
 import android.os.Looper
@@ -17,7 +16,6 @@ import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
-import androidx.core.graphics.ColorUtils
 import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
@@ -37,6 +35,7 @@ import com.ralledex.SubmitExpenseDialogFragment
 import com.ralledex.databinding.FragmentDashboardBinding
 import com.ralledex.testing.AppTestRule
 import com.ralledex.testing.TestBackend
+import com.ralledex.testing.badgeContrast
 import com.ralledex.testing.boundRow
 import com.ralledex.testing.closeWelcome
 import com.ralledex.testing.dropDownList
@@ -97,7 +96,7 @@ class ExpensesTabTest {
         assertEquals(listOf("Pending receipt", "New", "New"), states.take(3))
         // "Pending receipt" reads on its saffron badge.
         val pending = boundRow(list, 0).requireViewById<TextView>(R.id.ie_description)
-        assertTrue(ColorUtils.calculateContrast(pending.currentTextColor, (pending.background as GradientDrawable).color!!.defaultColor) >= 4.5)
+        assertTrue(badgeContrast(pending) >= 4.5)
         assertEquals("Closed on Jan 14, 2025", states[4])
         assertEquals("$36.00", app.rows(list, R.id.ie_youowe)[3])
         assertEquals("Spring labs", app.rows(list, R.id.ie_claim)[0])
