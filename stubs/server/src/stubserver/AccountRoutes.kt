@@ -6,6 +6,7 @@ package stubserver
 
 import com.google.gson.JsonObject
 import java.net.URLEncoder
+import java.time.OffsetDateTime
 
 fun accountRoutes(r: Router, s: Store) {
     val base = "/acct/v1"
@@ -424,7 +425,8 @@ private fun ofacScreen(s: Store, person: JsonObject) {
 /**
  * Gives the member a new enrolled policy from the applicant's quote (or the first package). A re-application while
  * the current policy still runs gives the policy that follows it: upcoming from the day the current one ends, which
- * expires only then (Store.policyOf); it replaces an upcoming policy applied for before.
+ * expires only then (Store.policyOf); it replaces an upcoming policy applied for before. Like the seeded policies, a new
+ * one ends a year less a day after its start.
  */
 private fun enroll(s: Store, member: JsonObject, applicant: JsonObject, funnelType: String?) {
     val quote = applicant.obj("quote") ?: JsonObject()
@@ -434,13 +436,15 @@ private fun enroll(s: Store, member: JsonObject, applicant: JsonObject, funnelTy
     val followed = old?.takeIf { funnelType == "reapplyCoverage" && it.str("status") == "ENROLLED" && !s.ended(it) }
     if (followed == null) old?.put("status", "EXPIRED")
     val schedule = applicant.str("paymentSchedule") ?: "MONTHLY"
+    val start = followed?.str("expirationDate") ?: pkg.str("startDate") ?: now()
     val policy = json(
         "uuid" to newUuid(), "id" to s.id(), "policyId" to "RX-${s.id()}", "memberUuid" to member.str("uuid"),
         "status" to if (followed != null) "UPCOMING" else "ENROLLED", "coverageStatus" to "PENDING_APPROVAL", "insuranceProduct" to "FIXED_INDEMNITY",
         "offering" to "FIXED_INDEMNITY", "packageName" to pkg.str("packageName"), "paymentSchedule" to schedule,
         "monthlyCost" to pkg.dbl("monthlyCost"),
         "cost" to pkg.objects("paymentOptions").firstOrNull { it.str("paymentSchedule") == schedule }?.dbl("cost"),
-        "purchaseDate" to now(), "startDate" to (followed?.str("expirationDate") ?: pkg.str("startDate") ?: now()), "canReapply" to false,
+        "purchaseDate" to now(), "startDate" to start, "canReapply" to false,
+        "expirationDate" to OffsetDateTime.parse(start).plusYears(1).minusDays(1).toInstant().toString(),
         "medicalHistory" to applicant.obj("medicalHistory"), "funnelType" to funnelType,
         "benefitInfo" to jsonArray(listOf(json("year" to java.time.LocalDate.now().year, "current" to true,
             "benefits" to jsonArray(benefits(pkg))))),
