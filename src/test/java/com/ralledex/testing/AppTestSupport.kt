@@ -414,6 +414,9 @@ fun allTexts(view: View): List<String> = when (view) {
 fun badgeContrast(label: TextView): Double =
     ColorUtils.calculateContrast(label.currentTextColor, (label.background as GradientDrawable).color!!.defaultColor)
 
+/** The contrast of [colour] (a text's, a link's or an icon's) on the white of the app's screens and bars. */
+fun contrastOnWhite(colour: Int): Double = ColorUtils.calculateContrast(colour, android.graphics.Color.WHITE)
+
 /** Reads (or changes) the stand-in server's data under its lock. */
 fun <T> serverData(read: (JsonObject) -> T): T {
     var result: Any? = null
