@@ -44,6 +44,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.chip.Chip
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.ralledex.data.BackendUrl
@@ -410,9 +411,9 @@ fun allTexts(view: View): List<String> = when (view) {
     else -> emptyList()
 }
 
-/** The contrast of [label]'s text on its badge, the solid colour of its shape background. */
-fun badgeContrast(label: TextView): Double =
-    ColorUtils.calculateContrast(label.currentTextColor, (label.background as GradientDrawable).color!!.defaultColor)
+/** The contrast of [label]'s text on its badge: a chip's background colour, else the solid colour of its shape background. */
+fun badgeContrast(label: TextView): Double = ColorUtils.calculateContrast(label.currentTextColor,
+    ((label as? Chip)?.chipBackgroundColor ?: (label.background as GradientDrawable).color!!).defaultColor)
 
 /** The contrast of [colour] (a text's, a link's or an icon's) on the white of the app's screens and bars. */
 fun contrastOnWhite(colour: Int): Double = ColorUtils.calculateContrast(colour, android.graphics.Color.WHITE)

@@ -12,6 +12,7 @@ import com.ralledex.misc.LocalStorage
 import com.ralledex.testing.AppTestRule
 import com.ralledex.testing.TestBackend
 import com.ralledex.testing.awaitStartedActivity
+import com.ralledex.testing.contrastOnWhite
 import com.ralledex.testing.tap
 import com.ralledex.testing.tapLink
 import com.ralledex.testing.texts
@@ -197,6 +198,8 @@ class AcaCheckoutTest {
         startFromLauncher<LoginActivity>().use { scenario ->
             lookUpElenasPolicy(scenario)
             val register = scenario.awaitScreen<RegisterEmailFragment>()
+            // The disclaimer's terms, privacy and HIPAA links read on white.
+            assertTrue(contrastOnWhite(register.find<TextView>(R.id.reg_email_disclaimer).linkTextColors.defaultColor) >= 4.5)
             register.type(R.id.reg_email_email, "elena.brooks@example.com")
             register.type(R.id.reg_email_password, "Atlanta#2026")
             register.click(R.id.reg_email_continue)

@@ -10,6 +10,7 @@ import com.ralledex.misc.FingerPrintStorage
 import com.ralledex.misc.LocalStorage
 import com.ralledex.testing.AppTestRule
 import com.ralledex.testing.awaitStartedActivity
+import com.ralledex.testing.badgeContrast
 import com.ralledex.testing.tapLink
 import com.ralledex.testing.waitUntil
 import com.ralledex.ui.login.intro.IntroFragment
@@ -118,6 +119,8 @@ class LoginTest {
             callback.onAuthenticationFailed()
             waitUntil { latestBubbleText() != null }
             assertEquals(login.getString(R.string.failed_biometric), latestBubbleText())
+            // The error bubble's white text reads on its watermelon.
+            assertTrue(badgeContrast(latestBubble()!!) >= 4.5)
             val result = BiometricPrompt.AuthenticationResult::class.java.declaredConstructors.first()
                 .apply { isAccessible = true }.newInstance(null, BiometricPrompt.AUTHENTICATION_RESULT_TYPE_BIOMETRIC)
             callback.onAuthenticationSucceeded(result as BiometricPrompt.AuthenticationResult)
@@ -135,6 +138,8 @@ class LoginTest {
             forgot.click(R.id.forgot_password_continue)
             scenario.awaitScreen<LoginFragment>()
             assertEquals(context.getString(R.string.dialog_resetpasswordmessagesent), latestBubbleText())
+            // The confirmation bubble's white text reads on its aquamarine.
+            assertTrue(badgeContrast(latestBubble()!!) >= 4.5)
         }
         val token = serverStore().resetTokens.entries.single { it.value == "raj.kaur@example.com" }.key
 

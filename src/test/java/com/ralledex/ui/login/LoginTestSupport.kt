@@ -98,12 +98,15 @@ fun tapDialogOk() {
     shadowOf(android.os.Looper.getMainLooper()).idle()
 }
 
-/** The text of the coloured bubble (createColorPopupBubble) the app showed last. */
-fun latestBubbleText(): String? {
+/** The coloured bubble (createColorPopupBubble) the app showed last. */
+fun latestBubble(): TextView? {
     val popup: PopupWindow = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
         .latestPopupWindow ?: return null
-    return (popup.contentView as? TextView)?.text?.toString()
+    return popup.contentView as? TextView
 }
+
+/** The text of the coloured bubble the app showed last. */
+fun latestBubbleText(): String? = latestBubble()?.text?.toString()
 
 /** The stand-in server's state (logins, reset tokens, binder payments, surveys). */
 fun serverStore(): Store =

@@ -5,6 +5,7 @@ import android.Manifest.permission.WRITE_EXTERNAL_STORAGE
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.view.View
 import android.widget.CompoundButton
 import android.widget.ImageButton
 import android.widget.TextView
@@ -15,6 +16,7 @@ import androidx.core.graphics.ColorUtils
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.ralledex.AcceptExclusionsFragment
@@ -24,6 +26,9 @@ import com.ralledex.misc.FingerPrintStorage
 import com.ralledex.misc.LocalStorage
 import com.ralledex.testing.AppTestRule
 import com.ralledex.testing.awaitStartedActivity
+import com.ralledex.testing.badgeContrast
+import com.ralledex.testing.boundRow
+import com.ralledex.testing.contrastOnWhite
 import com.ralledex.testing.serverData
 import com.ralledex.testing.tapLink
 import com.ralledex.ui.login.intro.IntroFragment
@@ -107,6 +112,11 @@ class AccountJobsTest {
             }
         } }
         val exclusions = openExclusions("Acknowledge")
+        // The member's name is the bar's title, drawn below its toolbar; the member care number is a link that reads on white.
+        val bar = with(app) { exclusions.view<CollapsingToolbarLayout>(R.id.exclusions_toolbar_layout) }
+        assertEquals("Leo", bar.title)
+        assertTrue(with(app) { exclusions.view<View>(R.id.exclusions_toolbar) }.height < bar.height)
+        assertTrue(contrastOnWhite(with(app) { exclusions.view<TextView>(R.id.exclusions_pleasecall) }.linkTextColors.defaultColor) >= 4.5)
         app.tap(exclusions, R.id.exclusions_accept)
         app.shown<AccountMembersFragment>()
         assertTrue(serverData { policy(it, "pol-leo").getAsJsonObject("medicalHistory")["exclusionAccepted"].asBoolean })
@@ -261,6 +271,10 @@ class AccountJobsTest {
         app.tap(profile.find<TabLayout>(R.id.editprofile_tab_layout).getTabAt(1)!!.view)
         val history = app.shown<PolicyHistoryFragment>()
         app.waitForText(history, "RX-5101")
+        // The running policy's "Current" chip reads on its colour.
+        val current = boundRow(history.find(R.id.policy_history_list), 0).requireViewById<TextView>(R.id.iph_policy_status_chip)
+        assertEquals("Current", current.text.toString())
+        assertTrue(badgeContrast(current) >= 4.5)
     }
 
     @Test

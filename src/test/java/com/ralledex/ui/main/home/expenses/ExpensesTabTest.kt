@@ -37,6 +37,7 @@ import com.ralledex.testing.AppTestRule
 import com.ralledex.testing.TestBackend
 import com.ralledex.testing.badgeContrast
 import com.ralledex.testing.boundRow
+import com.ralledex.testing.contrastOnWhite
 import com.ralledex.testing.closeWelcome
 import com.ralledex.testing.dropDownList
 import com.ralledex.testing.serverData
@@ -94,11 +95,12 @@ class ExpensesTabTest {
         }
         val states = app.rows(list, R.id.ie_description)
         assertEquals(listOf("Pending receipt", "New", "New"), states.take(3))
-        // "Pending receipt" reads on its saffron badge.
-        val pending = boundRow(list, 0).requireViewById<TextView>(R.id.ie_description)
-        assertTrue(badgeContrast(pending) >= 4.5)
+        // "Pending receipt" reads on its saffron badge, "Closed on ..." on its aquamarine one, and an owed amount on white.
+        assertTrue(badgeContrast(boundRow(list, 0).requireViewById(R.id.ie_description)) >= 4.5)
         assertEquals("Closed on Jan 14, 2025", states[4])
+        assertTrue(badgeContrast(boundRow(list, 4).requireViewById(R.id.ie_description)) >= 4.5)
         assertEquals("$36.00", app.rows(list, R.id.ie_youowe)[3])
+        assertTrue(contrastOnWhite(boundRow(list, 3).requireViewById<TextView>(R.id.ie_youowe).currentTextColor) >= 4.5)
         assertEquals("Spring labs", app.rows(list, R.id.ie_claim)[0])
     }
 

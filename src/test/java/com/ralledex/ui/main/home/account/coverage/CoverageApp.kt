@@ -18,6 +18,7 @@ import com.ralledex.ui.main.home.account.flows.member.MemberHealthQuestionsFragm
 import com.ralledex.ui.main.home.account.flows.zipcode.ZipcodeFragment
 import java.time.LocalDate
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.tabs.TabLayout
 import com.ralledex.R
 import com.ralledex.testing.AppDriver
 import com.ralledex.testing.all
@@ -29,6 +30,8 @@ import com.ralledex.testing.closeWelcome
 import com.ralledex.testing.launcherIntent
 import com.ralledex.testing.openHome
 import com.ralledex.ui.main.home.dashboard.DashboardFragment
+import com.ralledex.ui.main.home.account.edit_profile.EditProfileFragment
+import com.ralledex.ui.main.home.account.edit_profile.history.PolicyHistoryFragment
 import com.ralledex.ui.main.home.account.members.AccountMembersFragment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -41,6 +44,11 @@ class CoverageApp : AppDriver() {
     /** The app opened from the launcher by a member who signed in before, on the Account tab. */
     fun openAccount(email: String, password: String): AccountMembersFragment {
         activity = openHome(email, password, firstOpen = true)
+        return accountTab()
+    }
+
+    /** The Account tab, tapped on the home screen once it enables the tab bar. */
+    fun accountTab(): AccountMembersFragment {
         // The home screen keeps the tab bar disabled until the account's metadata is in: only then has it stored
         // whether the member has a policy, which the Account tab reads (without one it opens the signup funnel).
         val tabs = activity.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!
@@ -48,6 +56,15 @@ class CoverageApp : AppDriver() {
         await("the tab bar enabled") { tabs.isEnabled }
         closeWelcome(activity as FragmentActivity)
         tap(tabs.requireViewById(R.id.actionAccount))
+        return shown()
+    }
+
+    /** The policy history of the member in row [position] of the Account tab: her "View", then the profile's second tab. */
+    fun openPolicyHistory(account: AccountMembersFragment, position: Int = 0): PolicyHistoryFragment {
+        val members = account.view<RecyclerView>(R.id.members_list)
+        await("the members listed") { members.childCount > position }
+        tap(members.getChildAt(position).findViewById(R.id.iam_view_member)!!)
+        tap(shown<EditProfileFragment>().view<TabLayout>(R.id.editprofile_tab_layout).getTabAt(1)!!.view)
         return shown()
     }
 

@@ -17,6 +17,7 @@ import com.ralledex.StateChangeDialogFragment
 import com.ralledex.UncoveredStateFragment
 import com.ralledex.UncoveredStateThanksFragment
 import com.ralledex.testing.AppTestRule
+import com.ralledex.testing.contrastOnWhite
 import com.ralledex.testing.dropDownList
 import com.ralledex.testing.serverData
 import com.ralledex.ui.login.LoginActivity
@@ -138,6 +139,8 @@ class EnrolmentJobsTest {
     private fun continueAsNora(packages: PackagesFragment): CheckoutFragment {
         app.tap(packages, R.id.packages_continue)
         val account = app.shown<CreateAccountDialogFragment>()
+        // The disclaimer's terms, privacy and HIPAA links read on white.
+        assertTrue(contrastOnWhite(with(app) { account.view<TextView>(R.id.ca_disclaimer) }.linkTextColors.defaultColor) >= 4.5)
         app.type(account, R.id.ca_email, "nora.diaz@example.com")
         app.type(account, R.id.ca_password, "Garden#2024")
         app.tap(account, R.id.ca_continue)
@@ -207,6 +210,11 @@ class EnrolmentJobsTest {
         assertEquals("premiumPackage", serverPolicyOf(nora)["packageName"].asString)
         app.await("the survey answered") { serverData { it.getAsJsonArray("surveys").size() } == 1 }
         assertEquals("Search engine", serverData { it.getAsJsonArray("surveys")[0].asJsonObject["hearAboutUs"].asString })
+        // Nora's policy history lists her new policy, upcoming, with both its dates.
+        val history = with(app) { openPolicyHistory(accountTab()).view<RecyclerView>(R.id.policy_history_list) }
+        app.await("the new policy listed, now ${app.rows(history)}") {
+            app.rows(history).singleOrNull()?.let { "Upcoming" in it && it.any { text -> text.startsWith("Covered ") && "unknown" !in text } } == true
+        }
     }
 
     // Job 9: "Build your own" takes the amounts the member picks to the checkout; Job 6: Phoenix's 85004 is in a

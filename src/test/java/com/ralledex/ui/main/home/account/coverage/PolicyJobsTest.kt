@@ -1,14 +1,19 @@
 package com.ralledex.ui.main.home.account.coverage
 
 import android.content.Intent
+import android.view.View
 import android.widget.RadioButton
 import android.widget.RadioGroup
+import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.ralledex.R
 import com.ralledex.testing.AppTestRule
+import com.ralledex.testing.badgeContrast
+import com.ralledex.testing.boundRow
 import com.ralledex.testing.serverData
 import com.ralledex.ui.main.home.account.cancel.CancelConfirmationFragment
 import com.ralledex.ui.main.home.account.cancel.CancelReasonFragment
@@ -64,6 +69,10 @@ class PolicyJobsTest {
         app.waitForText(detail, "Max annual benefit")
         val texts = app.texts(detail.requireView())
         assertTrue(texts.toString(), texts.containsAll(listOf("Ava Rivera", "Deductible", "$0.00", "left of $500", "$998,680.00", "left of $1,000,000")))
+        // The plan's name is the bar's title, drawn below its toolbar, which is no higher than a bar.
+        val bar = with(app) { detail.view<CollapsingToolbarLayout>(R.id.pd_toolbar_layout) }
+        assertEquals("Fixed indemnity", bar.title)
+        assertTrue(with(app) { detail.view<View>(R.id.pd_toolbar) }.height < bar.height)
 
         app.tap(detail, R.id.pd_viewpdfdoc)
         val policyPdf = app.startedIntent()
@@ -189,5 +198,11 @@ class PolicyJobsTest {
         // The current policy runs until it ends; the new one starts then.
         assertEquals(listOf("ENROLLED", "EXPIRED", "UPCOMING"), avas)
         app.waitForText(app.shown<AccountMembersFragment>(), "New coverage starting on Jan 31, 2030")
+        // Policy history lists the new policy first, upcoming, with its dates; its chip reads on its colour.
+        val history = with(app) { openPolicyHistory(shown()).view<RecyclerView>(R.id.policy_history_list) }
+        app.await("the new policy listed") { app.rows(history).firstOrNull()?.contains("Covered Jan 31, 2030 to Jan 30, 2031") == true }
+        val upcoming = boundRow(history, 0).requireViewById<TextView>(R.id.iph_policy_status_chip)
+        assertEquals("Upcoming", upcoming.text.toString())
+        assertTrue(badgeContrast(upcoming) >= 4.5)
     }
 }
