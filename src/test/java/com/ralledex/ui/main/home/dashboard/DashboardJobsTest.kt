@@ -21,6 +21,7 @@ import com.ralledex.testing.AppTestRule
 import com.ralledex.testing.TestBackend
 import com.ralledex.testing.badgeContrast
 import com.ralledex.testing.composeNodes
+import com.ralledex.testing.contrastOnWhite
 import com.ralledex.testing.openHome
 import com.ralledex.testing.tap
 import com.ralledex.testing.tapLink
@@ -216,6 +217,8 @@ class DashboardJobsTest {
         assertEquals(View.GONE, home.dashboard().view!!.requireViewById<View>(R.id.dashboard_finddoctors).visibility)
         val card = home.openMemberCard("Ava Rivera")
         assertFalse(home.bottomNavigation.isShown)
+        // The card's bar tints its back arrow silver, on white.
+        assertTrue(contrastOnWhite(home.getColor(R.color.silver)) >= 3.0)
 
         card.tapCompose("Flip card")
         assertTrue(card.composeNodes().any { it.text() == "HOW TO SUBMIT A CLAIM" })

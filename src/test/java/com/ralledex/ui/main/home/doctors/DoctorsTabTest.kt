@@ -1,11 +1,21 @@
 package com.ralledex.ui.main.home.doctors
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageButton
 import android.widget.RatingBar
+import androidx.core.view.children
+import androidx.core.view.descendants
+import androidx.fragment.app.Fragment
 import com.google.android.gms.maps.model.LatLng
+import com.google.android.material.appbar.CollapsingToolbarLayout
+import com.google.android.material.appbar.MaterialToolbar
 import com.google.gson.JsonObject
+import com.ralledex.R
 import com.ralledex.testing.AppTestRule
 import com.ralledex.testing.TestBackend
 import com.ralledex.testing.checkReachable
+import com.ralledex.testing.contrastOnWhite
 import com.ralledex.testing.serverData
 import com.ralledex.testing.tap
 import com.ralledex.testing.type
@@ -181,11 +191,22 @@ class DoctorsTabTest {
     fun providerDetailsShowTheProviderAndItsCostsWhenTheFlagIsOn() {
         val details = helenSmithsDetails()
         app.waitForComposeText(details, "Helen Smith")
+        // The collapsing bar's title is her name, with room to draw it inside the bar's expanded title margins.
+        val bar = details.views().filterIsInstance<CollapsingToolbarLayout>().single()
+        assertEquals("Helen Smith", bar.title?.toString())
+        assertTrue(bar.height > bar.expandedTitleMarginTop + bar.expandedTitleMarginBottom)
+        assertTrue(bar.width > bar.expandedTitleMarginStart + bar.expandedTitleMarginEnd)
         app.clickComposeText(details, "Cost")
 
         val costs = app.shown<ProviderCostsFragment>()
         app.waitForComposeText(costs, "Office visit, established patient")
         app.waitForComposeText(costs, "Doctor visits, Low complexity")
+
+        // Back on her details, the bar's back arrow goes back to the doctor list that opened them.
+        app.clickComposeText(costs, "Back")
+        val toolbar = app.shown<ProviderDetailsFragment>().views().filterIsInstance<MaterialToolbar>().single()
+        tap(toolbar.children.filterIsInstance<ImageButton>().single())
+        app.shown<DoctorListFragment>()
     }
 
     @Test
@@ -196,10 +217,15 @@ class DoctorsTabTest {
         val reviews = app.shown<ProviderReviewsFragment>()
         app.waitForComposeText(reviews, "Took time to answer every question.")
         assertTrue("the reviews screen stays open", reviews.isResumed)
+        // The reviews' bar tints its back arrow silver, on white.
+        assertTrue(contrastOnWhite(reviews.requireContext().getColor(R.color.silver)) >= 3.0)
 
         app.clickComposeText(reviews, "Back")
         app.shown<ProviderDetailsFragment>()
     }
+
+    /** The fragment's views, also those inside its compose screen (an AndroidViewBinding's). */
+    private fun Fragment.views(): List<View> = (requireView() as ViewGroup).descendants.toList()
 
     companion object {
         val DALLAS_DOCTORS = setOf("Helen Smith", "Marcus Lee", "Carlos Mendez", "City Lab Diagnostics")
