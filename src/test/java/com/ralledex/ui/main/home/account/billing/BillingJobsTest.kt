@@ -19,6 +19,9 @@ import com.ralledex.ExpenseAutopayDialogFragment
 import com.ralledex.R
 import com.ralledex.testing.AppTestRule
 import com.ralledex.testing.awaitStartedActivity
+import com.ralledex.testing.badgeContrast
+import com.ralledex.testing.boundRow
+import com.ralledex.testing.contrastOnWhite
 import com.ralledex.testing.serverData
 import com.ralledex.testing.tapLink
 import com.ralledex.ui.main.home.account.AccountApp
@@ -152,6 +155,8 @@ class BillingJobsTest {
         assertTrue(app.texts(history.requireView()).contains("VISA 4242"))
         // A split premium opens to each member's share, each naming the card it was paid with.
         val split = list.getChildAt(0)
+        // The premium, an amount paid out, is drawn in watermelon, which reads on the white row.
+        assertTrue(contrastOnWhite(split.findViewById<TextView>(R.id.ibh_amount)!!.currentTextColor) >= 4.5)
         app.tap(split.findViewById<View>(R.id.ibh_subtransactions_frame)!!)
         app.waitForText(split, "\$182.00")
         assertEquals(3, app.texts(split).count { it == "Paid with VISA 4242" })
@@ -255,6 +260,8 @@ class BillingJobsTest {
     fun benefitCardsSwitchExpenseAutopayOffAndBackOn() {
         val cards = openPaymentCards()
         app.waitForText(cards, "5521")
+        // The card's "Active" label reads on its aquamarine badge.
+        assertTrue(badgeContrast(boundRow(cards.find(R.id.paymentcards_list), 0).findViewById(R.id.i_paymentcard_cardstate)!!) >= 4.5)
         app.await("autopay on") { cards.find<MaterialButton>(R.id.paymentcards_expense_yes).isChecked }
 
         app.tap(cards, R.id.paymentcards_expense_no)
@@ -309,6 +316,10 @@ class BillingJobsTest {
         val listed = app.shown<PaymentCardsFragment>()
         app.waitForText(listed, serverData { cards(it).last { c -> c["memberUuid"].asString == "mem-ava" }["last4"].asString })
         holds("no order offer") { !listed.find<View>(R.id.paymentcards_order_card).isShown }
+        // The old card's "Terminated" (on watermelon) and the new one's "Inactive" (on silver) labels read on their badges.
+        val labels = listed.find<RecyclerView>(R.id.paymentcards_list).let { l -> (0 until l.adapter!!.itemCount).map { boundRow(l, it).findViewById<TextView>(R.id.i_paymentcard_cardstate)!! } }
+        assertEquals(setOf("Terminated", "Inactive"), labels.map { it.text.toString() }.toSet())
+        assertTrue(labels.all { badgeContrast(it) >= 4.5 })
 
         val orderAgain = app.run { app.shown<PaymentCardsFragment>(); cards.findNavController().navigate(R.id.action_paymentCardsFragment_to_ordercards_nav_graph); shown<OrderCardsFragment>() }
         // With an expense method on file the screen shows it with an edit pencil in place of "Add".
@@ -329,6 +340,8 @@ class BillingJobsTest {
     fun cardScreenLinksOpenTheTermsTheTooltipAndTheFaq() {
         val cards = openPaymentCards()
         app.waitForText(cards, "automatic payment terms")
+        // The link takes the theme's link colour, which reads on the white screen.
+        assertTrue(contrastOnWhite(cards.find<TextView>(R.id.paymentcards_expense_body).linkTextColors.defaultColor) >= 4.5)
         tapLink(cards.find(R.id.paymentcards_expense_body), "automatic payment terms")
         assertTrue(awaitStartedActivity().data.toString().endsWith("/automatic-payment-terms-and-conditions"))
         val title = cards.find<TextView>(R.id.paymentcards_expense_title)
@@ -361,6 +374,10 @@ class BillingJobsTest {
         val autopay = page<AutopayListFragment>(openBilling("raj.kaur@example.com", "Cedar#2024", "Raj Kaur"), 0)
         val list = autopay.find<RecyclerView>(R.id.autopay_list)
         app.await("the reinstate button") { list.getChildAt(0)?.findViewById<View>(R.id.autopay_reinstate_btn)?.isShown == true }
+        // "Unscheduled due to suspension", drawn in watermelon, reads on the white row.
+        val date = list.getChildAt(0).findViewById<TextView>(R.id.autopay_subscription_date)!!
+        assertEquals("Unscheduled due to suspension", date.text.toString())
+        assertTrue(contrastOnWhite(date.currentTextColor) >= 4.5)
         app.tap(list.getChildAt(0).findViewById(R.id.autopay_reinstate_btn)!!)
         app.waitForText(app.shown<com.ralledex.ui.main.home.account.flows.reinstate.ReinstateFragment>(), "Reinstatement total")
     }
