@@ -95,10 +95,11 @@ class ExpensesTabTest {
         }
         val states = app.rows(list, R.id.ie_description)
         assertEquals(listOf("Pending receipt", "New", "New"), states.take(3))
-        // "Pending receipt" reads on its saffron badge, "Closed on ..." on its aquamarine one, and an owed amount on white.
-        assertTrue(badgeContrast(boundRow(list, 0).requireViewById(R.id.ie_description)) >= 4.5)
+        assertEquals("Late as of Dec 31, 2025", states[3])
         assertEquals("Closed on Jan 14, 2025", states[4])
-        assertTrue(badgeContrast(boundRow(list, 4).requireViewById(R.id.ie_description)) >= 4.5)
+        // "Pending receipt" reads on its saffron badge, "Late as of ..." on its watermelon one, "Closed on ..." on its
+        // aquamarine one, and an owed amount on white.
+        for (row in listOf(0, 3, 4)) assertTrue(badgeContrast(boundRow(list, row).requireViewById(R.id.ie_description)) >= 4.5)
         assertEquals("$36.00", app.rows(list, R.id.ie_youowe)[3])
         assertTrue(contrastOnWhite(boundRow(list, 3).requireViewById<TextView>(R.id.ie_youowe).currentTextColor) >= 4.5)
         assertEquals("Spring labs", app.rows(list, R.id.ie_claim)[0])
