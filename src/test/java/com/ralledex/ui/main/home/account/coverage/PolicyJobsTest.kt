@@ -7,6 +7,7 @@ import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -130,6 +131,9 @@ class PolicyJobsTest {
         policy("pol-sam").addProperty("coverageStatus", "PENDING")
         val detail = openPolicy("sam.chen@example.com", "Palms#2025", "RX-5201")
         app.waitForText(detail, "Cancel policy")
+        // The member's swipe down to the button collapses the bar first, as a nested scroll does, then scrolls the page.
+        with(app) { detail.view<AppBarLayout>(R.id.pd_appbarlayout) }.setExpanded(false, false)
+        app.settle()
         app.tap(detail, R.id.pd_cancel_policy_btn)
         app.tap(app.shown<CancelConfirmationFragment>(), R.id.cancelconfirm_continue)
 
