@@ -320,10 +320,12 @@ private fun receipt(call: Call, s: Store, name: String = "uuid"): Pair<JsonObjec
     fail(404, "Receipt not found")
 }
 
-/** An expense as the app reads it (model.data.Expense), with its member and the id and title of its claim. */
+/** An expense as the app reads it (model.data.Expense), with its member, the id and title of its claim and its services' totals (scrubbedScans). */
 private fun expenseView(s: Store, expense: JsonObject): JsonObject =
     expense.deepCopy().put("member", s.find("members", "uuid", expense.str("memberUuid"))?.let { s.memberView(it) })
         .also { view -> s.find("claims", "uuid", expense.str("claimUuid"))?.let { view.put("claimId", it.int("id")).put("claimTitle", it.str("title")) } }
+        .put("scrubbedScans", expense.objects("receipts").flatMap { it.objects("careServices") }.let { services -> jsonArray(listOf(json("scrubbedData" to json(
+            "totalAmount" to round2(services.sumOf { it.dbl("providerRate") ?: 0.0 }), "totalBenefitAmount" to round2(services.sumOf { it.dbl("coveredAmount") ?: 0.0 }))))) })
 
 /** The account's payment methods; an account credit carries the member's credit balance as its amount. */
 private fun paymentMethods(s: Store, account: String): List<JsonObject> = s.all("paymentMethods").filter { it.str("accountUuid") == account }

@@ -11,7 +11,9 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Rect
+import android.graphics.drawable.DrawableWrapper
 import android.graphics.drawable.GradientDrawable
+import android.graphics.drawable.LayerDrawable
 import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
@@ -28,6 +30,7 @@ import android.widget.EditText
 import android.widget.HorizontalScrollView
 import android.widget.ListPopupWindow
 import android.widget.ListView
+import android.widget.ProgressBar
 import android.widget.ScrollView
 import android.widget.TextView
 import androidx.compose.ui.node.RootForTest
@@ -414,6 +417,13 @@ fun allTexts(view: View): List<String> = when (view) {
 /** The contrast of [label]'s text on its badge: a chip's background colour, else the solid colour of its shape background. */
 fun badgeContrast(label: TextView): Double = ColorUtils.calculateContrast(label.currentTextColor,
     ((label as? Chip)?.chipBackgroundColor ?: (label.background as GradientDrawable).color!!).defaultColor)
+
+/** The contrast of [bar]'s fill on its track, the solid colours of its progress drawable's two layers. */
+fun barContrast(bar: ProgressBar): Double {
+    val layers = bar.progressDrawable as LayerDrawable
+    fun colour(id: Int) = layers.findDrawableByLayerId(id).let { ((it as? DrawableWrapper)?.drawable ?: it) as GradientDrawable }.color!!.defaultColor
+    return ColorUtils.calculateContrast(colour(android.R.id.progress), colour(android.R.id.background))
+}
 
 /** The contrast of [colour] (a text's, a link's or an icon's) on the white of the app's screens and bars. */
 fun contrastOnWhite(colour: Int): Double = ColorUtils.calculateContrast(colour, android.graphics.Color.WHITE)

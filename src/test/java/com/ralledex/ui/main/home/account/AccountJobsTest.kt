@@ -6,14 +6,17 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.ImageButton
+import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
 import androidx.biometric.BiometricPrompt
 import androidx.core.graphics.ColorUtils
 import androidx.core.os.bundleOf
+import androidx.core.view.descendants
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.appbar.CollapsingToolbarLayout
@@ -27,6 +30,7 @@ import com.ralledex.misc.LocalStorage
 import com.ralledex.testing.AppTestRule
 import com.ralledex.testing.awaitStartedActivity
 import com.ralledex.testing.badgeContrast
+import com.ralledex.testing.barContrast
 import com.ralledex.testing.boundRow
 import com.ralledex.testing.contrastOnWhite
 import com.ralledex.testing.serverData
@@ -83,6 +87,10 @@ class AccountJobsTest {
         app.waitForText(account, "RX-5103")
         val texts = app.texts(account.requireView())
         assertTrue(texts.containsAll(listOf("Ava Rivera", "Leo Rivera", "Mia Rivera", "RX-5101", "\$750.00 left of \$1,000")))
+        // Each policy's "Max annual benefit" bar shows its fill apart from the track, an unused one's too.
+        val bars = (account.requireView() as ViewGroup).descendants.filterIsInstance<ProgressBar>()
+            .filter { it.isShown && it.id == R.id.iamp_allowance_progressbar }.toList()
+        assertTrue(bars.isNotEmpty() && bars.all { barContrast(it) >= 3.0 })
 
         app.tap(account, R.id.account_members_addmember)
         assertTrue(inGraph(account, R.id.memberFlows_nav_graph))

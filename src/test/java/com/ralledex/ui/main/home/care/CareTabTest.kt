@@ -11,6 +11,7 @@ import com.ralledex.databinding.FragmentCareDetailLocationBinding
 import com.ralledex.databinding.FragmentPharmacyDetailDialogBinding
 import com.ralledex.testing.AppTestRule
 import com.ralledex.testing.TestBackend
+import com.ralledex.testing.badgeContrast
 import com.ralledex.testing.tap
 import com.ralledex.testing.texts
 import com.ralledex.testing.type
@@ -37,6 +38,7 @@ import com.ralledex.ui.main.home.care.search.CareSearchDialogFragment
 import com.ralledex.ui.main.home.care_v2.CareFragmentV2
 import com.ralledex.ui.main.home.care_v2.CareSearchFragmentV2
 import com.ralledex.ui.main.home.doctors.detail.DoctorDetailDialogFragment
+import com.ralledex.ui.main.home.doctors.detail.DoctorOverviewFragment
 import android.view.View
 import android.widget.RadioButton
 import android.widget.TextView
@@ -203,6 +205,7 @@ class CareTabTest {
                 "Pregnancy ultrasound", "Prenatal labs")
         }
         assertEquals("Type of care (2)", both.binding.carefilterCaretype.itemFilter.text.toString())
+        assertTrue(badgeContrast(both.binding.carefilterCaretype.itemFilter) >= 4.5)
     }
 
     @Test
@@ -297,6 +300,10 @@ class CareTabTest {
         app.clickRow(providers.binding.rvProviders, "Helen Smith", R.id.doctor_name)
 
         app.waitForText(app.shown<DoctorDetailDialogFragment>(), "Helen Smith")
+        // Her fair price's label reads on its silver.
+        val label = app.shown<DoctorOverviewFragment>().binding.careratePricefairness
+        app.await("her price label") { label.isShown }
+        assertTrue(badgeContrast(label) >= 4.5)
     }
 
     @Test

@@ -20,6 +20,7 @@ import com.ralledex.misc.LocalStorage
 import com.ralledex.testing.AppTestRule
 import com.ralledex.testing.TestBackend
 import com.ralledex.testing.badgeContrast
+import com.ralledex.testing.barContrast
 import com.ralledex.testing.composeNodes
 import com.ralledex.testing.contrastOnWhite
 import com.ralledex.testing.openHome
@@ -100,6 +101,7 @@ class DashboardJobsTest {
         val progress = view.requireViewById<ProgressBar>(R.id.dashboard_header_progressbar)
         assertEquals(1320, progress.progress)
         assertEquals(1000000, progress.max)
+        assertTrue(barContrast(progress) >= 3.0)
         assertTrue(home.bottomNavigation.isEnabled)
     }
 

@@ -14,6 +14,7 @@ import com.google.gson.JsonObject
 import com.ralledex.R
 import com.ralledex.testing.AppTestRule
 import com.ralledex.testing.TestBackend
+import com.ralledex.testing.badgeContrast
 import com.ralledex.testing.checkReachable
 import com.ralledex.testing.contrastOnWhite
 import com.ralledex.testing.serverData
@@ -21,6 +22,8 @@ import com.ralledex.testing.tap
 import com.ralledex.testing.type
 import com.ralledex.ui.main.home.doctors.costs.ProviderCostsFragment
 import com.ralledex.ui.main.home.doctors.detail.DoctorDetailFragment
+import com.ralledex.ui.main.home.doctors.detail.DoctorOverviewFragment
+import com.ralledex.ui.main.home.doctors.detail.rates.DoctorRatesFragment
 import com.ralledex.ui.main.home.doctors.filter.DoctorGenderFilterFragment
 import com.ralledex.ui.main.home.doctors.filter.LanguageFilterFragment
 import com.ralledex.ui.main.home.doctors.list.DoctorClusterListFragment
@@ -64,6 +67,7 @@ class DoctorsTabTest {
     fun searchSuggestsDoctorsAndPlacesAndAPickedPlaceMovesTheList() {
         val list = app.searchAllDoctors()
         app.waitForRows(list.binding.doctorlistRecyclerview) { it.firstOrNull() == "Helen Smith" }
+        assertTrue(badgeContrast(list.binding.doctorlistSearch) >= 4.5)
         tap(list.binding.doctorlistSearch)
         val search = with(app) { shown<DoctorSearchDialogFragment>().searchBinding }
 
@@ -130,11 +134,22 @@ class DoctorsTabTest {
     @Test
     fun detailShowsTheDoctorAndTheBookmarkReachesTheServer() {
         val home = app.openDoctorsTab()
+        // The search boxes' text reads on their light background.
+        assertTrue(badgeContrast(home.binding.doctorSearch) >= 4.5)
         app.waitForRows(home.binding.doctorPreviousDoctors) { it == listOf("Marcus Lee") }
         app.clickRow(home.binding.doctorPreviousDoctors, "Marcus Lee")
 
         val detail = app.shown<DoctorDetailFragment>()
         app.await("Marcus Lee's detail") { detail.binding.doctordetailTitle.text.toString() == "Marcus Lee" }
+        assertTrue(badgeContrast(detail.binding.doctordetailSearch) >= 4.5)
+        // His low prices' labels, on the overview and on each of his costs, read on their aquamarine.
+        val overview = app.shown<DoctorOverviewFragment>()
+        app.await("his price label") { overview.binding.careratePricefairness.isShown }
+        assertTrue(badgeContrast(overview.binding.careratePricefairness) >= 4.5)
+        tap(detail.binding.doctordetailTabLayout.getTabAt(1)!!.view)
+        val costs = app.shown<DoctorRatesFragment>().binding.doctorratesRecyclerview
+        app.await("his costs") { costs.childCount > 0 }
+        assertTrue(badgeContrast(costs.getChildAt(0).findViewById(R.id.carerate_pricefairness)!!) >= 4.5)
         tap(detail.binding.doctordetailBookmark)
 
         app.await("Marcus Lee bookmarked") {
@@ -201,6 +216,8 @@ class DoctorsTabTest {
         val costs = app.shown<ProviderCostsFragment>()
         app.waitForComposeText(costs, "Office visit, established patient")
         app.waitForComposeText(costs, "Doctor visits, Low complexity")
+        // The price-fairness label draws white on aquamarine_v2 for a low price.
+        assertTrue(contrastOnWhite(costs.requireContext().getColor(R.color.aquamarine_v2)) >= 4.5)
 
         // Back on her details, the bar's back arrow goes back to the doctor list that opened them.
         app.clickComposeText(costs, "Back")

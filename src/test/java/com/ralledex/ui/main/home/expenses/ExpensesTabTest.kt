@@ -46,7 +46,6 @@ import com.ralledex.ui.main.home.account.members.AccountMembersFragment
 import com.ralledex.ui.main.home.account.payment_cards.PaymentCardsFragment
 import com.ralledex.ui.main.home.account.settings.SettingsFragment
 import com.ralledex.ui.main.home.dashboard.DashboardFragment
-import com.ralledex.ui.main.home.dashboard.FirstOpenDialogFragment
 import com.ralledex.ui.main.home.expenses.detail.ExpenseDetailFragment
 import com.ralledex.ui.main.home.expenses.filter.ExpenseFamilyFilterFragment
 import com.ralledex.ui.main.home.expenses.filter.ExpenseProviderRateFilterFragment
@@ -156,7 +155,9 @@ class ExpensesTabTest {
         app.tap(status, R.id.expensefilter_status_apply)
         shown = app.shown<ExpensesFragment>()
         app.waitForRows(shown.list, R.id.ie_title) { it == listOf("Annual checkup", "Prescription refill") }
-        assertEquals("Closed", with(app) { shown.view<TextView>(R.id.expenses_filter_status) }.text.toString())
+        val chosen = with(app) { shown.view<TextView>(R.id.expenses_filter_status) }
+        assertEquals("Closed", chosen.text.toString())
+        assertTrue(badgeContrast(chosen) >= 4.5)
     }
 
     @Test
@@ -279,6 +280,12 @@ class ExpensesTabTest {
             waitForRows(detail.view(R.id.expense_transactions_list), R.id.ibh_title) { it == listOf("Expense payment") }
             waitForRows(detail.view(R.id.doctor_review_list), R.id.doctor_name) { it == listOf("Dr. Helen Smith") }
             assertEquals("$240.00", detail.view<TextView>(R.id.es_summary_amountbilled).text.toString())
+            assertEquals("$192.00", detail.view<TextView>(R.id.es_summary_planpays).text.toString())
+            assertEquals("$48.00", detail.view<TextView>(R.id.es_summary_finalshare).text.toString())
+            assertEquals("$240.00", detail.view<TextView>(R.id.careservice_provider_total).text.toString())
+            assertEquals("$192.00", detail.view<TextView>(R.id.careservice_benefit_total).text.toString())
+            // The service's fair price reads on its silver label.
+            assertTrue(badgeContrast(boundRow(detail.view(R.id.expense_services_list), 0).findViewById(R.id.careservice_pricefairness)!!) >= 4.5)
         }
     }
 
@@ -315,7 +322,10 @@ class ExpensesTabTest {
 
         app.await("the expense under review") { serverExpense("exp-3")["status"].asString == "OPEN_PENDING_CALCULATING_RECEIPT" }
         assertTrue(receipts("exp-3").all { it["locked"].asBoolean })
-        app.waitForText(app.shown<ExpenseDetailFragment>().requireView(), "Calculation in progress")
+        val underReview = app.shown<ExpenseDetailFragment>()
+        app.waitForText(underReview.requireView(), "Calculation in progress")
+        // The progress's reached step reads on white.
+        assertTrue(contrastOnWhite(with(app) { underReview.view<TextView>(R.id.expense_progress_text2) }.currentTextColor) >= 4.5)
     }
 
     // Jobs 6 and 7: pay an expense's bill, then open one of its receipts
@@ -418,8 +428,8 @@ class ExpensesTabTest {
         val reenroll = with(app) { dashboard.view<View>(R.id.dashboard_header_continue) }
         app.await("the re-enroll button") { reenroll.isShown }
         app.await("the open bill found") { dashboard.openExpenseFound() }
-        // A first-time user is greeted by the dashboard's tips dialog, which they close before anything else.
-        app.tap(app.shown<FirstOpenDialogFragment>(), R.id.firstopen_continue)
+        // A first-time user is greeted by the dashboard's tips dialog, which they skip (its Continue scrolls down to the tips).
+        closeWelcome(app.activity)
         app.tap(reenroll)
 
         val prompt = app.shown<OpenExpensesDialogFragment>()

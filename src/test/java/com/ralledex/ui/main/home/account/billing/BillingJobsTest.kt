@@ -150,6 +150,7 @@ class BillingJobsTest {
         app.tap((0 until options.childCount).map { options.getChildAt(it) as RadioButton }.first { it.text.startsWith("Visa") })
         app.tap(sheet, R.id.billingfilter_dialog_apply)
         app.await("the card's payments") { list.adapter?.itemCount == 2 }
+        assertTrue(badgeContrast(history.find(R.id.billingfilter_pm)) >= 4.5)
         app.waitForText(history, "Premium payment")
         assertFalse(app.texts(history.requireView()).contains("Expense payment"))
         assertTrue(app.texts(history.requireView()).contains("VISA 4242"))
