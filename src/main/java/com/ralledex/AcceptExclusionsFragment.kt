@@ -53,10 +53,9 @@ class AcceptExclusionsFragment:
     override fun setupObservers() {
 
         viewModel.itemSelectedMember.observe(viewLifecycleOwner) {
-            // contentIfNotHandled consumes the event once, so the bindings run only the first
-            // time; the click handlers use peekContent, which reads the same member without
-            // marking it handled.
-            it.contentIfNotHandled?.let {
+            // peekContent reads the member without marking it handled, so the bindings run again
+            // whenever the view is recreated; the click handlers read it the same way.
+            it.peekContent()?.let {
                 // A value of "new" means the add-member flow, which also changes what the cancel
                 // button and dismissal do.
                 val previousToAddFlow = arguments?.getString("exclusionMemberType")
