@@ -40,6 +40,8 @@ class CareServiceAdapter(
 
     inner class CareServiceViewHolder(private val binding: ItemCareserviceBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private val defaultTitleColors = binding.careserviceTitle.textColors
+
         fun bind(item: CareService?) {
             // The title falls back in this order: Sidecar description, name, brand name, then
             // generic name.
@@ -55,7 +57,14 @@ class CareServiceAdapter(
             // Reset on every bind because the CORRECTION, ERROR and INPATIENT branches below turn
             // it off on a reused holder.
             binding.careserviceTitle.isClickable = true
+            binding.careserviceTitle.setTextColor(defaultTitleColors)
+            binding.careserviceType.visibility = View.VISIBLE
+            binding.careserviceVersion.visibility = View.VISIBLE
+            binding.careserviceQuantity.visibility = View.VISIBLE
+            binding.careserviceServicedate.visibility = View.VISIBLE
+            binding.careserviceProvider.visibility = View.VISIBLE
             if (item?.priceFairness != null) {
+                binding.careservicePricefairness.visibility = View.VISIBLE
                 binding.careservicePricefairness.text = (item.priceFairness)
                 binding.careservicePricefairness.setBackgroundResource(
                     getPriceFairnessBackground(
@@ -146,6 +155,10 @@ class CareServiceAdapter(
             }
                 ?: run { binding.careserviceProvider.visibility = View.GONE }
 
+            binding.careserviceTitle.setOnClickListener {
+                careClickListener.onItemClicked(item)
+            }
+
             // This block runs after the general binding so that its title text, type text,
             // visibility and clickability overrides replace the values set above.
             when (item?.careType) {
@@ -174,9 +187,6 @@ class CareServiceAdapter(
                 }
             }
 
-            binding.careserviceTitle.setOnClickListener {
-                careClickListener.onItemClicked(item)
-            }
         }
 
         private fun isCodeValid(careService: CareService?): Boolean {
