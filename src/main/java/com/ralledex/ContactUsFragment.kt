@@ -72,13 +72,13 @@ class ContactUsFragment : Hilt_ContactUsFragment<FragmentContactUsBinding>() {
 
         binding.contactusSubmit.setOnClickListener {
             if (validateFields()) {
-                // Sent only when every field passes. The email is lowercased with the default
+                // Sent only when every field passes. The email is lowercased independently of the
                 // locale, the same form that validateFields checked.
                 viewModel.contactUs(
                     ContactUs(
                         firstName = binding.contactusFirstname.text.toString(),
                         lastName = binding.contactusLastname.text.toString(),
-                        email = binding.contactusEmail.text.toString().lowercase(Locale.getDefault()),
+                        email = binding.contactusEmail.text.toString().lowercase(Locale.ROOT),
                         message = binding.contactusMessage.text.toString()
                     )
                 )
@@ -114,7 +114,7 @@ class ContactUsFragment : Hilt_ContactUsFragment<FragmentContactUsBinding>() {
             isValid = false
         } else  {
             // Validates the lowercased text, so the check matches the address that is submitted.
-            if (binding.contactusEmail.text.toString().lowercase(Locale.getDefault()).isEmailValid()) {
+            if (binding.contactusEmail.text.toString().lowercase(Locale.ROOT).isEmailValid()) {
                 binding.contactusEmailLayout.error = null
             } else {
                 binding.contactusEmailLayout.error = getString(R.string.error_pleaseenteravalidemail)
