@@ -100,7 +100,7 @@ class FailedExpenseFragment : Hilt_FailedExpenseFragment<FragmentFailedExpenseBi
     private fun setupView(expenseUI: FailedExpenseUI?) {
         val failedPair = getFailureUI(expenseUI?.failureType)
         binding.expenseUI = expenseUI
-        binding.reason = getString(failedPair.first)
+        binding.reason = if (failedPair.first == 0) null else getString(failedPair.first)
         // A next-step id of 0, as FAILED_TIMEOUT gives, binds null so no next-step text is shown.
         binding.nextstep = if (failedPair.second == 0) null else getString(failedPair.second)
         // A null button text leaves the binding's button text unchanged; an id of 0 clears it.
