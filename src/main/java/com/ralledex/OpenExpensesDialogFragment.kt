@@ -80,7 +80,7 @@ class OpenExpensesDialogFragment :
                 // The seventh entry is replaced by an "and more" line
                 if (i == 6) {
                     values.add(getString(R.string.and_more))
-                } else {
+                } else if (i < 6) {
                     values.add(getString(R.string.expense_, expense.id))
                 }
             }
