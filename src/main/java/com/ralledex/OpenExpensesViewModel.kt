@@ -64,4 +64,9 @@ class OpenExpensesViewModel @Inject constructor(
                 })
         )
     }
+
+    override fun onCleared() {
+        subscription.clear()
+        super.onCleared()
+    }
 }
