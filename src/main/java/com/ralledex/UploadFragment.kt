@@ -2,6 +2,7 @@ package com.ralledex
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Bundle
 import android.os.Environment
 import android.provider.MediaStore
 import android.view.View
@@ -32,6 +33,16 @@ import java.util.Date
 abstract class UploadFragment<B : ViewDataBinding> : BaseFragment<B>() {
 
     private var currentFilePath: String? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.getString("currentFilePath")?.let { currentFilePath = it }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("currentFilePath", currentFilePath)
+    }
 
     fun setupMediaPickerOptions() {
         val options = arrayOf(
@@ -74,7 +85,7 @@ abstract class UploadFragment<B : ViewDataBinding> : BaseFragment<B>() {
     @Throws(IOException::class)
     private fun createImageFile(): File {
         // Create an image file name
-        val timeStamp: String = SimpleDateFormat.getDateInstance().format(Date())
+        val timeStamp: String = SimpleDateFormat.getDateInstance().format(Date()).replace('/', '-')
         // getExternalFilesDir can return null. createTempFile then falls back to the default
         // temporary directory.
         val storageDir: File? =
