@@ -217,7 +217,7 @@ public final class LocalSpecialtyDao_Impl implements LocalSpecialtyDao {
 
   @Override
   public Object read(final Continuation<? super List<LocalSpecialtyDto>> continuation) {
-    final String _sql = "SELECT * FROM specialties";
+    final String _sql = "SELECT * FROM specialties ORDER BY title";
     // Room keeps acquired queries in a pool, so each one must be released. That happens in the
     // finally block below, even when the read throws.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
