@@ -10,7 +10,7 @@ import com.ralledex.data_architecture.LocalDto
  */
 @Entity(tableName = "specialties")
 data class LocalSpecialtyDto(
-    @PrimaryKey val id: Int?,
+    @PrimaryKey(autoGenerate = true) val id: Int?,
 
     val favorite: Boolean?,
 
