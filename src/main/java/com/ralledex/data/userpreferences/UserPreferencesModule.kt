@@ -4,10 +4,13 @@ import android.content.Context
 import com.ralledex.data.userpreferences.datasource.local.LocalUserPreferencesDataSource
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 object UserPreferencesModule {
 
     /**
