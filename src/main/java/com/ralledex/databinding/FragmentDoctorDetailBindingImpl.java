@@ -347,7 +347,7 @@ public class FragmentDoctorDetailBindingImpl extends FragmentDoctorDetailBinding
             if (viewmodelIsDoctorBookmarked != null) {
                 // The current LiveData value picks the direction: true removes the bookmark,
                 // otherwise it is added. Either way the key is the doctor's getNpi().
-                if (viewmodelIsDoctorBookmarked.getValue().booleanValue()) {
+                if (ViewDataBinding.safeUnbox(viewmodelIsDoctorBookmarked.getValue())) {
                     if (doctorDetailUIJavaLangObjectNull) {
                         viewmodel.removeBookmark(doctorDetailUI.getNpi());
                     }
