@@ -515,7 +515,7 @@ public class FragmentExpensesBindingImpl extends FragmentExpensesBinding  {
         }
         // "Type of care" is the default sort, so it doesn't mark the sort filter as selected
         if ((dirtyFlags & 0x8000000000000L) != 0) {
-            sortbySelected = sortedBy != "Type of care";
+            sortbySelected = !"Type of care".equals(sortedBy);
         }
         // Default titles are substituted only after the null checks above have been taken from the
         // raw values. A filter showing its default title therefore never counts as selected.
