@@ -250,7 +250,7 @@ public class ItemCarerateBindingImpl extends ItemCarerateBinding  {
                 }
             }
 
-                rootBackground = ((clickableItemsSafeUnbox) ? (android.R.attr.selectableItemBackground) : (android.R.color.transparent));
+                rootBackground = ((clickableItemsSafeUnbox) ? (resolveSelectableItemBackground()) : (android.R.color.transparent));
                 carerateTitleTextColor = ((clickableItemsSafeUnbox) ? (getColorFromResource(carerateTitle, R.color.aquamarine)) : (getColorFromResource(carerateTitle, R.color.mortar)));
         }
 
@@ -296,8 +296,14 @@ public class ItemCarerateBindingImpl extends ItemCarerateBinding  {
         if ((dirtyFlags & 0x6L) != 0) {
 
             this.carerateTitle.setTextColor(carerateTitleTextColor);
-            ViewBindingAdapter.setBackground(this.mboundView0, Converters.convertColorToDrawable(rootBackground));
+            this.mboundView0.setBackgroundResource(rootBackground);
         }
+    }
+
+    private int resolveSelectableItemBackground() {
+        android.util.TypedValue value = new android.util.TypedValue();
+        this.mboundView0.getContext().getTheme().resolveAttribute(android.R.attr.selectableItemBackground, value, true);
+        return value.resourceId;
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
