@@ -132,13 +132,13 @@ public class ItemTwoitemHeaderBindingImpl extends ItemTwoitemHeaderBinding {
         if ((dirtyFlags & 0x5L) != 0) {
             // api target 1
 
-            HeapInternal.suppress_android_widget_TextView_setText(this.twoitemHeaderFirst, firstItemInt);
+            HeapInternal.suppress_android_widget_TextView_setText(this.twoitemHeaderFirst, java.lang.String.valueOf(firstItemInt));
         }
         // The first view is written only on bits 0x1 or 0x4, and the second only on 0x2 or 0x4.
         if ((dirtyFlags & 0x6L) != 0) {
             // api target 1
 
-            HeapInternal.suppress_android_widget_TextView_setText(this.twoitemHeaderSecond, secondItemInt);
+            HeapInternal.suppress_android_widget_TextView_setText(this.twoitemHeaderSecond, java.lang.String.valueOf(secondItemInt));
         }
     }
     // dirty flag
