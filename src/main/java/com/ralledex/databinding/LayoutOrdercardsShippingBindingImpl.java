@@ -128,9 +128,8 @@ public class LayoutOrdercardsShippingBindingImpl extends LayoutOrdercardsShippin
         shippingAddress = mShippingAddress;
         cards = mCards;
 
-        // Also true on the first pass (0x4), so cards must be set before the first pending rebind
-        // runs.
-        if ((dirtyFlags & 0x6L) != 0) {
+        // Also true on the first pass (0x4); while cards is null the count text is left empty.
+        if ((dirtyFlags & 0x6L) != 0 && cards != null) {
                 cardShippingNumbers.getResources().getQuantityString(R.plurals.we_will_ship_card_plural, cards.intValue(), cards);
                 // cards picks the plural form and also fills the format. For example, cards=2
                 // selects the form for 2 and formats 2 into it.
