@@ -31,8 +31,8 @@ class SpecialtyRepository @Inject constructor(
     }
 
     /**
-     * Returns the cached row when present. On a miss, read(1, 1000) is searched instead, and if no
-     * result has this id, the !! throws NullPointerException.
+     * Returns the cached row when present. On a miss, page 1 of size 1000 is fetched from the network
+     * and cached, and if no cached row then has this id, the !! throws NullPointerException.
      */
     suspend fun read(
         id: Int
@@ -44,11 +44,13 @@ class SpecialtyRepository @Inject constructor(
             return localDtoMapper.invoke(query)
         } ?: run {
             Timber.d("Cache MISS: Making API Request")
-            // If any other specialty is already cached, this call returns the cached rows without
-            // a network request, so only those rows are searched.
-            return read(1, 1000).firstOrNull {
-                it.id == id
-            }!!
+            // The network is queried even when other specialties are already cached. Rows already
+            // cached are not written again, so their favorite flags survive.
+            networkDataSource.read(1, 1000).let { fetched ->
+                val cachedIds = localDataSource.read().map { it.id }
+                localDataSource.insertNetworkList(fetched.filter { it.id !in cachedIds })
+            }
+            return localDtoMapper.invoke(localDataSource.read(id)!!)
         }
     }
 
