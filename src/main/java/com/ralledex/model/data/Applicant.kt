@@ -48,10 +48,10 @@ data class Applicant(
     companion object {
         val DIFF_CALLBACK: DiffUtil.ItemCallback<Applicant> =
             object : DiffUtil.ItemCallback<Applicant>() {
-                // Identity is the backend uuid, which starts null, so any two applicants without
-                // one count as the same item.
+                // Identity is the backend uuid; applicants without one fall back to their tempUuid.
                 override fun areItemsTheSame(oldItem: Applicant, newItem: Applicant) =
-                    oldItem.uuid == newItem.uuid
+                    if (oldItem.uuid == null && newItem.uuid == null) oldItem.tempUuid == newItem.tempUuid
+                    else oldItem.uuid == newItem.uuid
 
                 // Data class equality compares every constructor property, including tempUuid,
                 // which copy() keeps.
