@@ -47,10 +47,14 @@ data class Care (
             override fun areItemsTheSame(oldItem: Care, newItem: Care) =
                     oldItem.uuid == newItem.uuid
 
-            // `==` here calls the equals override below, so it compares uuids too.
+            // Contents are compared field by field, since equals below compares uuids only.
             override fun areContentsTheSame(oldItem: Care, newItem: Care) =
-                    oldItem == newItem
+                    oldItem.contents() == newItem.contents()
         }
+
+        private fun Care.contents() = listOf(careEpisode, category, categorySlug, code, codeType,
+                episode, episodeCode, order, pricing, sidecarCode, subCategory, subCategorySlug,
+                title, uuid, version, option, form, strength)
     }
 
     // Two cares are equal when their uuids match
@@ -85,6 +89,6 @@ data class Care (
         result = 31 * result + option.hashCode()
         result = 31 * result + form.hashCode()
         result = 31 * result + strength.hashCode()
-        return result
+        return uuid.hashCode()
     }
 }
