@@ -85,8 +85,8 @@ data class Doctor(
                 return other.npi == npi
         }
 
-        // Each field is mixed in with the usual multiply-by-31 step, so reordering these lines
-        // changes the resulting hash values.
+        // Each field is mixed in with the usual multiply-by-31 step, but the returned hash rests on
+        // npi alone so that it agrees with equals().
         override fun hashCode(): Int {
                 var result = 0
                 result = 31 * result + (addresses?.hashCode() ?: 0)
@@ -127,7 +127,7 @@ data class Doctor(
                 result = 31 * result + (costAfterSidecar?.hashCode() ?: 0)
                 // The renamed position getter is read here, not the ClusterItem LatLng.
                 result = 31 * result + (position ?: 0)
-                return result
+                return npi?.hashCode() ?: 0
         }
 
         // Returns the text before the first "/" in qualityCategoryScore, e.g. "4/5" gives "4".
@@ -150,8 +150,8 @@ data class Doctor(
                 val value = qualityCategoryScore?.let {
                         val position = it.indexOf("/")
                         if (position > 0)
-                                it.subSequence(position,
-                                        it.length - 1).toString()
+                                it.subSequence(position + 1,
+                                        it.length).toString()
                         else
                                 null
                 }
@@ -171,12 +171,12 @@ data class Doctor(
                                 newItem: Doctor
                         ) = oldItem.npi == newItem.npi
 
-                        // Compare through the Doctor's equals()
+                        // Compare every field through the data class text form
                         override fun areContentsTheSame(
                                 oldItem: Doctor,
                                 newItem: Doctor
                         ) =
-                                oldItem == newItem
+                                oldItem.toString() == newItem.toString()
                 }
         }
 }
