@@ -29,10 +29,24 @@ data class DoctorRate(
                     return oldItem.uuid == newItem.uuid
                 }
 
-                // Delegates to the overridden equals, so this compares uuids only; a rate whose
-                // prices or title change still counts as unchanged.
+                // Compares every field, so a rate whose prices or title change counts as changed.
                 override fun areContentsTheSame(oldItem: DoctorRate, newItem: DoctorRate): Boolean {
-                    return oldItem.equals(newItem)
+                    return oldItem.uuid == newItem.uuid &&
+                        oldItem.averageProviderRate == newItem.averageProviderRate &&
+                        oldItem.category == newItem.category &&
+                        oldItem.careUuid == newItem.careUuid &&
+                        oldItem.careCategorySlug == newItem.careCategorySlug &&
+                        oldItem.costAfterSidecar == newItem.costAfterSidecar &&
+                        oldItem.dosage == newItem.dosage &&
+                        oldItem.marketRate == newItem.marketRate &&
+                        oldItem.npi == newItem.npi &&
+                        oldItem.option == newItem.option &&
+                        oldItem.providerRateFairness == newItem.providerRateFairness &&
+                        oldItem.sidecarCode == newItem.sidecarCode &&
+                        oldItem.sidecarCovers == newItem.sidecarCovers &&
+                        oldItem.strength == newItem.strength &&
+                        oldItem.title == newItem.title &&
+                        oldItem.version == newItem.version
                 }
             }
     }
@@ -47,26 +61,9 @@ data class DoctorRate(
 
     }
 
-    // careCategorySlug is not part of the hash
+    // Only the uuid is part of the hash, matching equals
     override fun hashCode(): Int {
-        // Null fields add 0 and each step multiplies the running value by 31, so swapping two
-        // fields changes the result.
-        var result = averageProviderRate?.hashCode() ?: 0
-        result = 31 * result + (category?.hashCode() ?: 0)
-        result = 31 * result + (careUuid?.hashCode() ?: 0)
-        result = 31 * result + (costAfterSidecar?.hashCode() ?: 0)
-        result = 31 * result + (dosage?.hashCode() ?: 0)
-        result = 31 * result + (marketRate?.hashCode() ?: 0)
-        // An Int hashes to its own value, so npi is added directly.
-        result = 31 * result + (npi ?: 0)
-        result = 31 * result + (option?.hashCode() ?: 0)
-        result = 31 * result + (providerRateFairness?.hashCode() ?: 0)
-        result = 31 * result + (sidecarCode?.hashCode() ?: 0)
-        result = 31 * result + (sidecarCovers?.hashCode() ?: 0)
-        result = 31 * result + (strength?.hashCode() ?: 0)
-        result = 31 * result + (title?.hashCode() ?: 0)
-        result = 31 * result + (uuid?.hashCode() ?: 0)
-        result = 31 * result + (version?.hashCode() ?: 0)
-        return result
+        // A null uuid hashes to 0.
+        return uuid?.hashCode() ?: 0
     }
 }
