@@ -18,10 +18,15 @@ data class DoctorSpecialty(
                     return oldItem.uuid == newItem.uuid
                 }
 
-                // Uses the overridden equals, so icon, order, primary and the other fields are
-                // ignored here.
+                // Compares every field, so icon, order, primary and the other fields are
+                // taken into account here.
                 override fun areContentsTheSame(oldItem: DoctorSpecialty, newItem: DoctorSpecialty): Boolean {
-                    return oldItem.equals(newItem)
+                    return oldItem.icon == newItem.icon &&
+                        oldItem.id == newItem.id &&
+                        oldItem.order == newItem.order &&
+                        oldItem.specialty == newItem.specialty &&
+                        oldItem.uuid == newItem.uuid &&
+                        oldItem.primary == newItem.primary
                 }
             }
     }
@@ -34,5 +39,9 @@ data class DoctorSpecialty(
         val item = other as? DoctorSpecialty ?: return false
         return item.uuid == this.uuid
 
+    }
+
+    override fun hashCode(): Int {
+        return uuid?.hashCode() ?: 0
     }
 }
