@@ -95,9 +95,8 @@ data class Expense(
         return other === this || (other as Expense).uuid == uuid
     }
 
-    // Combines a chosen subset of fields with the usual 31-multiplier scheme. Fields such as
-    // toggleOn, title, serviceLimits, scrubbedScans, the estimate fields and the therapy counts
-    // are not included, so changing only those leaves the hash unchanged.
+    // Combines a chosen subset of fields with the usual 31-multiplier scheme, but only uuid
+    // determines the returned hash, so that it agrees with equals.
     override fun hashCode(): Int {
         // A null field contributes 0 through the nullable hashCode extension rather than throwing.
         var result = adjustmentDate.hashCode()
@@ -165,7 +164,7 @@ data class Expense(
         result = 31 * result + claimUuid.hashCode()
         result = 31 * result + claimTitle.hashCode()
         result = 31 * result + claimId.hashCode()
-        return result
+        return uuid.hashCode()
     }
 
     companion object {
@@ -179,10 +178,10 @@ data class Expense(
             override fun areItemsTheSame(oldItem: Expense, newItem: Expense) =
                 oldItem.uuid == newItem.uuid
 
-            // This goes through the equals above, which compares only uuid. For a pair already
-            // matched by areItemsTheSame it therefore always returns true.
+            // The generated toString covers every field, so any changed field marks the row as
+            // changed, unlike the equals above, which compares only uuid.
             override fun areContentsTheSame(oldItem: Expense, newItem: Expense) =
-                oldItem == newItem
+                oldItem.toString() == newItem.toString()
         }
     }
 }
