@@ -27,21 +27,8 @@ data class Review(
     }
 
     override fun hashCode(): Int {
-        // Null Float fields hash to 0 through Kotlin's nullable hashCode extension. doctorName is
-        // not mixed in.
-        var result = bedside.hashCode()
-        result = 31 * result + (description?.hashCode() ?: 0)
-        result = 31 * result + (id ?: 0)
-        result = 31 * result + (memberUuid?.hashCode() ?: 0)
-        result = 31 * result + negotiate.hashCode()
-        result = 31 * result + (npi ?: 0)
-        result = 31 * result + overall.hashCode()
-        result = 31 * result + receipt.hashCode()
-        result = 31 * result + (title?.hashCode() ?: 0)
-        result = 31 * result + (uuid?.hashCode() ?: 0)
-        result = 31 * result + waitTime.hashCode()
-        result = 31 * result + (updatedAt?.hashCode() ?: 0)
-        return result
+        // Only uuid is hashed, matching equals; a null uuid hashes to 0.
+        return uuid?.hashCode() ?: 0
     }
 
     companion object {
@@ -52,9 +39,21 @@ data class Review(
                 }
 
                 override fun areContentsTheSame(oldItem: Review, newItem: Review): Boolean {
-                    // This uses the uuid-only equals above, so changed scores or text under the
-                    // same uuid report identical contents.
-                    return oldItem == newItem
+                    // Every field is compared, so changed scores or text under the same uuid
+                    // report different contents.
+                    return oldItem.bedside == newItem.bedside &&
+                        oldItem.description == newItem.description &&
+                        oldItem.id == newItem.id &&
+                        oldItem.memberUuid == newItem.memberUuid &&
+                        oldItem.negotiate == newItem.negotiate &&
+                        oldItem.npi == newItem.npi &&
+                        oldItem.overall == newItem.overall &&
+                        oldItem.receipt == newItem.receipt &&
+                        oldItem.title == newItem.title &&
+                        oldItem.uuid == newItem.uuid &&
+                        oldItem.waitTime == newItem.waitTime &&
+                        oldItem.updatedAt == newItem.updatedAt &&
+                        oldItem.doctorName == newItem.doctorName
                 }
             }
     }
