@@ -73,10 +73,10 @@ abstract class MviFragment
     }
 
     private fun bindUiActions() {
-        // Collected in the fragment's lifecycleScope, so collection stops when the fragment is
-        // destroyed rather than when its view is.
+        // Collected in the view lifecycle's scope, so collection stops when the fragment's view is
+        // destroyed.
         viewModel.uiActionsFlow.onEach { @Suppress("UNCHECKED_CAST") onUiActionsFlow(action = it as U) }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     /**
