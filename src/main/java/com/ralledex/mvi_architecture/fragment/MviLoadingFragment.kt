@@ -35,7 +35,7 @@ abstract class MviLoadingFragment
 
     private fun bindLoadingActions() {
         viewModel.loadingActionsFlow.onEach { onLoadingAction(action = it) }
-                .launchIn(lifecycleScope)
+                .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     private fun onLoadingAction(action: LoadingAction) {
