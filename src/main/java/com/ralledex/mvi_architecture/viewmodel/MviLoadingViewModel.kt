@@ -56,11 +56,9 @@ abstract class MviLoadingViewModel<S : State, U : UiAction>(
      * This will, on success, execute [onLoadingSuccess] and, on error, [onLoadingError].
      */
     fun executeUseCaseLiveData(useCase: suspend () -> Result) {
-        liveData {
-            onLoadingSuccess(useCase() as Result.Success<*>)
-            emit(Unit)
+        viewModelScope.launch {
             try {
-                latestValue
+                onLoadingSuccess(useCase() as Result.Success<*>)
             } catch (throwable: Throwable) {
                 onLoadingError(Result.Error(throwable))
             }
@@ -76,9 +74,10 @@ abstract class MviLoadingViewModel<S : State, U : UiAction>(
         // dispatcher, which defaults to Dispatchers.IO. The job is cancelled with viewModelScope.
         flowOf(useCase)
             .onEach {
-                // A result that is not Success fails this cast, and the ClassCastException goes to
-                // the catch below.
-                onLoadingSuccess(it() as Result.Success<*>)
+                // An Error result goes to onLoadingError with its own throwable; any other result that
+                // is not Success fails this cast, and the ClassCastException goes to the catch below.
+                val result = it()
+                if (result is Result.Error) onLoadingError(result) else onLoadingSuccess(result as Result.Success<*>)
             }
             .catch {
                 // Exceptions thrown by useCase or onLoadingSuccess, including a failed cast,
