@@ -24,6 +24,8 @@ abstract class BaseActivity<B : ViewDataBinding> : FragmentActivity(), ActivityD
 
     protected lateinit var binding: B
 
+    private var networkCallback: ConnectivityManager.NetworkCallback? = null
+
     @OverridingMethodsMustInvokeSuper
     override fun onCreate(savedInstanceState: Bundle?) {
         HeapInternal.autoInit(this)
@@ -86,7 +88,15 @@ abstract class BaseActivity<B : ViewDataBinding> : FragmentActivity(), ActivityD
                     FirebaseCrashlytics.getInstance().recordException(e)
                 }
             }
-        })
+        }.also { networkCallback = it })
+    }
+
+    override fun onDestroy() {
+        networkCallback?.let {
+            (getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).unregisterNetworkCallback(it)
+            networkCallback = null
+        }
+        super.onDestroy()
     }
 
     override fun onPause() {
