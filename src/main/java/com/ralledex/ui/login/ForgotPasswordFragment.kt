@@ -71,7 +71,7 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment<FragmentForgotPasswor
                     // Both the Go key and the continue button send the same lowercased address.
                     // Returning false leaves the key event unconsumed.
                     viewModel.forgotPassword(binding.forgotPasswordEmail.text.toString()
-                        .lowercase(Locale.getDefault()))
+                        .lowercase(Locale.ROOT))
                     false
                 }
                 else -> false
@@ -80,7 +80,7 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment<FragmentForgotPasswor
         //when the continue button is clicked
         binding.forgotPasswordContinue.setOnClickListener {
             viewModel.forgotPassword(binding.forgotPasswordEmail.text.toString()
-                .lowercase(Locale.getDefault()))
+                .lowercase(Locale.ROOT))
 
         }
         //when the back button is clicked
