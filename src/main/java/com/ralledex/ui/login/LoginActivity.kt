@@ -37,9 +37,11 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding>() {
         setupObservers()
         // The timeout dialog reads the launching intent and runs only from onCreate. A later
         // intent passed to onNewIntent can change the nav graph arguments, but it shows no dialog.
-        setupIntentHandler()
-        // use the intent parameters to setup the initial navigation
-        setupStartDestinationHandler(intent)
+        if (savedInstanceState == null) {
+            setupIntentHandler()
+            // use the intent parameters to setup the initial navigation
+            setupStartDestinationHandler(intent)
+        }
     }
 
     override fun onNewIntent(intent: Intent) {
