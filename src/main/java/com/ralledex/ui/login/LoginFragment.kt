@@ -139,10 +139,10 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>() {
         binding.loginPassword.setOnEditorActionListener { _, actionId, _ ->
             when(actionId) {
                 // Go on the password keyboard submits the same way as the continue button. The
-                // email is lowercased with the default locale.
+                // email is lowercased independently of the locale.
                 EditorInfo.IME_ACTION_GO -> {
                     viewModel.login(
-                        binding.loginEmail.text.toString().lowercase(Locale.getDefault()),
+                        binding.loginEmail.text.toString().lowercase(Locale.ROOT),
                         binding.loginPassword.text.toString()
                     )
                 }
@@ -153,7 +153,7 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>() {
 
         binding.loginContinue.setOnClickListener {
             viewModel.login(
-                binding.loginEmail.text.toString().lowercase(Locale.getDefault()),
+                binding.loginEmail.text.toString().lowercase(Locale.ROOT),
                 binding.loginPassword.text.toString()
             )
         }
@@ -176,6 +176,9 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>() {
             object : BiometricPrompt.AuthenticationCallback() {
                 override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {
                     super.onAuthenticationError(errorCode, errString)
+                    if (errorCode == BiometricPrompt.ERROR_NEGATIVE_BUTTON ||
+                        errorCode == BiometricPrompt.ERROR_USER_CANCELED ||
+                        errorCode == BiometricPrompt.ERROR_CANCELED) return
                     if (!biometricSecondShown) {
                         biometricSecondShown = true
                         createColorPopupBubble(
