@@ -151,6 +151,9 @@ class ACABinderCheckoutFragment :
      * after navigating, and when the view is destroyed.
      */
     private var paymentSubmitted = false
+
+    /** Uuid of the last successfully loaded payment info. */
+    private var loadedBinderPaymentUuid: String? = null
     override fun setupObservers() {
         viewModel.binderPaymentInfo.observe(viewLifecycleOwner) {
             it.getDataOrShowError().apply {
@@ -169,6 +172,7 @@ class ACABinderCheckoutFragment :
                         )
                         paymentSubmitted = false
                     } else {
+                        loadedBinderPaymentUuid = this.uuid
                         viewModel.buildACAPricingUIModel(this).run {
                             binding.acaCoPrice.setPriceUI(this)
                             // this@apply is the non-null payment info; a missing first name shows
@@ -258,7 +262,7 @@ class ACABinderCheckoutFragment :
                 paymentSubmitted = true
                 viewModel.submitBinderPayment(
                     SubmitBinderPayment(
-                        binderPaymentUuid = viewModel.binderPaymentInfo.value?.getDataOrShowError()?.uuid
+                        binderPaymentUuid = loadedBinderPaymentUuid ?: viewModel.binderPaymentInfo.value?.getDataOrShowError()?.uuid
                     )
                 )
             }
