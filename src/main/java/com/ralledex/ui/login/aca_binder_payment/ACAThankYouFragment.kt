@@ -323,7 +323,7 @@ class ACAThankYouFragment : Hilt_ACAThankYouFragment<FragmentAcaThankYouBinding>
                 // cleared.
                 if (data !is Authentication) return@observe
                 binding.showThankYou = true
-                binding.acaTyScrollview.smoothScrollBy(0, 0)
+                binding.acaTyScrollview.smoothScrollTo(0, 0)
             }
         }
         surveyViewModel.survey.observe(viewLifecycleOwner, {result ->
