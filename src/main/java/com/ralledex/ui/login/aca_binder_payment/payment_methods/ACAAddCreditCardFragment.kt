@@ -92,7 +92,7 @@ class ACAAddCreditCardFragment : Hilt_ACAAddCreditCardFragment<FragmentAcaAddCre
                 is Result.Success -> {
                     val content: Any? = result.data
                     // An Event's content is given out only once, so a repeated delivery yields
-                    // null and keeps the button loading.
+                    // null.
                     if (content is Event<*>) content.getContentIfNotHandled() else content
                 }
                 is Result.Failure -> {
@@ -101,7 +101,8 @@ class ACAAddCreditCardFragment : Hilt_ACAAddCreditCardFragment<FragmentAcaAddCre
                 }
                 else -> null
             } as List<PaymentMethod>?
-            binding.accSave.setButtonLoading(paymentMethods == null)
+            // The button shows loading only while a request is still in progress.
+            binding.accSave.setButtonLoading(result !is Result.Success && result !is Result.Failure)
             if (updatePaymentMethod){
                 // A card is matched on the last four digits of the entered number alone, so the
                 // first saved method with the same last4 is the one that gets updated.
@@ -221,7 +222,10 @@ class ACAAddCreditCardFragment : Hilt_ACAAddCreditCardFragment<FragmentAcaAddCre
             noErrors = false
             binding.accExpdateLayout.error =
                 getString(R.string.please_enter_a_valid_expiry_date)
-        } else if (year < (("20" + expDate?.get(1)).toIntOrNull() ?: 0)) {
+        } else if (year < (("20" + expDate?.get(1)).toIntOrNull() ?: 0) &&
+            (expDate?.get(0)?.toIntOrNull() ?: 0) in 1..12 &&
+            ("20" + expDate?.get(1)).length == "2021".length
+        ) {
             binding.accExpdateLayout.error = null
         } else if (year > (("20" + expDate?.get(1)).toIntOrNull() ?: 0)) {
             noErrors = false
