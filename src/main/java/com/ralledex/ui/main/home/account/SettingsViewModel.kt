@@ -91,6 +91,7 @@ class SettingsViewModel @Inject constructor(private val authenticationApi: Authe
                 .subscribe({
 
                 }, {
+                    vmButtonLoading.postValue(Event(false))
                     Timber.e(it)
                 }))
 
