@@ -119,11 +119,11 @@ class BillingHistoryFragment :
         }
         viewModel.billingHistoryUI.observe(viewLifecycleOwner) {
             binding.pmName =
-                if (it.pm?.bank.isNullOrBlank() && it.pm?.brand.isNullOrBlank()) {
-                    getString(R.string.payment_method)
-                }
-                else if (it.pm?.type == "ACCOUNT_CREDIT") {
+                if (it.pm?.type == "ACCOUNT_CREDIT") {
                     getString(R.string.account_credit)
+                }
+                else if (it.pm?.bank.isNullOrBlank() && it.pm?.brand.isNullOrBlank()) {
+                    getString(R.string.payment_method)
                 }
                 else {
                     "${it.pm?.bank ?: it.pm?.brand} ${it.pm?.last4 ?: ""}"
