@@ -433,6 +433,9 @@ class BillingViewModel @Inject constructor(
                     }
                 }, { error ->
                     Timber.e(error)
+                    vmButtonLoading.postValue(Event(false))
+                    _removeSuccessful.postValue(Event(false))
+                    vmLoading.postValue(false)
                 })
         )
     }
