@@ -34,6 +34,8 @@ class SubscriptionDetailAdapter : ListAdapter<SubscriptionDetail, SubscriptionDe
     inner class SubscriptionDetailViewHolder(private val binding: ItemSubscriptionDetailBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
+        private val defaultAmountColors = binding.iSdAmount.textColors
+
         fun bind(item: SubscriptionDetail) {
             // Scoped to the item view's context so getString and getColor resolve against it.
             binding.root.context.apply {
@@ -44,12 +46,14 @@ class SubscriptionDetailAdapter : ListAdapter<SubscriptionDetail, SubscriptionDe
                 binding.iSdAmount.text = item.amount
                 binding.iSdGroupName.text = getString(R.string.by_s_, item.groupName)
                 // The sign the fragment prefixes to an amount picks its color: "-" marks a
-                // deduction and "+" an amount owed. Amounts with neither sign get no color set
-                // here.
+                // deduction and "+" an amount owed. Amounts with neither sign get the layout's
+                // default color back.
                 if (item.amount?.contains("-") == true)  {
                     binding.iSdAmount.setTextColor(getColor(R.color.credit_blue))
                 } else if (item.amount?.contains("+") == true) {
                     binding.iSdAmount.setTextColor(getColor(R.color.watermelon))
+                } else {
+                    binding.iSdAmount.setTextColor(defaultAmountColors)
                 }
             }
         }
