@@ -40,6 +40,12 @@ class CreditDetailsFragmentV1 :
         updateViews()
     }
 
+    override fun onDestroyView() {
+        binding.cdCreditList.adapter = null
+        adapter = null
+        super.onDestroyView()
+    }
+
     private fun updateViews() {
         // Re-read on every view creation. It is null when the argument is absent, and the
         // nullable-receiver calls below then run with null.
