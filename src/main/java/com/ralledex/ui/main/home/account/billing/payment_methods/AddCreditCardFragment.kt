@@ -142,13 +142,14 @@ class AddCreditCardFragment :
         } else {
             binding.accExpdateLayout.error = null
         }
-        // A later year passes without a month check. The current or an earlier year fails unless
+        // A later year passes when month is from 1 to 12 and the year has two digits. The current
+        // or an earlier year fails unless
         // month is at least the current month and at most 12. For example, in June 2025 "05/25"
         // fails and "06/25" passes.
         if ((cal?.size ?: 0) < 2) {
             valid = false
             binding.accExpdateLayout.error = getString(R.string.please_enter_a_valid_expiry_date)
-        } else if (year < (("20" + cal?.get(1)).toIntOrNull() ?: 0)) {
+        } else if (year < (("20" + cal?.get(1)).toIntOrNull() ?: 0) && (cal?.get(0)?.toIntOrNull() ?: 0) in 1..12 && ("20" + cal?.get(1)).length == 4) {
             //no error
             binding.accExpdateLayout.error = null
         } else if (year > (("20" + cal?.get(1)).toIntOrNull() ?: 0) || month > (cal?.get(0)?.toIntOrNull() ?: 0) || (cal?.get(0)?.toIntOrNull() ?: 0) > 12 || ("20" + cal?.get(1)).length != 4) {
