@@ -50,14 +50,14 @@ class CancelReasonFragment : Hilt_CancelReasonFragment<FragmentCancelReasonBindi
             R.string.cancel_reason_reason_not_listed
         ).shuffled()
 
-        // Button ids are the shuffled list indices 0 to 7, so an id identifies a button only
-        // within this group and says nothing about which reason it holds.
+        // Button ids are the reasons' string resource ids, so each reason keeps the same id
+        // however the list is shuffled.
         radioOptions.forEachIndexed { index, it ->
             binding.cancelreasonReasonsGroup.addView(
                 createRadioButton(
                     binding,
                     getString(it),
-                    index
+                    it
                 )
             )
         }
