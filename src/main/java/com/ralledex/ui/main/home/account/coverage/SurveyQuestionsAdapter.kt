@@ -40,6 +40,8 @@ class SurveyQuestionsAdapter(private val itemClickListener: RecyclerViewClickLis
     inner class SurveyQuestionsViewHolder(private val binding: ItemRadiobuttonBinding): RecyclerView.ViewHolder(binding.root) {
         fun bind(item: String) {
             binding.itemRadiobutton.text = item
+            binding.itemRadiobutton.isChecked = prevChecked != null && layoutPosition == prevChecked?.second
+            if (binding.itemRadiobutton.isChecked) prevChecked = Pair(binding.root as? RadioButton, layoutPosition)
             binding.itemRadiobutton.setOnClickListener {
                 // Only react when a different option than the current one is picked
                 if (prevChecked == null || adapterPosition != prevChecked?.second?:null) {
