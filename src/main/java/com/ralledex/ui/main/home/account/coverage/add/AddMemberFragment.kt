@@ -19,6 +19,7 @@ import com.ralledex.util.isSSNValid
 
 import dagger.hilt.android.AndroidEntryPoint
 
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -91,14 +92,14 @@ class AddMemberFragment : Hilt_AddMemberFragment<FragmentAddMemberBinding>() {
             binding.addmemberFirstnameLayout.setError(getString(R.string.please_enter_a_last_name))
             validated = false
         } else {
-            binding.addmemberFirstname.setError(null)
+            binding.addmemberFirstnameLayout.setError(null)
         }
 
         if (binding.addmemberLastname.text.isNullOrBlank()) {
             binding.addmemberLastnameLayout.setError(getString(R.string.please_enter_a_last_name))
             validated = false
         } else {
-            binding.addmemberLastname.setError(null)
+            binding.addmemberLastnameLayout.setError(null)
         }
 
         // Relationship is null when neither button is checked. Both buttons get the error outline,
@@ -129,16 +130,21 @@ class AddMemberFragment : Hilt_AddMemberFragment<FragmentAddMemberBinding>() {
             val strInput = SimpleDateFormat("MM/dd/yyyy", Locale.getDefault())
             // For example, 03/14/1990 is read and written again as 1990-03-14.
             val strOutput = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
-            val strParsed = strInput.parse(binding.addmemberBirthday.text?.toString()?:"")
-            val strFormat = strOutput.format(strParsed)
-            binding.addmemberBirthday.setError(null)
+            try {
+                val strParsed = strInput.parse(binding.addmemberBirthday.text?.toString()?:"")
+                val strFormat = strOutput.format(strParsed)
+                binding.addmemberBirthdayLayout.setError(null)
+            } catch (e: ParseException) {
+                binding.addmemberBirthdayLayout.setError(getString(R.string.please_enter_a_birthdate))
+                validated = false
+            }
         }
 
         if (!isSSNValid(binding.addmemberSsn.text.toString())) {
             binding.addmemberSsnLayout.setError(getString(R.string.please_enter_a_valid_ssn_or_itin_number))
             validated = false
         } else {
-            binding.addmemberSsn.setError(null)
+            binding.addmemberSsnLayout.setError(null)
         }
 
         return if (validated) {
