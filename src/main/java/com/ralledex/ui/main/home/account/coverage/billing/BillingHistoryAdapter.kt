@@ -61,6 +61,8 @@ class BillingHistoryAdapter(
                 // does not keep the description or sub-item state of the transaction it showed
                 // before.
                 desc = null
+                isOpen = false
+                padded = false
                 hideSubItem = false
                 showSubtransactionTitle = false
 
@@ -172,7 +174,7 @@ class BillingHistoryAdapter(
                             desc = viewContext.getString(R.string.account_payment_change_coverage_desc)
                         } else {
                             ibhTitle.text = viewContext.getString(R.string.payment)
-                            desc = "${item.description}\n${
+                            desc = "${item.description ?: ""}\n${
                                 viewContext.getString(
                                     R.string.paid_with_s_,
                                     getPaymentMethod(item.paymentMethod)
@@ -338,13 +340,13 @@ class BillingHistoryAdapter(
             "ACCOUNT_CREDIT" -> viewContext.getString(R.string.reimbursement_credit).lowercase(Locale.ROOT)
             "ACCOUNT_CREDIT_TAXABLE" -> viewContext.getString(R.string.earned_benefit_credit).lowercase(Locale.ROOT)
             "BANK_ACCOUNT" -> "${paymentMethod.bank} ${paymentMethod.last4}"
-            "CARD" -> "${paymentMethod.brand?.capitalize()} ${paymentMethod.last4}"
+            "CARD" -> paymentMethod.brand?.capitalize()?.let { "$it ${paymentMethod.last4}" } ?: "${paymentMethod.last4}"
             else -> null
         }
 
         // Links the row either to its expense or to its policy, depending on the transaction type
         private fun createSubItem(binding: ItemTransactionBinding, item: Transaction?) {
-            // Types not listed here keep the policy ID set during bind and get no new link
+            // Types not listed here keep the policy ID set during bind and get no link
             // listener.
             when (item?.type) {
                 "EXPENSE_MERGED",
@@ -389,6 +391,7 @@ class BillingHistoryAdapter(
                         policyClickListener.onItemClicked(item.policyUuid)
                     }
                 }
+                else -> binding.itemSubItem.subtransactionLink.setOnClickListener(null)
             }
         }
 
