@@ -105,7 +105,8 @@ class BillingHistoryAdapterV1(
                 // The brand is capitalized first and last4 is appended after it, giving the brand
                 // and the last four digits separated by a space.
                 paymentMethod.brand?.capitalize()?.let { finalMethod = "$it" }
-                finalMethod += " ${paymentMethod.last4}"
+                finalMethod = if (finalMethod == null) "${paymentMethod.last4}"
+                else "$finalMethod ${paymentMethod.last4}"
             }
         }
 
@@ -176,6 +177,7 @@ class BillingHistoryAdapterV1(
                         policyClickListener.onItemClicked(item.policyUuid)
                     }
                 }
+                else -> binding.itemSubItem.subtransactionLink.setOnClickListener(null)
             }
         }
 
@@ -205,6 +207,8 @@ class BillingHistoryAdapterV1(
             binding.desc = null
             binding.hideSubItem = false
             binding.showSubtransactionTitle = false
+            binding.isOpen = false
+            binding.padded = false
             binding.ibhTransactionDate.text = formatDateTo(
                 item?.createdAt,
                 DateFormatType.MMMdyyyy,
@@ -483,7 +487,7 @@ class BillingHistoryAdapterV1(
                         }
                         else -> {
                             binding.ibhTitle.text = viewContext.getString(R.string.payment)
-                            binding.desc = item.description + "\n" + viewContext.getString(
+                            binding.desc = (item.description ?: "") + "\n" + viewContext.getString(
                                 R.string.paid_with_s_,
                                 getPaymentMethod(
                                     item.paymentMethod
