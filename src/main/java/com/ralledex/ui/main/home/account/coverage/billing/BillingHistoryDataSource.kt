@@ -85,6 +85,7 @@ class BillingHistoryDataSource(
                         )
                     }
                     Timber.e(throwable)
+                    _initialLoading.postValue(NetworkState.LOADED)
 
                 })
         )
@@ -133,6 +134,7 @@ class BillingHistoryDataSource(
                         )
                     }
                     Timber.e(throwable)
+                    _networkState.postValue(NetworkState.LOADED)
                 })
     }
 
