@@ -147,6 +147,7 @@ class DocumentsViewModel @Inject constructor(private val accountApi: AccountApi)
                     }, {
                         // tryOnError, unlike onError, does not send the error to the global RxJava
                         // handler if the emitter is already disposed.
+                        Timber.e(it)
                         disposableObserver.clear()
                         emitter.tryOnError(it)
                     })
