@@ -112,7 +112,7 @@ class MemberDocumentsFragment : Hilt_MemberDocumentsFragment<FragmentMemberDocum
         }
 
         viewModel.image.observe(viewLifecycleOwner) { event ->
-            event?.peekContent()?.let { doc ->
+            event?.getContentIfNotHandled()?.let { doc ->
                 doc.url?.let { url ->
                     viewImageOrPDF(this, url)
                 }
