@@ -66,6 +66,7 @@ class EditAddressFragment : Hilt_EditAddressFragment<FragmentEditAddressBinding>
                 }
             }
             lobVerification.observe(viewLifecycleOwner) { event ->
+                var accepted = false
                 event.dataOrShowError()?.getContentIfNotHandled()?.let {
                     // Only "deliverable" and "deliverable_unnecessary_unit" accept the address.
                     // Any unknown deliverability string is treated as a rejection.
@@ -95,9 +96,10 @@ class EditAddressFragment : Hilt_EditAddressFragment<FragmentEditAddressBinding>
                             false
                         }
                     }
-                    if (verifyProfile) {
-                        // The form's current values are copied onto the cached member. If member
-                        // holds no successful data, updateMember receives null.
+                    // Without a loaded member there is nothing to update, so the screen stays.
+                    accepted = verifyProfile && viewModel.member.value is Result.Success
+                    if (accepted) {
+                        // The form's current values are copied onto the cached member.
                         updateMember(
                             viewModel.member.value?.dataOrShowError()?.apply {
                                 mailingAddress = Address(
@@ -119,7 +121,7 @@ class EditAddressFragment : Hilt_EditAddressFragment<FragmentEditAddressBinding>
                 }
                 // On acceptance the button keeps loading because the screen is closing. Otherwise
                 // it is reset.
-                binding.editaddressSave.setButtonLoading(verifyProfile)
+                binding.editaddressSave.setButtonLoading(accepted)
             }
         }
 
@@ -139,8 +141,8 @@ class EditAddressFragment : Hilt_EditAddressFragment<FragmentEditAddressBinding>
                 findNavController().popBackStack()
             }
             editaddressStreetaddress.doAfterTextChanged {
-                // Only this field's emptiness is kept, replacing whatever an earlier field set.
-                verifyProfile = !it.isNullOrEmpty()
+                // The flag reflects whether all required fields are filled.
+                verifyProfile = requiredFieldsFilled()
                 editaddressStreetaddressLayout.error = if (it.isNullOrEmpty()) {
                     getString(R.string.please_enter_a_street_address)
                 } else {
@@ -148,7 +150,7 @@ class EditAddressFragment : Hilt_EditAddressFragment<FragmentEditAddressBinding>
                 }
             }
             editaddressCity.doAfterTextChanged {
-                verifyProfile = !it.isNullOrEmpty()
+                verifyProfile = requiredFieldsFilled()
                 editaddressCityLayout.error = if (it.isNullOrEmpty()) {
                     getString(R.string.please_enter_a_city)
                 } else {
@@ -156,7 +158,7 @@ class EditAddressFragment : Hilt_EditAddressFragment<FragmentEditAddressBinding>
                 }
             }
             editaddressZip.doAfterTextChanged {
-                verifyProfile = !it.isNullOrEmpty()
+                verifyProfile = requiredFieldsFilled()
                 editaddressZipLayout.error = if (it.isNullOrEmpty()) {
                     getString(R.string.please_enter_a_zip_code)
                 } else {
@@ -165,6 +167,12 @@ class EditAddressFragment : Hilt_EditAddressFragment<FragmentEditAddressBinding>
             }
 
         }
+    }
+
+    private fun requiredFieldsFilled(): Boolean = binding.run {
+        !editaddressStreetaddress.text.isNullOrEmpty() &&
+            !editaddressCity.text.isNullOrEmpty() &&
+            !editaddressZip.text.isNullOrEmpty()
     }
 
     private fun validateFields() {
@@ -190,7 +198,7 @@ class EditAddressFragment : Hilt_EditAddressFragment<FragmentEditAddressBinding>
     private fun clearErrors() {
         binding.apply {
             editaddressStreetaddress.error = null
-            editaddressApt.error = null
+            editaddressAptLayout.error = null
             editaddressCity.error = null
             editaddressZip.error = null
         }
