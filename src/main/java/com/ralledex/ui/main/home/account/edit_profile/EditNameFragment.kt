@@ -54,11 +54,11 @@ class EditNameFragment : Hilt_EditNameFragment<FragmentEditNameBinding>() {
         binding.editnameFirstname.doAfterTextChanged {
             // Both fields must be non-blank to allow saving.
             verifyProfile = !it.isNullOrBlank() && !binding.editnameLastname.text.isNullOrBlank()
-            binding.editnameFirstnameLayout.error = if (!it.isNullOrEmpty()) null else getString(R.string.please_enter_your_first_name)
+            binding.editnameFirstnameLayout.error = if (!it.isNullOrBlank()) null else getString(R.string.please_enter_your_first_name)
         }
         binding.editnameLastname.doAfterTextChanged {
             verifyProfile = !it.isNullOrBlank() && !binding.editnameFirstname.text.isNullOrBlank()
-            binding.editnameLastnameLayout.error = if (!it.isNullOrEmpty()) null else getString(R.string.please_enter_your_last_name)
+            binding.editnameLastnameLayout.error = if (!it.isNullOrBlank()) null else getString(R.string.please_enter_your_last_name)
         }
     }
 
@@ -92,10 +92,14 @@ class EditNameFragment : Hilt_EditNameFragment<FragmentEditNameBinding>() {
         // Stays false until a name field changes, so Save on untouched fields only clears the
         // spinner.
         if (verifyProfile) {
-            // Null when the LiveData has no value or holds a failure, and then null is passed to
-            // updateMember.
+            // Null when the LiveData has no value or holds a failure; then nothing is saved and
+            // the screen stays.
             val member = viewModel.member.value?.let { memberOrShowError(it) }
-            member?.apply {
+            if (member == null) {
+                binding.editnameSave.setButtonLoading(false)
+                return
+            }
+            member.apply {
                 // Edits the member held inside the LiveData's success result directly.
                 firstName = binding.editnameFirstname.text.toString()
                 lastName = binding.editnameLastname.text.toString()
