@@ -85,7 +85,11 @@ class EditPhoneFragment : Hilt_EditPhoneFragment<FragmentEditPhoneBinding>() {
         if (verifyProfile) {
             // Null when the cached result is a failure; that error is then reported again.
             val member = viewModel.member.value?.dataOrShowError()
-            member?.phoneNumber = binding.editphoneNumber.text.toString()
+            if (member == null) {
+                binding.editphoneSave.setButtonLoading(false)
+                return
+            }
+            member.phoneNumber = binding.editphoneNumber.text.toString()
             viewModel.updateMember(member)
             // Leaves right after requesting the update, without waiting for its result.
             findNavController().popBackStack()
