@@ -33,6 +33,7 @@ class EditProfileFragment: BaseFragment<FragmentEditProfileBinding>() {
 
     private var member: Member? = null
     private var showTabs: Boolean = false
+    private var tabLayoutMediator: TabLayoutMediator? = null
 
     override fun inflate(inflater: LayoutInflater, container: ViewGroup?): FragmentEditProfileBinding {
         return FragmentEditProfileBinding.inflate(inflater, container, false)
@@ -47,7 +48,8 @@ class EditProfileFragment: BaseFragment<FragmentEditProfileBinding>() {
     }
 
     override fun onDestroyView() {
-        TabLayoutMediator(binding.editprofileTabLayout, binding.editprofilePager) { tab, position -> }.detach()
+        tabLayoutMediator?.detach()
+        tabLayoutMediator = null
         // Clearing the adapter before the view goes drops the pager's reference to an adapter that
         // holds this fragment.
         binding.editprofilePager.adapter = null
@@ -114,12 +116,12 @@ class EditProfileFragment: BaseFragment<FragmentEditProfileBinding>() {
     private fun setupViewPager() {
         binding.editprofilePager.adapter = EditProfileViewPager(this@EditProfileFragment)
         // Titles follow the adapter's order: 0 is details, 1 is policy history.
-        TabLayoutMediator(binding.editprofileTabLayout, binding.editprofilePager) { tab, position ->
+        tabLayoutMediator = TabLayoutMediator(binding.editprofileTabLayout, binding.editprofilePager) { tab, position ->
             when (position) {
                 0 -> tab.text = getString(R.string.details)
                 1 -> tab.text = getString(R.string.policy_history)
             }
-        }.attach()
+        }.also { it.attach() }
     }
 
     private inner class EditProfileViewPager(f: Fragment): FragmentStateAdapter(f) {
