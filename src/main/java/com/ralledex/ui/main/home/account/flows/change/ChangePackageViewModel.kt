@@ -32,6 +32,11 @@ class ChangePackageViewModel @Inject constructor(private val accountApi: Account
 
   private val subscription = CompositeDisposable()
 
+  override fun onCleared() {
+    subscription.clear()
+    super.onCleared()
+  }
+
   private val _estimatePackageUI = MutableLiveData<Event<PackagesUI>>()
   val estimatePackageUI: LiveData<Event<PackagesUI>> = _estimatePackageUI
   private val _dismissMessage = MutableLiveData<Event<Int?>>()
@@ -110,7 +115,7 @@ class ChangePackageViewModel @Inject constructor(private val accountApi: Account
                           response.body()
                               ?.policy
                               ?.benefitInfo
-                              ?.last()
+                              ?.lastOrNull()
                               ?.benefits
                               ?.any { it.benefitType == "MATERNITY_ALLOWANCE" })
                     }
@@ -120,12 +125,15 @@ class ChangePackageViewModel @Inject constructor(private val accountApi: Account
                   } else {
                     vmRequestErrorMessage.postValue(Event(response.getErrorFromResponse()))
                   }
-                  // vmLoading is cleared only here. The error path clears just the button state
-                  // through doOnError.
+                  // vmLoading is also cleared in the error handler. The error path clears the button
+                  // state through doOnError.
                   vmLoading.postValue(false)
                   vmButtonLoading.postValue(Event(false))
                 },
-                { Timber.e(it) },
+                {
+                  vmLoading.postValue(false)
+                  Timber.e(it)
+                },
             ))
   }
 
