@@ -51,7 +51,10 @@ class CheckoutFamilyAdapter(
             // case.
             val hasPrenatalHx = item?.medicalHistory?.answers?.any { it.uuid?.contains("pregnant", ignoreCase = true) == true } == true
             binding.quote = item?.quote
-            // These flags are only ever set to true here. Unknown benefit names are ignored.
+            // These flags are cleared first, then set for each disabled benefit. Unknown benefit names are ignored.
+            binding.hideTyrl = false
+            binding.hideMaternity = false
+            binding.hideDeductible = false
             item?.quote?.disabledBenefits?.forEach {
                 when(it) {
                     "threeYearRateLock" -> binding.hideTyrl = true
@@ -84,7 +87,7 @@ class CheckoutFamilyAdapter(
             // Shows what toggling the lock would change the price by: the saving from dropping it
             // when on, the extra cost of adding it when off. For example, 120 without the lock and
             // 135 with it gives 15 either way.
-            binding.tyrlDiff = (if (item?.quote?.threeYearRateLock == true) (nonTyrlRate - tyrlRate) else (tyrlRate - nonTyrlRate)).formatPriceWithoutDecimal()
+            binding.tyrlDiff = (if (item?.quote?.threeYearRateLock == true) (tyrlRate - nonTyrlRate) else (tyrlRate - nonTyrlRate)).formatPriceWithoutDecimal()
 
             // An unrecognised or null schedule is labelled per month.
             binding.icfCost.text =
@@ -118,7 +121,7 @@ class CheckoutFamilyAdapter(
                 else item?.quote?.paymentOptions?.firstOrNull { it.paymentSchedule == item.paymentSchedule }?.cost ?: 0.0
             // Same sign rule as tyrlDiff. For example, 120 without maternity and 150 with it gives
             // 30.
-            binding.maternityDiff = (if (item?.quote?.maternityCovered == true) (nonTyrlRate - mcRate) else (mcRate - nonTyrlRate)).formatPriceWithoutDecimal()
+            binding.maternityDiff = (if (item?.quote?.maternityCovered == true) (mcRate - nonTyrlRate) else (mcRate - nonTyrlRate)).formatPriceWithoutDecimal()
             // With a pregnancy answer the label is a plain Add with no price, since tapping it
             // opens the denial screen instead of the maternity dialog.
             binding.icfMc.text = if (hasPrenatalHx) context.getString(R.string.add) else if (item?.quote?.maternityCovered == true) context.getString(R.string.edit) else context.getString(R.string.add_s_, (if (item?.quote?.maternityCovered == true) (nonTyrlRate - mcRate) else (mcRate - nonTyrlRate)).formatPriceWithoutDecimal())
@@ -130,8 +133,9 @@ class CheckoutFamilyAdapter(
                         memberPackages?.fi?.let { fi -> fi.convertToQuote(item) }
                     item.quote = quote
                     itemClickListener.onItemClicked(item)
-                    // Uses the position captured when this row was bound.
-                    notifyItemChanged(position)
+                    // Uses the row's current adapter position.
+                    val currentPosition = adapterPosition
+                    if (currentPosition != RecyclerView.NO_POSITION) notifyItemChanged(currentPosition)
                 } else {
                     // Set before the dialog opens; cleared again only by refreshAllItems.
                     refresh = true
@@ -157,7 +161,8 @@ class CheckoutFamilyAdapter(
                     item.quote = quote
                 }
                 itemClickListener.onItemClicked(item)
-                notifyItemChanged(position)
+                val currentPosition = adapterPosition
+                if (currentPosition != RecyclerView.NO_POSITION) notifyItemChanged(currentPosition)
             }
 
             binding.icfChangeplan.setOnClickListener {
