@@ -14,6 +14,7 @@ import androidx.core.os.bundleOf
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
+import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import com.ralledex.R
 import com.ralledex.databinding.FragmentCheckoutBinding
@@ -56,6 +57,7 @@ class CheckoutFragment : Hilt_CheckoutFragment<FragmentCheckoutBinding>() {
     var observer: LifecycleEventObserver? = null
 
     private var refreshPaymentMethods: Boolean = false
+    private var destinationListener: NavController.OnDestinationChangedListener? = null
 
     override fun inflate(inflater: LayoutInflater, container: ViewGroup?) = FragmentCheckoutBinding.inflate(inflater, container, false)
 
@@ -74,8 +76,8 @@ class CheckoutFragment : Hilt_CheckoutFragment<FragmentCheckoutBinding>() {
         // Must run before setupReviewCart, which submits lists through these adapters and skips
         // silently if they are null.
         initAdapters()
-        setupIdentity()
         setupView()
+        setupIdentity()
         setupReviewCart()
         setupOrderSummary()
         setupPaymentMethods()
@@ -93,6 +95,8 @@ class CheckoutFragment : Hilt_CheckoutFragment<FragmentCheckoutBinding>() {
         // Unregistered only when a receiver was set, since unregistering one that was never
         // registered throws.
         onDownloadComplete?.let { activity?.unregisterReceiver(it) }
+        destinationListener?.let { findNavController().removeOnDestinationChangedListener(it) }
+        destinationListener = null
         identityAdapter = null
     }
 
@@ -634,11 +638,13 @@ class CheckoutFragment : Hilt_CheckoutFragment<FragmentCheckoutBinding>() {
     }
 
     override fun setupListeners() {
-        findNavController().addOnDestinationChangedListener { _, destination, _ ->
+        val listener = NavController.OnDestinationChangedListener { _, destination, _ ->
             if (destination.id == R.id.checkoutFragment && refreshPaymentMethods) {
                 applicationViewModel.getPaymentMethods()
             }
         }
+        destinationListener = listener
+        findNavController().addOnDestinationChangedListener(listener)
 
         with(binding) {
             coContinue.setOnClickListener {
@@ -692,7 +698,7 @@ class CheckoutFragment : Hilt_CheckoutFragment<FragmentCheckoutBinding>() {
                     }
                 }, pickerDate.year, pickerDate.monthOfYear - 1, pickerDate.dayOfMonth).apply {
                     // Blocks picking any day before the computed earliest date.
-                    datePicker.minDate = pickerDate.millis
+                    datePicker.minDate = DateTime().withTimeAtStartOfDay().plusDays(14).millis
                     show()
                 }
             }
@@ -704,7 +710,7 @@ class CheckoutFragment : Hilt_CheckoutFragment<FragmentCheckoutBinding>() {
                         // key; every applicant gets the same schedule.
                         it.paymentSchedule = getPaymentScheduleKeysDropDown()[parent.adapter.getItem(position)]
                     }
-                    checkoutFamilyAdapter?.submitList(applicants)
+                    checkoutFamilyAdapter?.submitList(applicants.filter { it.enrollmentStatus != "NOT_COVERED" })
                     calculateTotals()
                 }
             }
