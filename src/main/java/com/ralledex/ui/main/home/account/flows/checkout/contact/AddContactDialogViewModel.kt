@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.ralledex.api.request.LobApi
 import com.ralledex.model.data.Address
+import com.ralledex.model.data.ErrorDom
 import com.ralledex.model.data.LobVerification
 import com.ralledex.ui.Event
 import com.ralledex.ui.base.BaseViewModel
@@ -41,13 +42,14 @@ class AddContactDialogViewModel @Inject constructor(
                                 { response ->
                                     if (response.isSuccessful) {
                                         // A successful response without a body posts an Event
-                                        // holding null. Network failures are only logged, so
-                                        // observers receive nothing.
+                                        // holding null. Network failures are logged and reported
+                                        // through the request error message.
                                         _lobVerification.postValue(Event(response.body()?.deliverability))
                                     } else vmRequestErrorMessage.value = Event(response.getErrorFromResponse())
                                 },
                                 { e ->
                                     Timber.e(e)
+                                    vmRequestErrorMessage.value = Event(ErrorDom(e.message ?: e.toString()))
                                 })
         )
     }
