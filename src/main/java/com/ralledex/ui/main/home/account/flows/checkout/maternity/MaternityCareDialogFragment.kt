@@ -15,6 +15,7 @@ import com.ralledex.model.data.Applicant
 import com.ralledex.ui.general_adapters.NoFilterDropDownArrayAdapter
 import com.ralledex.ui.main.home.account.flows.PolicyApplicationViewModel
 import com.ralledex.util.convertToQuote
+import com.ralledex.util.createErrorDialogFromResponse
 import com.ralledex.util.formatPriceWithoutDecimal
 import com.ralledex.util.getMatCareAnnCovForDropDown
 import com.ralledex.util.getMatCareDeductibleForDropDown
@@ -153,6 +154,9 @@ class MaternityCareDialogFragment :
                 binding.matcareContinue.setButtonLoading(isLoading)
             }
         })
+        viewModel.requestErrorMessage.observe(viewLifecycleOwner, {
+            it.contentIfNotHandled?.let { error -> activity?.createErrorDialogFromResponse(error) }
+        })
     }
 
     override fun setupListeners() {
@@ -179,7 +183,7 @@ class MaternityCareDialogFragment :
             }
         binding.matcareContinue.setOnClickListener {
             // peekContent reads the latest package even after the observer has handled it. Without
-            // an estimate, the stored quote becomes null.
+            // an estimate, the stored quote is kept.
             applicationViewModel.selectedApplicantUuid.get()?.let { selectedApplicantUuid ->
                 applicationViewModel.application.get()?.applicants
                     ?.find {
@@ -187,6 +191,7 @@ class MaternityCareDialogFragment :
                     }?.let { applicant ->
                         applicant.quote = viewModel.estimateMaternityPackage.value?.peekContent()
                             ?.convertToQuote(this@MaternityCareDialogFragment.applicant)
+                            ?: applicant.quote
                     }
             }
 
