@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.ralledex.api.request.AccountApi
 import com.ralledex.model.data.Applicant
+import com.ralledex.model.data.ErrorDom
 import com.ralledex.model.data.Package
 import com.ralledex.model.data.ValidateApplicant
 import com.ralledex.ui.Event
@@ -58,6 +59,7 @@ class MaternityCareDialogViewModel @Inject constructor(
                                     vmButtonLoading.postValue(Event(false))
                                 },
                                 { e ->
+                                    vmRequestErrorMessage.postValue(Event(ErrorDom(e.localizedMessage ?: e.toString())))
                                     vmButtonLoading.postValue(Event(false))
                                     Timber.e(e)
                                 })
