@@ -56,9 +56,9 @@ class DeniedHealthCoverageFragment:
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // The flag is dropped here, so when this view is rebuilt from the back stack, setupView
-        // and the don't-cover click take the non-maternity path.
-        arguments?.remove("maternityDenied")
+        // The flag is dropped only when this fragment is being removed, so a view rebuilt after
+        // rotation or from the back stack keeps the maternity path.
+        if (isRemoving) arguments?.remove("maternityDenied")
     }
 
     private fun setupView() {
@@ -179,7 +179,7 @@ class DeniedHealthCoverageFragment:
                 deniedPrimaryApplicant.enrollmentStatus = "NOT_COVERED"
                 applicationViewModel.deniedApplicants?.forEach { deniedApplicant ->
                     for (applicant in applicants) {
-                        if (applicant.tempUuid == deniedApplicant?.tempUuid) {
+                        if (applicant.tempUuid == deniedApplicant?.tempUuid && deniedApplicant?.primary != true) {
                             // The break stops iterating a list that was just modified, and it
                             // removes only the first applicant with a matching tempUuid.
                             applicants.remove(applicant)
