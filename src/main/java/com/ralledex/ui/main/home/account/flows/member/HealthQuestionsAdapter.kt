@@ -180,14 +180,19 @@ class HealthQuestionsAdapter(
 
     inner class MedicalAnswersEditTextViewHolder(val binding: ItemEdittexthealthquestionBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private var textWatcher: TextWatcher? = null
+        private var drugWatcher: TextWatcher? = null
+
         fun bind(item: Boolean, question: String) {
             binding.showAutoFill = item
+            textWatcher?.let { binding.iedhqEdittext.removeTextChangedListener(it) }
+            textWatcher = null
             if (question.contains(binding.root.context.getString(R.string.what_procedures))) {
                 applicant?.medicalHistory?.run {
                     binding.iedhqEdittext.setText(this.procedures)
                     // This watcher is added after setText, so it does not fire for the stored
                     // value being loaded.
-                    binding.iedhqEdittext.addTextChangedListener(object : TextWatcher {
+                    val watcher = object : TextWatcher {
                         override fun beforeTextChanged(
                             s: CharSequence?,
                             start: Int,
@@ -203,12 +208,14 @@ class HealthQuestionsAdapter(
                             // A null Editable is stored as an empty string.
                             this@run.procedures = s?.toString() ?: ""
                         }
-                    })
+                    }
+                    textWatcher = watcher
+                    binding.iedhqEdittext.addTextChangedListener(watcher)
                 }
             } else if (question.contains(binding.root.context.getString(R.string.exclude))) {
                 applicant?.medicalHistory?.run {
                     binding.iedhqEdittext.setText(this.voluntaryExclusion)
-                    binding.iedhqEdittext.addTextChangedListener(object : TextWatcher {
+                    val watcher = object : TextWatcher {
                         override fun beforeTextChanged(
                             s: CharSequence?,
                             start: Int,
@@ -223,7 +230,9 @@ class HealthQuestionsAdapter(
                         override fun afterTextChanged(s: Editable?) {
                             this@run.voluntaryExclusion = s?.toString() ?: ""
                         }
-                    })
+                    }
+                    textWatcher = watcher
+                    binding.iedhqEdittext.addTextChangedListener(watcher)
                 }
             }
             // This runs for every free-text row, whichever question it follows.
@@ -232,18 +241,19 @@ class HealthQuestionsAdapter(
 
         private fun setupPrescriptionsAutoComplete(applicant: Applicant?) {
             binding.iedhqAutcompleteLayout.context?.let { context ->
+                binding.iedhqAutcompleteList.removeAllViews()
                 applicant?.medicalHistory?.prescriptions?.forEach {
                     createPrescriptionChips(context, it, applicant)
                 }
                 // One suggestion adapter is created lazily and then shared by every free-text row.
                 if (drugAdapter == null) {
                     drugAdapter = PrescriptionSuggestionAdapter(context)
+                    viewModel.suggestedDrugs.observe(fragment.viewLifecycleOwner, {
+                        // Suggestions are copied into a new ArrayList before being handed to the
+                        // adapter.
+                        drugAdapter?.setData(ArrayList(it))
+                    })
                 }
-                viewModel.suggestedDrugs.observe(fragment.viewLifecycleOwner, {
-                    // Suggestions are copied into a new ArrayList before being handed to the
-                    // adapter.
-                    drugAdapter?.setData(ArrayList(it))
-                })
                 binding.iedhqAutcomplete.onItemClickListener =
                     AdapterView.OnItemClickListener { _, view, position, _ ->
                         drugAdapter?.getItem(position)?.run {
@@ -254,20 +264,24 @@ class HealthQuestionsAdapter(
                         }
                     }
             }
-            binding.iedhqAutcomplete.addTextChangedListener(object : TextWatcher {
+            drugWatcher?.let { binding.iedhqAutcomplete.removeTextChangedListener(it) }
+            drugWatcher = object : TextWatcher {
                 var debounceTimer: Timer? = null
 
                 // Request suggestions one second after typing stops
                 override fun afterTextChanged(s: Editable?) {
-                    // The task runs on the Timer's own thread, not the main thread. It reads s
-                    // when it fires, so it sees the text as it is then. Blank text, including the
+                    // The task runs on the Timer's own thread, not the main thread. It uses the
+                    // text as it was when scheduled. Blank text, including the
                     // clear after a pick, sends no request.
-                    debounceTimer = Timer()
-                    debounceTimer?.schedule(object : TimerTask() {
+                    val text = s.toString()
+                    val timer = Timer()
+                    debounceTimer = timer
+                    timer.schedule(object : TimerTask() {
                         override fun run() {
-                            if (s.toString().isNotBlank()) {
-                                viewModel.getDrugSuggestions(s.toString())
+                            if (text.isNotBlank()) {
+                                viewModel.getDrugSuggestions(text)
                             }
+                            timer.cancel()
                         }
                     }, 1000)
                     binding.iedhqAutcomplete.setAdapter(drugAdapter)
@@ -282,7 +296,7 @@ class HealthQuestionsAdapter(
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                     debounceTimer?.cancel()
                 }
-            })
+            }.also { binding.iedhqAutcomplete.addTextChangedListener(it) }
         }
 
         private fun createPrescriptionChips(
