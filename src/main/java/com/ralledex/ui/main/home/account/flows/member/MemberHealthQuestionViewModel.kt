@@ -63,6 +63,7 @@ class MemberHealthQuestionViewModel @Inject constructor(
             }.doOnError {
                 vmLoading.postValue(false)
             }.subscribe({
+                vmLoading.postValue(false)
                 _healthQuestions.postValue(Event(it.body()))
             }, {
                 Timber.e(it)
