@@ -72,9 +72,9 @@ class MemberHealthQuestionsFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Tied to this fragment's lifecycle, so system back runs the same logic as the toolbar
+        // Tied to this view's lifecycle, so system back runs the same logic as the toolbar
         // back button.
-        requireActivity().onBackPressedDispatcher.addCallback(this) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             backNavigation()
         }
     }
@@ -343,7 +343,7 @@ class MemberHealthQuestionsFragment :
                     if (applicant.medicalHistory?.answers?.any {
                             it.uuid == underlyingPrescription.uuid
                         } == true) {
-                        allUnderlyingPrescriptions.remove(underlyingPrescription)
+                        allUnderlyingPrescriptions.removeAll { it.uuid == underlyingPrescription.uuid }
                     }
                 }
                 // The applicant keeps one entry per uuid.
