@@ -85,7 +85,7 @@ class CustomizePackageFragment:
     }
 
     // peekContent reads the event without consuming it, so the observer in setupObservers still
-    // receives it through contentIfNotHandled.
+    // receives it.
     val insuranceFilingUuid = viewModel.estimatePackageUI.value?.peekContent()?.insuranceFilingUuid
     val oldFiling = isOldFiling(insuranceFilingUuid, state)
     // The optional deductible is 20,000 for an old filing and 10,000 otherwise. setupListeners
@@ -221,8 +221,8 @@ class CustomizePackageFragment:
 
   override fun setupObservers() {
     viewModel.estimatePackageUI.observe(viewLifecycleOwner) {
-      // Each estimate is applied once, so a configuration change does not reapply a stale event.
-      it.contentIfNotHandled?.let {
+      // The latest estimate is applied to every new view, so a recreated binding shows current data.
+      it.peekContent()?.let {
         binding.packagesUI = it
         binding.pCustomizeBody.text = it.packagesBody?.let { id -> getString(id) }
 
