@@ -33,6 +33,8 @@ class PackagesFragment :
 
     val viewModel: PackagesViewModel by viewModels()
 
+    private var tabMediator: TabLayoutMediator? = null
+
     override fun inflate(inflater: LayoutInflater, container: ViewGroup?): FragmentPackagesBinding {
         return FragmentPackagesBinding.inflate(inflater, container, false)
     }
@@ -52,16 +54,17 @@ class PackagesFragment :
 
     override fun onStop() {
         super.onStop()
+    }
+
+    override fun onDestroyView() {
         // Each packagesUIList emission attaches a mediator and adds a tab listener. Clearing the
-        // tabs and listeners here keeps them from stacking when the observer delivers its value
-        // again.
+        // tabs and listeners here releases them together with the view.
+        tabMediator?.detach()
+        tabMediator = null
         binding.packagesViewpager.adapter = null
-        TabLayoutMediator(
-            binding.packagesTabLayout,
-            binding.packagesViewpager
-        ) { _, _ -> }.detach()
         binding.packagesTabLayout.removeAllTabs()
         binding.packagesTabLayout.clearOnTabSelectedListeners()
+        super.onDestroyView()
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -142,7 +145,8 @@ class PackagesFragment :
         val adapter = PackagesViewPager(this@PackagesFragment)
         binding.packagesViewpager.adapter = adapter
         viewModel.packagesUIList.observe(viewLifecycleOwner) {
-            TabLayoutMediator(
+            tabMediator?.detach()
+            tabMediator = TabLayoutMediator(
                 binding.packagesTabLayout,
                 binding.packagesViewpager
             ) { tab, position ->
@@ -168,7 +172,7 @@ class PackagesFragment :
                     }
                     tab.customView = tabTextView.root
                 }
-            }.attach()
+            }.also { it.attach() }
             binding.packagesPerMonth.text =
                 when (paymentSchedule) {
                     "MONTHLY" -> getString(R.string.per_month)
