@@ -30,7 +30,7 @@ import com.ralledex.util.makeClickableLink
 import com.ralledex.util.openBrowser
 import com.ralledex.util.setButtonLoading
 import dagger.hilt.android.AndroidEntryPoint
-import java.io.FileNotFoundException
+import java.io.IOException
 import timber.log.Timber
 
 @AndroidEntryPoint
@@ -120,6 +120,7 @@ class ApplicationPDFFragment :
                         binding.pageLoading = false
                         binding.errorLoadingPDF = true
                     }
+                    binding.pageLoading = false
                     activity?.createErrorDialogFromResponse(errorMessage)
                 }
             }
@@ -212,7 +213,7 @@ class ApplicationPDFFragment :
                             try {
                                 val output = downloadManager.openDownloadedFile(id)
                                 renderPdf(output, binding)
-                            } catch (e: FileNotFoundException) {
+                            } catch (e: IOException) {
                                 binding.errorLoadingPDF = true
                                 FirebaseCrashlytics.getInstance().recordException(e)
                             }
@@ -237,7 +238,12 @@ class ApplicationPDFFragment :
 
     // Draws all pages stacked vertically into a single bitmap
     fun renderPdf(parcelFileDescriptor: ParcelFileDescriptor, binding: FragmentApplicationPdfBinding) {
-        val pdfRenderer = PdfRenderer(parcelFileDescriptor)
+        val pdfRenderer = try {
+            PdfRenderer(parcelFileDescriptor)
+        } catch (e: IOException) {
+            parcelFileDescriptor.close()
+            throw e
+        }
         val currentPage1: PdfRenderer.Page = pdfRenderer.openPage(0)
         // Every slot is sized from page 0, so the bitmap is page 0's width by its height times
         // pageCount. For example, 3 pages of 612 x 792 give a 612 x 2376 ARGB_8888 bitmap, about
