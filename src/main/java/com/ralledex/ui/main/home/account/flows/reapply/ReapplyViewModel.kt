@@ -120,4 +120,9 @@ class ReapplyViewModel @Inject constructor(
                         })
         )
     }
+
+    override fun onCleared() {
+        subscription.clear()
+        super.onCleared()
+    }
 }
