@@ -88,4 +88,9 @@ class ReinstateViewModel @Inject constructor(
                 }, Timber::e)
         )
     }
+
+    override fun onCleared() {
+        subscription.clear()
+        super.onCleared()
+    }
 }
