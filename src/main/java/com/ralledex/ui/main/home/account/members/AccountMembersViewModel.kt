@@ -146,6 +146,7 @@ class AccountMembersViewModel @Inject constructor(
                     } else {
                         vmRequestErrorMessage.postValue(Event(it.getErrorFromResponse()))
                     }
+                    vmLoading.postValue(false)
                 }, {
                     Timber.e(it)
                 })
