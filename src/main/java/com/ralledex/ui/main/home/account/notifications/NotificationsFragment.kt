@@ -147,8 +147,9 @@ class NotificationsFragment : Hilt_NotificationsFragment<FragmentNotificationsBi
                 }
                 disableAllSwitched()
                 // If the current value is a failure, handleResult shows its error again and
-                // nothing is sent. The switches then stay locked until another result arrives.
+                // nothing is sent. The switches are then unlocked again right away.
                 val notifications = viewModel.notifications.value?.let { handleResult(it) }
+                if (notifications == null) enableAllSwitches()
                 notifications?.newsEmail = notifictionsWhatsnewEmail.isChecked
                 notifications?.let {
                     viewModel.updateNotifications(it)
@@ -162,6 +163,7 @@ class NotificationsFragment : Hilt_NotificationsFragment<FragmentNotificationsBi
                 }
                 disableAllSwitched()
                 val notifications = viewModel.notifications.value?.let { handleResult(it) }
+                if (notifications == null) enableAllSwitches()
                 notifications?.newsPushNotification = notifictionsWhatsnewPushnotifications.isChecked
                 notifications?.let {
                     viewModel.updateNotifications(it)
@@ -182,8 +184,9 @@ class NotificationsFragment : Hilt_NotificationsFragment<FragmentNotificationsBi
                 disableAllSwitched()
                 // Subscriptions must keep email or mail on. Turning off the last one switches
                 // email back on and shows a warning without sending an update. Setting isChecked
-                // here fires this listener again with email on.
+                // here fires this listener again with email on, which the flag makes it ignore.
                 if (!notifictionsSubsEmail.isChecked && !notifictionsSubsMail.isChecked) {
+                    notificationsSubsEmail = true
                     notifictionsSubsEmail.isChecked = true
                     activity?.let {
                         createColorPopupBubble(it, getString(R.string.either_email_or_mail_selected), 5000,
@@ -196,6 +199,7 @@ class NotificationsFragment : Hilt_NotificationsFragment<FragmentNotificationsBi
                 }
 
                 val notifications = viewModel.notifications.value?.let { handleResult(it) }
+                if (notifications == null) enableAllSwitches()
                 notifications?.subscriptionEmail = notifictionsSubsEmail.isChecked
                 notifications?.let {
                     viewModel.updateNotifications(it)
@@ -209,6 +213,7 @@ class NotificationsFragment : Hilt_NotificationsFragment<FragmentNotificationsBi
                 }
                 disableAllSwitched()
                 val notifications = viewModel.notifications.value?.let { handleResult(it) }
+                if (notifications == null) enableAllSwitches()
                 notifications?.subscriptionPushNotification = notifictionsSubsPushnotifications.isChecked
                 notifications?.let {
                     viewModel.updateNotifications(it)
@@ -224,6 +229,7 @@ class NotificationsFragment : Hilt_NotificationsFragment<FragmentNotificationsBi
                 // Same rule as for subscription email. The mail switch is switched back on
                 // instead.
                 if (!notifictionsSubsEmail.isChecked && !notifictionsSubsMail.isChecked) {
+                    notificationsSubsMail = true
                     notifictionsSubsMail.isChecked = true
                     activity?.let {
                         createColorPopupBubble(it, getString(R.string.either_email_or_mail_selected), 5000,
@@ -236,6 +242,7 @@ class NotificationsFragment : Hilt_NotificationsFragment<FragmentNotificationsBi
                 }
 
                 val notifications = viewModel.notifications.value?.let { handleResult(it) }
+                if (notifications == null) enableAllSwitches()
                 notifications?.subscriptionMail = notifictionsSubsMail.isChecked
                 notifications?.let {
                     viewModel.updateNotifications(it)
@@ -255,6 +262,7 @@ class NotificationsFragment : Hilt_NotificationsFragment<FragmentNotificationsBi
                 // Expense notifications must keep email or mail on. Turning off the last one is
                 // reverted here and not sent.
                 if (!notifictionsExpenseEmail.isChecked && !notifictionsExpenseMail.isChecked) {
+                    notificationsExpenseEmail = true
                     notifictionsExpenseEmail.isChecked = true
                     activity?.let {
                         createColorPopupBubble(it, getString(R.string.either_email_or_mail_selected), 5000,
@@ -267,6 +275,7 @@ class NotificationsFragment : Hilt_NotificationsFragment<FragmentNotificationsBi
                 }
 
                 val notifications = viewModel.notifications.value?.let { handleResult(it) }
+                if (notifications == null) enableAllSwitches()
                 notifications?.expenseEmail = notifictionsExpenseEmail.isChecked
                 notifications?.let {
                     viewModel.updateNotifications(it)
@@ -280,6 +289,7 @@ class NotificationsFragment : Hilt_NotificationsFragment<FragmentNotificationsBi
                 }
                 disableAllSwitched()
                 val notifications = viewModel.notifications.value?.let { handleResult(it) }
+                if (notifications == null) enableAllSwitches()
                 notifications?.expensePushNotification = notifictionsExpensePushnotifications.isChecked
                 notifications?.let {
                     viewModel.updateNotifications(it)
@@ -294,6 +304,7 @@ class NotificationsFragment : Hilt_NotificationsFragment<FragmentNotificationsBi
                 disableAllSwitched()
                 // Same rule as for expense email. The mail switch is switched back on instead.
                 if (!notifictionsExpenseEmail.isChecked && !notifictionsExpenseMail.isChecked) {
+                    notificationsExpenseMail = true
                     notifictionsExpenseMail.isChecked = true
                     activity?.let {
                         createColorPopupBubble(it, getString(R.string.either_email_or_mail_selected), 5000,
@@ -305,6 +316,7 @@ class NotificationsFragment : Hilt_NotificationsFragment<FragmentNotificationsBi
                     return@setOnCheckedChangeListener
                 }
                 val notifications = viewModel.notifications.value?.let { handleResult(it) }
+                if (notifications == null) enableAllSwitches()
                 notifications?.expenseMail = notifictionsExpenseMail.isChecked
                 notifications?.let {
                     viewModel.updateNotifications(it)
