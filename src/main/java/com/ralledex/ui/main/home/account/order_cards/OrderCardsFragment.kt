@@ -202,8 +202,9 @@ class OrderCardsFragment : Hilt_OrderCardsFragment<FragmentOrderCardsBinding>() 
         }
 
         viewModel.member.observe(viewLifecycleOwner) { result ->
-            val employer = result.dataOrShowError()?.asoGroupDto?.employerPortal?.portalName.orEmpty()
-            val website = result.dataOrShowError()?.asoGroupDto?.employerPortal?.portalUrl?.let {
+            val portal = result.dataOrShowError()?.asoGroupDto?.employerPortal
+            val employer = portal?.portalName.orEmpty()
+            val website = portal?.portalUrl?.let {
                 if (it.startsWith("http")) {
                     it
                 } else {
