@@ -36,11 +36,13 @@ class MarquetaCardAdapter(private val itemClickListener: RecyclerViewClickListen
                     binding.iPaymentcardCardstate.text = c.getString(R.string.inactive)
                     binding.iPaymentcardCardstate.background = ContextCompat.getDrawable(c, R.drawable.background_silver)
                     binding.iPaymentcardActivate.text = c.getString(R.string.activate)
+                    binding.iPaymentcardActivate.visibility = View.VISIBLE
                 }
                 "ACTIVE" -> {
                     binding.iPaymentcardCardstate.text = c.getString(R.string.active)
                     binding.iPaymentcardCardstate.background = ContextCompat.getDrawable(c, R.drawable.background_aquamarine)
                     binding.iPaymentcardActivate.text = c.getString(R.string.set_pin)
+                    binding.iPaymentcardActivate.visibility = View.VISIBLE
                 }
                 "TERMINATED" -> {
                     binding.iPaymentcardCardstate.text = c.getString(R.string.terminated)
