@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import androidx.lifecycle.Observer
+import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import com.ralledex.R
 import com.ralledex.databinding.FragmentPaymentCardsBinding
@@ -41,6 +42,7 @@ class PaymentCardsFragment : Hilt_PaymentCardsFragment<FragmentPaymentCardsBindi
     val viewModel: PaymentCardsViewModel by hiltNavGraphViewModels(R.id.paymentcards_nav_graph)
 
     private var adapter: MarquetaCardAdapter? = null
+    private var destinationListener: NavController.OnDestinationChangedListener? = null
     /**
      * Stays true until the first destination-change callback, so the load made in onCreateView is
      * not repeated.
@@ -171,13 +173,15 @@ class PaymentCardsFragment : Hilt_PaymentCardsFragment<FragmentPaymentCardsBindi
         // The listener is called at once for the current destination, so that first call only
         // clears firstPass. Later returns to this screen reload payment methods with true, but
         // only once the earlier result has been handled.
-        findNavController().addOnDestinationChangedListener { _, dest, _ ->
+        val listener = NavController.OnDestinationChangedListener { _, dest, _ ->
             if (dest.id == R.id.paymentCardsFragment && viewModel.paymentMethods.value?.handled == true && !firstPass) {
                 viewModel.getCurrentPaymentMethods(true)
             } else {
                 firstPass = false
             }
         }
+        destinationListener = listener
+        findNavController().addOnDestinationChangedListener(listener)
         val fSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
                 findNavController().navigate(
@@ -223,5 +227,11 @@ class PaymentCardsFragment : Hilt_PaymentCardsFragment<FragmentPaymentCardsBindi
             ), arrayOf<ClickableSpan>(eSpan)
         )
         binding.paymentcardsOrderCard.setOnClickListener { findNavController().navigate(R.id.action_paymentCardsFragment_to_ordercards_nav_graph) }
+    }
+
+    override fun onDestroyView() {
+        destinationListener?.let { findNavController().removeOnDestinationChangedListener(it) }
+        destinationListener = null
+        super.onDestroyView()
     }
 }
