@@ -180,7 +180,7 @@ class PolicyDetailFragment : Hilt_PolicyDetailFragment<FragmentPolicyDetailBindi
                 val member = viewModel.member.value?.getDataOrHandleError()
                 val employerName = member?.asoGroupDto?.employerPortal?.portalName
 
-                val member2 = viewModel.member.value?.getDataOrHandleError()
+                val member2 = member
 
                 var employerPortal = ""
                 if (member2?.asoGroupDto?.employerPortal?.portalUrl != null) {
@@ -385,6 +385,7 @@ class PolicyDetailFragment : Hilt_PolicyDetailFragment<FragmentPolicyDetailBindi
         }
 
         binding.pdViewpdfdoc.setOnClickListener {
+            viewModel.policyDoc.removeObservers(viewLifecycleOwner)
             viewModel.policyDoc.observe(viewLifecycleOwner) { result ->
                 result.getDataOrHandleError()?.let { pdf ->
                     pdf.url?.let { url ->
@@ -395,6 +396,7 @@ class PolicyDetailFragment : Hilt_PolicyDetailFragment<FragmentPolicyDetailBindi
         }
 
         binding.pdViewpolicyapp.setOnClickListener {
+            viewModel.applicationDoc.removeObservers(viewLifecycleOwner)
             viewModel.applicationDoc.observe(viewLifecycleOwner){ result ->
                 result.getDataOrHandleError()?.let { pdf ->
                     pdf.url?.let { url ->
