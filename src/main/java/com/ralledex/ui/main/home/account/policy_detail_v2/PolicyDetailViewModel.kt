@@ -177,7 +177,7 @@ class PolicyDetailViewModel @Inject constructor(
             is Result.Success -> response.data
             is Result.Failure -> null
         }
-        _healthQuestions.value = policy
+        if (policy != null) _healthQuestions.value = policy
     }
 
 }
