@@ -492,6 +492,8 @@ class PreviewCoverageViewModel @Inject constructor(private val careApi: CareApi)
                 _loadingFilters.value = false
 
             }, {
+                _loadingFilters.value = false
+                vmFailedPage.value = true
                 Timber.e(it)
             })
         subscription.add(subscribe)
