@@ -1,5 +1,7 @@
 package com.ralledex.ui.main.home.account.settings.debug.featureflags
 
+import android.os.Handler
+import android.os.Looper
 import com.ralledex.domain.featureflags.domainmodel.UpdateFeatureFlagInput
 import com.ralledex.domain.featureflags.domainmodel.UpdateFeatureFlagResult
 import com.ralledex.domain.featureflags.usecase.UpdateFeatureFlagOverrideUseCase
@@ -85,13 +87,13 @@ class FeatureFlagsViewModel @Inject constructor(
 
     //region action
     private fun onDataLoadedAction(action: FeatureFlagsAction.DataLoadedAction) {
-        // postValue applies the new value later, on the main thread. The copy is built from the
-        // state as it is at this call.
-        _state.postValue(
-            state.value?.copy(
+        // The new value is applied later, on the main thread. The copy is built from the
+        // state as it is at that time.
+        Handler(Looper.getMainLooper()).post {
+            _state.value = state.value?.copy(
                 featureFlags = action.featureFlagsDomainModel.featureFlags
             )
-        )
+        }
     }
 
     private fun onDialogDismissedAction() {
