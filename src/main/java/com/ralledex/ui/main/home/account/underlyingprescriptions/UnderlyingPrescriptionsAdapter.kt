@@ -43,6 +43,8 @@ class UnderlyingPrescriptionsAdapter(
 
     inner class UnderlyingPrescriptionsViewHolder(private val binding: ItemUnderlyingprescriptionBinding): RecyclerView.ViewHolder(binding.root) {
 
+        private var notesWatcher: TextWatcher? = null
+
         fun bind(item: Applicant?) {
             val context = itemView.context
 
@@ -78,7 +80,8 @@ class UnderlyingPrescriptionsAdapter(
                 if(!isChecked) item?.medicalHistory?.prescriptionNotes = ""
             }
 
-            binding.iUpEdittext.addTextChangedListener(object: TextWatcher {
+            notesWatcher?.let { binding.iUpEdittext.removeTextChangedListener(it) }
+            notesWatcher = object: TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
                     // Blank text is ignored, so emptying the field keeps the last notes; only
                     // unchecking "Other" clears them.
@@ -90,7 +93,8 @@ class UnderlyingPrescriptionsAdapter(
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-            })
+            }
+            binding.iUpEdittext.addTextChangedListener(notesWatcher)
 
         }
 
