@@ -52,12 +52,17 @@ class CareFilterExpandableListAdapter(
             allChilds.add(childValue)
             if (selectedItems.contains(child.value)) selectedCount += 1
         }
-        // Group box clicks record into selected, while child clicks record into selectedItems.
-        // After init the two lists change independently.
+        // Group box clicks record into both selected and selectedItems, while child clicks record
+        // into selectedItems.
         tricheckBox.setOnClickListener {
             if (tricheckBox.state == 1) {
                selected.add(value ?: "")
-            } else selected.remove(value)
+               if (!selectedItems.contains(value ?: "")) selectedItems.add(value ?: "")
+            } else {
+                selected.remove(value)
+                selectedItems.remove(value)
+                selectedItems.removeAll(allChilds)
+            }
             if (isExpanded) expandableListView.collapseGroup(groupPosition)
         }
         // Tri-state values: 1 = checked, -1 = partially checked, 0 = unchecked
@@ -125,12 +130,18 @@ class CareFilterExpandableListAdapter(
         // A selected group value shows every child checked, even when the child's own value is
         // absent.
         box.isChecked = selectedItems.contains(groupList[groupPosition]?.value) || selectedItems.contains(value)
-        // Only the child's own value is added or removed. A selected group value still shows the
-        // box checked on the next bind.
+        // Checking adds only the child's own value. Unchecking under a selected group value
+        // replaces the group value with the other children's values.
         box.setOnClickListener {
             if (box.isChecked) {
                 selectedItems.add(value ?: "")
             } else {
+                val groupValue = groupList[groupPosition]?.value
+                if (selectedItems.contains(groupValue)) {
+                    selectedItems.remove(groupValue)
+                    selected.remove(groupValue)
+                    childList[groupList[groupPosition]?.label]?.forEach { if (!selectedItems.contains(it.value)) selectedItems.add(it.value ?: "") }
+                }
                 selectedItems.remove(value)
             }
         }
