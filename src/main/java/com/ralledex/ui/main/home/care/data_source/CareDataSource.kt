@@ -83,9 +83,11 @@ class CareDataSource(
                         }
                         _initialLoading.postValue(NetworkState.LOADED)
                     }, {
+                        _initialLoading.postValue(NetworkState.LOADED)
+                        if (it !is HttpException) failedPage.postValue(true)
                         (it as? HttpException)?.apply {
-                            // Only a 401 becomes an ErrorDom event. Other HTTP failures set
-                            // failedPage, and non-HTTP errors are only logged. The paging callback
+                            // Only a 401 becomes an ErrorDom event. Other HTTP failures and
+                            // non-HTTP errors set failedPage. The paging callback
                             // is not called on any failure.
                             if (this.code() == 401) {
                                 requestErrorDom.postValue(
@@ -126,6 +128,8 @@ class CareDataSource(
                         }
                         _initialLoading.postValue(NetworkState.LOADED)
                     }, {
+                        _initialLoading.postValue(NetworkState.LOADED)
+                        if (it !is HttpException) failedPage.postValue(true)
                         (it as? HttpException)?.apply {
                             if (this.code() == 401) {
                                 requestErrorDom.postValue(
@@ -168,10 +172,11 @@ class CareDataSource(
                             }
                             _networkState.postValue(NetworkState.LOADED)
                         }, {
+                            _networkState.postValue(NetworkState.LOADED)
                             (it as? HttpException)?.apply {
                                 // Unlike the first load, every HTTP error code here becomes an
-                                // ErrorDom event and failedPage is never set. _networkState stays
-                                // LOADING after a failure.
+                                // ErrorDom event and failedPage is never set. _networkState goes
+                                // back to LOADED after a failure.
                                 requestErrorDom.postValue(
                                     Event(
                                         ErrorDom(
@@ -201,6 +206,7 @@ class CareDataSource(
                             }
                             _networkState.postValue(NetworkState.LOADED)
                         }, {
+                            _networkState.postValue(NetworkState.LOADED)
                             (it as? HttpException)?.apply {
                                 requestErrorDom.postValue(
                                     Event(
