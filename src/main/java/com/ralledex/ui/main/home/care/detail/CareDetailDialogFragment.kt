@@ -138,6 +138,7 @@ class CareDetailDialogFragment : Hilt_CareDetailDialogFragment<FragmentCareDetai
         })
 
         viewModel.careDetailUI.observe(viewLifecycleOwner, { careDetail ->
+            binding.caredetailDialogMaternityDescription.visibility = View.GONE
             if (careDetail.categorySlug == "maternity-care" || careDetail.categorySlug?.contains("maternity-care") == true) {
                 // The description appears only when hasMaternity() is exactly false; null leaves
                 // it hidden.
@@ -157,6 +158,7 @@ class CareDetailDialogFragment : Hilt_CareDetailDialogFragment<FragmentCareDetai
                 var prevPharmacy: Pharmacy = Pharmacy()
                 val filteredList: ArrayList<Any> = arrayListOf()
 
+                mMap?.clear()
                 mapList.forEach { item ->
                     when(item) {
                         is Pharmacy -> {
@@ -217,7 +219,7 @@ class CareDetailDialogFragment : Hilt_CareDetailDialogFragment<FragmentCareDetai
                                 doctorSearchViewModel?.selectDoctor(item)
                             }
                         }
-                        findNavController().popBackStack()
+                        if (arguments?.getInt("navGraph") != R.id.actionExpenses) findNavController().popBackStack()
                     }
                     is Pharmacy -> {
 
@@ -261,10 +263,10 @@ class CareDetailDialogFragment : Hilt_CareDetailDialogFragment<FragmentCareDetai
         mMap = googleMap
 
         // Seeds the search center so a fetch has a position before the device location arrives.
-        viewModel.mapLatLon.set(mMap?.cameraPosition?.target)
+        viewModel.mapLatLon.set(LatLng(LocalStorage.loginLat?.toDoubleOrNull() ?: 33.0, LocalStorage.loginLon?.toDoubleOrNull() ?: -97.0))
 
         // The fetch runs when the last-location task completes, whether it succeeded or failed. A
-        // non-null device location replaces the camera target seeded above.
+        // non-null device location replaces the login position seeded above.
         lastLocation?.addOnCompleteListener { task ->
             if (task.isSuccessful) {
                 val location = task.result
