@@ -103,8 +103,8 @@ class CareDetailFragment : Hilt_CareDetailFragment<FragmentCareDetailBinding>(),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Tied to the fragment, not its view, so it is removed when the fragment is destroyed.
-        requireActivity().onBackPressedDispatcher.addCallback(this) {
+        // Tied to the view, so it is removed when the view is destroyed.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             backNavigation()
         }
 
@@ -142,6 +142,7 @@ class CareDetailFragment : Hilt_CareDetailFragment<FragmentCareDetailBinding>(),
         viewModel.careDetailUI.observe(viewLifecycleOwner) { it ->
             binding.careDetailUI = it
 
+            binding.caredetailMaternityDescription.visibility = View.GONE
             if (it.categorySlug == "maternity-care" || it.categorySlug?.contains(
                     "maternity-care"
                 ) == true
@@ -551,7 +552,11 @@ class CareDetailFragment : Hilt_CareDetailFragment<FragmentCareDetailBinding>(),
 
                     is Pharmacy -> {
                         viewModel.constructPharmacyDetail(facility)
-                        findNavController().navigate(R.id.pharmacyDetailDialogFragment)
+                        try {
+                            findNavController().navigate(R.id.pharmacyDetailDialogFragment)
+                        } catch (e: IllegalArgumentException) {
+                            Timber.e(e)
+                        }
                     }
                 }
                 // Returning true consumes the tap, so the map's default marker behaviour is
