@@ -16,7 +16,7 @@ import com.ralledex.model.ui.CareDetailPriceUI
  * when sidecarCovers is non-null; otherwise the text is returned without spans.
  */
 fun CareDetailPriceUI.toThresholdPolicy(context: Context): Spannable {
-    val fullThresholdsText = "$sidecarCovers $benefitAmount"
+    val fullThresholdsText = if (sidecarCovers != null) "$sidecarCovers $benefitAmount" else "$benefitAmount"
     val spannableFullThresholds = SpannableString(fullThresholdsText)
     if (sidecarCovers != null) {
         // Spans start at the separating space and run to the end. For example, "$80 $100" styles
