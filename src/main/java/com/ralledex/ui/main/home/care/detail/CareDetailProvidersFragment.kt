@@ -109,7 +109,7 @@ class CareDetailProvidersFragment :
         super.onActivityCreated(savedInstanceState)
         // Back presses go through backNavigation so the care stack is unwound before the fragment
         // is left.
-        requireActivity().onBackPressedDispatcher.addCallback(this) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
            backNavigation()
         }
     }
@@ -328,7 +328,11 @@ class CareDetailProvidersFragment :
 
     fun navigateToPharmacy(item: Pharmacy){
         viewModel.constructPharmacyDetail(item)
-        findNavController().navigate(R.id.pharmacyDetailDialogFragment)
+        try {
+            findNavController().navigate(R.id.pharmacyDetailDialogFragment)
+        } catch (e: IllegalArgumentException) {
+            Timber.e(e)
+        }
     }
 
     override fun setupListeners() {
@@ -441,7 +445,11 @@ class CareDetailProvidersFragment :
                 else if (marker.tag is Pharmacy){
                     val item = marker.tag as Pharmacy
                     viewModel.constructPharmacyDetail(item)
-                    findNavController().navigate(R.id.pharmacyDetailDialogFragment)
+                    try {
+                        findNavController().navigate(R.id.pharmacyDetailDialogFragment)
+                    } catch (e: IllegalArgumentException) {
+                        Timber.e(e)
+                    }
                 }
                 // Consuming the click suppresses the default info window and camera centring.
                 return@setOnMarkerClickListener true
