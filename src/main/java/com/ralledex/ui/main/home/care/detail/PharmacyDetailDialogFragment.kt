@@ -44,7 +44,7 @@ class PharmacyDetailDialogFragment : Hilt_PharmacyDetailDialogFragment<FragmentP
     private fun setupView() {
         binding.viewmodel = viewModel
         binding.pharamcistQuestions = "800-555-0100"
-        binding.memberQuestions = "800-555-0100"
+        binding.memberQuestions = "800-555-0199"
     }
 
     override fun setupListeners() {
@@ -89,6 +89,7 @@ class PharmacyDetailDialogFragment : Hilt_PharmacyDetailDialogFragment<FragmentP
 
             binding.pharmadetailPhone.setOnClickListener { callPhone(pharm.phone ?: "", context) }
 
+            binding.pharmadetailHoursList.removeAllViews()
             for (hoursUI in pharm.hoursOfOperation.orEmpty()) {
                 // Not attached on inflate; each row is added to the list explicitly below.
                 val itemBinding = DataBindingUtil.inflate<ItemHoursofoperationBinding>(
