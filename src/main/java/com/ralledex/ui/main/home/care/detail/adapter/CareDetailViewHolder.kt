@@ -54,12 +54,15 @@ class CareDetailViewHolder constructor(
                     ?: item.addresses?.find { !it.street.isNullOrBlank() }?.street
             val imageUrl = "https://doctor-images.example/care-providers/" + item.npi.toString() + ".png"
             doctorName.text = item.getFullDoctorName()
-            // Only these two types load an image. Any other type keeps whatever doctorImage
-            // already showed.
+            // Only these two types load an image. Any other type cancels a pending load and
+            // clears doctorImage.
             if (item.type == "Individual") {
                 Picasso.get().load(imageUrl).placeholder(R.drawable.v_head_profile).into(doctorImage)
             }else if(item.type == "Organization"){
                 Picasso.get().load(imageUrl).placeholder(R.drawable.v_hospital_profile).into(doctorImage)
+            } else {
+                Picasso.get().cancelRequest(doctorImage)
+                doctorImage.setImageDrawable(null)
             }
             // RoundingMode.DOWN truncates toward zero, so 12.99 becomes 12.
             price = item.costAfterSidecar.formatPriceWithoutDecimal("$--", RoundingMode.DOWN)
@@ -110,6 +113,7 @@ class CareDetailViewHolder constructor(
                 addressExpanded = !addressExpanded
             }
             val inflater = LayoutInflater.from(context)
+            pharmacyAddressList.removeAllViews()
             // One address row is added to pharmacyAddressList for each grouped pharmacy.
             binding.pharmacy?.groupedPharmacies?.let { addresses ->
                 val addressesSize = addresses.size
