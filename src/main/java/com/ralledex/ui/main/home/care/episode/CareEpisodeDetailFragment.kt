@@ -101,7 +101,11 @@ class CareEpisodeDetailFragment :
                             }.root
                         }
                     })
+                    headerDecoration?.let {
+                        binding.careepisodeRecyclerview.removeItemDecoration(it)
+                    }
                     binding.careepisodeRecyclerview.addItemDecoration(decoration)
+                    headerDecoration = decoration
                 }
             }
         }
@@ -299,6 +303,7 @@ class CareEpisodeDetailFragment :
     private val careSearchViewModel: CareSearchViewModel by hiltNavGraphViewModels(R.id.actionCare)
     var adapter: CareEpisodeAdapter? = null
     private var straightToDetailLocal: Boolean = false
+    private var headerDecoration: RecyclerHeaderAndFooterDecoration? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
