@@ -89,6 +89,9 @@ class CareEpisodeViewModel @Inject constructor(private val careApi: CareApi,
 
     fun fetchCareEpisodeDetail(uuid : String,  category :String) {
 
+        // The address lookup blocks on the network, so it runs off the main thread; the request
+        // is then started back on the main thread.
+        subscription.add(Schedulers.io().scheduleDirect {
         var zipCode : String? = null
         try {
             val geoCoder = Geocoder(App.appContext!!, Locale.getDefault())
@@ -102,6 +105,7 @@ class CareEpisodeViewModel @Inject constructor(private val careApi: CareApi,
         }catch (e : IOException){
             FirebaseCrashlytics.getInstance().recordException(e)
         }
+        AndroidSchedulers.mainThread().scheduleDirect {
 
 
         // A latitude of exactly 0.0 or a missing map point falls back to the login latitude, then
@@ -144,6 +148,8 @@ class CareEpisodeViewModel @Inject constructor(private val careApi: CareApi,
                     Timber.e(it)
                 })
         )
+        }
+        })
 
 
     }
@@ -489,11 +495,11 @@ class CareEpisodeViewModel @Inject constructor(private val careApi: CareApi,
             if (allowanceRemainingValue > 0 && policyIsActive) R.string.s_will_pay_to_deductible_ else null
 
 
-        // Order decides precedence: an inactive policy wins over every other label. With no
-        // deductible both sides are null and compare equal, so the max-allowance label is chosen.
+        // Order decides precedence: an inactive policy wins over every other label. The
+        // max-allowance label needs a deductible whose used amount equals its limit.
         mainLabel = if (!policyIsActive)
             R.string.s_to_benefit_if_policy_is_inactive
-        else if (deductible?.limitValue == deductible?.used) R.string.zero_paid_max_allowance_reached
+        else if (deductible != null && deductible.limitValue == deductible.used) R.string.zero_paid_max_allowance_reached
         else if (sidecarPaysFacilityBenefit) R.string.s_allowance_is_almost_max_
         else if (allowanceIsMaxed) R.string.s_will_pay_to_allowance_threshold_met_
         else R.string.s_will_pay_to_allowance_
