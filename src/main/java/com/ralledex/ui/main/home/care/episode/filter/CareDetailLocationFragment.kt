@@ -41,6 +41,7 @@ class CareDetailLocationFragment : Hilt_CareDetailLocationFragment<FragmentCareD
 
     var autcompleteSessionToken: AutocompleteSessionToken? = null
     private var locationSuggestAdapter: LocationSuggestAdapter? = null
+    private var timer: Timer? = null
     /**
      * Scoped to the care detail nav graph, so the filter and location set here reach the detail
      * screen that pops back into view.
@@ -72,6 +73,7 @@ class CareDetailLocationFragment : Hilt_CareDetailLocationFragment<FragmentCareD
 
     override fun onDestroyView() {
         super.onDestroyView()
+        timer?.cancel()
         autcompleteSessionToken = null
     }
 
@@ -90,6 +92,7 @@ class CareDetailLocationFragment : Hilt_CareDetailLocationFragment<FragmentCareD
                             Place.Field.NAME
                         )
                         placesClient?.fetchPlace(FetchPlaceRequest.newInstance(item.placeId, placeFields))?.addOnSuccessListener {
+                            if (view == null) return@addOnSuccessListener
                             val place = it.place
                             binding.caredetailFilterLocationLayout.editText?.setText(it.place.address)
                             viewModel.mapLatLon.set(place.latLng)
@@ -161,7 +164,7 @@ class CareDetailLocationFragment : Hilt_CareDetailLocationFragment<FragmentCareD
 
     override fun setupListeners() {
         // Debounces the place search: each edit cancels the pending lookup and schedules a new one.
-        var timer: Timer? = null
+        timer = null
         binding.caredetailFilterLocationLayout.editText?.addTextChangedListener(object :
             TextWatcher {
             override fun afterTextChanged(s: Editable?) {
