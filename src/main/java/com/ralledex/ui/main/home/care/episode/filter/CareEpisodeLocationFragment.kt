@@ -40,6 +40,7 @@ class CareEpisodeLocationFragment :
     Hilt_CareEpisodeLocationFragment<FragmentCareEpisodeLocationBinding>() {
 
     private var locationSuggestAdapter: LocationSuggestAdapter? = null
+    private var timer: Timer? = null
     var autcompleteSessionToken: AutocompleteSessionToken? = null
 
     override fun inflate(
@@ -66,6 +67,8 @@ class CareEpisodeLocationFragment :
 
     override fun onDestroyView() {
         super.onDestroyView()
+        timer?.cancel()
+        timer = null
         autcompleteSessionToken = null
     }
 
@@ -96,6 +99,7 @@ class CareEpisodeLocationFragment :
                         placesClient?.let {
                             val request = FetchPlaceRequest.newInstance(item.placeId, placeFields)
                             it.fetchPlace(request)?.addOnSuccessListener { fetchPlaceResponse ->
+                                if (view == null) return@addOnSuccessListener
                                 //   Update  Android UI
                                 val place: Place = fetchPlaceResponse.place
                                 binding.careepisodeFilterLocationLayout.editText?.setText(fetchPlaceResponse.place.address)
@@ -168,7 +172,6 @@ class CareEpisodeLocationFragment :
     }
 
     override fun setupListeners() {
-        var timer: Timer? = null
         val locationInputLayout = binding.careepisodeFilterLocationLayout
 
         locationInputLayout.editText?.addTextChangedListener(object : TextWatcher {
