@@ -95,20 +95,21 @@ class CareTypeFilterFragment: Hilt_CareTypeFilterFragment<FragmentCareTypeFilter
     }
 
     private fun applyFilter(){
-        // Stored before applyCareTypeFilter, which reads it from the ViewModel.
-        viewModel.careTypeFilterItem.set(adapter?.selected)
-        viewModel.applyCareTypeFilter()
         //Clears Selected Filters for Caregiver Type
         //Clears these filters when you push the Reset button
         if(resetFilter == true){
-            // On Reset, the filter is applied first, then the adapter selection, stored selection
-            // and list care types are cleared.
+            // On Reset, the adapter selection, stored selection and list care types are cleared
+            // before the filter is applied.
             adapter?.selectedItems =  ArrayList()
             viewModel.careTypeFilterItem.set(ArrayList())
             adapter?.notifyDataSetChanged()
             resetFilter = false
             viewModel.careListUI.getValue()?.caretypes = null
+        } else {
+            // Stored before applyCareTypeFilter, which reads it from the ViewModel.
+            viewModel.careTypeFilterItem.set(adapter?.selected)
         }
+        viewModel.applyCareTypeFilter()
 
         // Set on every apply, including Reset.
         viewModel.manualReset = true
