@@ -51,7 +51,7 @@ class CareListFragment : Hilt_CareListFragment<FragmentCareListBinding>() {
         super.onCreateView(inflater, container, savedInstanceState)
         checkLocationPermission()
         binding.viewmodel = viewModel
-        view?.let { hideKeyboard(it) }
+        activity?.window?.decorView?.let { hideKeyboard(it) }
 
         // only start a new search when 'careLiveData' is still empty
         if (viewModel.careLiveData?.value.isNullOrEmpty()) {
