@@ -113,7 +113,10 @@ class CareListViewModel @Inject constructor(private val careApi: CareApi) : Base
                         )
                     )
                 _loadingFilters.value = false
-            }, { e -> Timber.e(e) })
+            }, { e ->
+                Timber.e(e)
+                _loadingFilters.value = false
+            })
         )
     }
 
