@@ -8,8 +8,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.content.DialogInterface
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.ralledex.R
@@ -123,19 +127,26 @@ class CareSearchDialogFragment : Hilt_CareSearchDialogFragment<FragmentCareSearc
   override fun setupListeners() {
     // Debounces typing: a search is only fetched once the text has been idle for a second.
     var debounceTimer: Timer? = null
+    viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+      if (event == Lifecycle.Event.ON_DESTROY) {
+        debounceTimer?.cancel()
+      }
+    })
 
     binding.caresearchDialogSearchLayout.editText?.addTextChangedListener(object : TextWatcher {
       override fun afterTextChanged(s: Editable?) {
         debounceTimer = Timer()
-        // run() executes on the Timer's own background thread, not the main thread, so
-        // fetchCareSearch is called off the UI thread.
+        // run() executes on the Timer's own background thread, so the search is posted back to
+        // the main thread before fetchCareSearch is called.
         debounceTimer?.schedule(object : TimerTask() {
           override fun run() {
-            viewModel.fetchCareSearch(
-              mapOf(
-                "query" to s.toString()
+            Handler(Looper.getMainLooper()).post {
+              viewModel.fetchCareSearch(
+                mapOf(
+                  "query" to s.toString()
+                )
               )
-            )
+            }
           }
         }, 1000)
       }
@@ -192,6 +203,7 @@ class CareSearchDialogFragment : Hilt_CareSearchDialogFragment<FragmentCareSearc
         if (viewModel.straightToDetail.get()) {
           viewModel.straightToDetail.set(false)
         }
+        debounceTimer?.cancel()
         viewModel.queryMap.clear()
         binding.viewmodel?.launchCareSearch(v.text.toString())
         findNavController().popBackStack()
