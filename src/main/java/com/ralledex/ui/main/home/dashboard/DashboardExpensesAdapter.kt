@@ -109,6 +109,9 @@ class DashboardExpensesAdapter(
                 "OPEN_PENDING_PAYMENT" -> {
                     // DateTime.parse throws on a string it can't read. A due time already past
                     // shows the late text on watermelon; otherwise the due text shows on saffron.
+                    // Without a due date the label and background are cleared.
+                    binding.description = null
+                    binding.descriptionBackground = null
                     item?.paymentDueDate?.let {
                         if (DateTime.parse(it).isBeforeNow) {
                             binding.description = context.getString(
