@@ -157,7 +157,7 @@ class DashboardFragment :
                             memberList.firstOrNull { it.uuid == LocalStorage.currentMemberUuid }
                         thisMember?.policy?.insuranceProduct
                     }
-                zendeskUserHelp.initialize(requireContext(), insuranceProduct!!)
+                insuranceProduct?.let { zendeskUserHelp.initialize(requireContext(), it) }
             }
         })
         viewModel.pdfURL.observe(viewLifecycleOwner, { eventURL ->
