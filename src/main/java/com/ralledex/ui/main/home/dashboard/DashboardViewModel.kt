@@ -120,6 +120,8 @@ class DashboardViewModel @Inject constructor(private val accountApi: AccountApi,
             vmLoading.postValue(false)
         } catch (e: Throwable) {
             Timber.e(e)
+            vmLoading.postValue(false)
+            triggerMembersLoad()
         }
     }
 
@@ -151,7 +153,7 @@ class DashboardViewModel @Inject constructor(private val accountApi: AccountApi,
             if (member.uuid == LocalStorage.getCurrentMemberUuid()) {
                 memberToCheck = member
                 // Only the last benefitInfo entry is checked for the maternity allowance.
-                LocalStorage.saveHasMaternity(member.policy?.benefitInfo?.last()?.benefits?.any {
+                LocalStorage.saveHasMaternity(member.policy?.benefitInfo?.lastOrNull()?.benefits?.any {
                     it.benefitType == "MATERNITY_ALLOWANCE"
                 })
             }
