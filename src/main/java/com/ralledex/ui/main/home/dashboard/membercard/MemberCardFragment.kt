@@ -280,7 +280,10 @@ class MemberCardFragment : Hilt_MemberCardFragment<MemberCardViewModel, MemberCa
         ) {
             CardContent {
                 // The front face shows until the card has turned halfway
-                if (rotation.value <= 90f) CardFront(state.frontCardViewState) else CardBack(state.backCardViewState)
+                if (rotation.value <= 90f) CardFront(state.frontCardViewState) else Column(
+                    modifier = Modifier.fillMaxWidth().graphicsLayer { rotationY = 180f },
+                    verticalArrangement = Arrangement.spacedBy(dimensionResource(R.dimen.small_margin_v2))
+                ) { CardBack(state.backCardViewState) }
             }
         }
     }
