@@ -43,11 +43,15 @@ class BookmarkedDoctorDataSource(
     // Set from the server's "last" flag; stops further page loads once true
     var singlePage: Boolean? = false
 
+    // Page size used for every page, taken from the initial load so page numbers line up
+    private var pageLoadSize = 0
+
     override fun loadInitial(
             params: LoadInitialParams<Int>,
             callback: LoadInitialCallback<Int, Doctor>
     ) {
 
+        pageLoadSize = params.requestedLoadSize
         // The first request always asks for page 0. With no stored member uuid, an empty string is
         // sent.
         subscription.add(doctorApi.fetchBookMarkedDoctorsRxJava(0, params.requestedLoadSize,
@@ -76,11 +80,12 @@ class BookmarkedDoctorDataSource(
 
                     _initialLoading.postValue(NetworkState.LOADED)
                 }, {
-                    // Only HTTP failures reach requestErrorDom, carrying the status code. Other
-                    // errors are only logged.
+                    _initialLoading.postValue(NetworkState.LOADED)
+                    // HTTP failures reach requestErrorDom carrying the status code, other errors
+                    // without one.
                     if (it is HttpException) {
                         requestErrorDom.postValue(Event(ErrorDom(code = it.code())))
-                    }
+                    } else requestErrorDom.postValue(Event(ErrorDom()))
                     Timber.e(it)
                 })
         )
@@ -94,7 +99,7 @@ class BookmarkedDoctorDataSource(
         // Once the server has flagged the last page, nothing is requested or delivered, and
         // appending stops.
         if (singlePage == true) return
-        subscription.add(doctorApi.fetchBookMarkedDoctorsRxJava(params.key, params.requestedLoadSize,
+        subscription.add(doctorApi.fetchBookMarkedDoctorsRxJava(params.key, pageLoadSize,
                 LocalStorage.getCurrentMemberUuid() ?: "")
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
@@ -112,6 +117,7 @@ class BookmarkedDoctorDataSource(
                     }
                     _networkState.postValue(NetworkState.LOADED)
                 }, {
+                    _networkState.postValue(NetworkState.LOADED)
                     if (it is HttpException) {
                         requestErrorDom.postValue(Event(ErrorDom(code = it.code())))
                     }
