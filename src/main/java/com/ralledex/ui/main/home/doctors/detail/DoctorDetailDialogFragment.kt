@@ -31,6 +31,8 @@ class DoctorDetailDialogFragment :
 
     private val doctorViewModel: DoctorDetailViewModel by viewModels()
 
+    private var tabLayoutMediator: TabLayoutMediator? = null
+
     override fun inflate(inflater: LayoutInflater, container: ViewGroup?): FragmentDoctorDetailDialogBinding =
         FragmentDoctorDetailDialogBinding.inflate(inflater, container, false)
 
@@ -130,7 +132,7 @@ class DoctorDetailDialogFragment :
         val pager = DoctorDetailViewPager(this)
         binding.doctordetailDialogPager.adapter = pager
 
-        TabLayoutMediator(
+        tabLayoutMediator = TabLayoutMediator(
             binding.doctordetailDialogTabLayout,
             binding.doctordetailDialogPager
         ) { tab, position ->
@@ -141,16 +143,15 @@ class DoctorDetailDialogFragment :
                 1 -> tab.text = getString(R.string.costs)
                 2 -> tab.text = getString(R.string.reviews)
             }
-        }.attach()
+        }
+        tabLayoutMediator?.attach()
     }
 
     override fun onDestroyView() {
         // The adapter is cleared before super.onDestroyView, while the binding can still be read.
         binding.doctordetailDialogPager.adapter = null
-        TabLayoutMediator(
-            binding.doctordetailDialogTabLayout,
-            binding.doctordetailDialogPager
-        ) { _, _ -> }.detach()
+        tabLayoutMediator?.detach()
+        tabLayoutMediator = null
         super.onDestroyView()
     }
 
