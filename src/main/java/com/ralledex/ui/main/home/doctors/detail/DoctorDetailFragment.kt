@@ -31,6 +31,8 @@ class DoctorDetailFragment : Hilt_DoctorDetailFragment<FragmentDoctorDetailBindi
      */
     private val doctorSearchViewModel: DoctorSearchViewModel by hiltNavGraphViewModels(R.id.actionDoctors)
 
+    private var tabLayoutMediator: TabLayoutMediator? = null
+
     override fun inflate(
         inflater: LayoutInflater,
         container: ViewGroup?
@@ -62,7 +64,8 @@ class DoctorDetailFragment : Hilt_DoctorDetailFragment<FragmentDoctorDetailBindi
         with(binding) {
             // Drop the adapter so the destroyed pager view no longer holds it.
             doctordetailPager.adapter = null
-            TabLayoutMediator(doctordetailTabLayout, doctordetailPager) { _, _ -> }.detach()
+            tabLayoutMediator?.detach()
+            tabLayoutMediator = null
         }
         super.onDestroyView()
     }
@@ -163,8 +166,8 @@ class DoctorDetailFragment : Hilt_DoctorDetailFragment<FragmentDoctorDetailBindi
 
         binding.doctordetailSearch.setOnClickListener {
             // Remember the current npi before searching, so back navigation can return to this
-            // doctor. Pushes null if details have not loaded yet.
-            doctorSearchViewModel.npiStack.push(viewModel.doctorDetailUI.value?.peekContent()?.npi)
+            // doctor. Pushes nothing if details have not loaded yet.
+            viewModel.doctorDetailUI.value?.peekContent()?.npi?.let { doctorSearchViewModel.npiStack.push(it) }
             findNavController().navigate(R.id.doctorSearchDialogFragment)
         }
     }
@@ -173,7 +176,7 @@ class DoctorDetailFragment : Hilt_DoctorDetailFragment<FragmentDoctorDetailBindi
         val adapter = DoctorDetailViewPager(this)
         with(binding) {
             doctordetailPager.adapter = adapter
-            TabLayoutMediator(doctordetailTabLayout, doctordetailPager) { tab, position ->
+            tabLayoutMediator = TabLayoutMediator(doctordetailTabLayout, doctordetailPager) { tab, position ->
                 when (position) {
                     0 -> {
                         tab.text = getString(R.string.overview)
@@ -185,7 +188,7 @@ class DoctorDetailFragment : Hilt_DoctorDetailFragment<FragmentDoctorDetailBindi
                         tab.text = getString(R.string.reviews)
                     }
                 }
-            }.attach()
+            }.also { it.attach() }
         }
     }
 
