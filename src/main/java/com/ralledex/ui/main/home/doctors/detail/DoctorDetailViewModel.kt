@@ -182,6 +182,7 @@ class DoctorDetailViewModel @Inject constructor(private val doctorApi: DoctorApi
                         }
                     },
                     {
+                        Timber.e(it)
                     }
                 )
         )
