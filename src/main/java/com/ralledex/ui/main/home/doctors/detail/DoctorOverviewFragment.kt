@@ -313,6 +313,7 @@ class DoctorOverviewFragment : Hilt_DoctorOverviewFragment<FragmentDoctorOvervie
             if (addresses.isNotEmpty()) {
                 // update address section of UI
                 mMap?.let { map ->
+                    map.clear()
                     // Retrieve latlongbounds to contain all markers
                     val boundsBuilder = LatLngBounds.builder()
                     var singleAddress: LatLng? = null
