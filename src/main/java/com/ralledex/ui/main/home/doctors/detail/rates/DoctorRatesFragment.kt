@@ -125,6 +125,7 @@ class DoctorRatesFragment : Hilt_DoctorRatesFragment<FragmentDoctorRatesBinding>
                                 "category",
                                 item?.careCategorySlug
                             )
+                            findNavController().popBackStack()
                         } else {
                             findNavController().navigate(
                                 R.id.careDetailDialogFragment_expense,
@@ -135,9 +136,6 @@ class DoctorRatesFragment : Hilt_DoctorRatesFragment<FragmentDoctorRatesBinding>
                                 )
                             )
                         }
-                        // This runs in both cases above, after the navigate call in the expense
-                        // case.
-                        findNavController().popBackStack()
                     }
                 }
             },
