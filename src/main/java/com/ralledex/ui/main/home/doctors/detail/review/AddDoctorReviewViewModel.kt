@@ -31,6 +31,11 @@ class AddDoctorReviewViewModel @Inject constructor(
 
     private var subscription = CompositeDisposable()
 
+    override fun onCleared() {
+        subscription.dispose()
+        super.onCleared()
+    }
+
     private val _doctorMemberReview = MutableLiveData<Review>()
 
     val doctorMemberReview: LiveData<Review> = _doctorMemberReview
