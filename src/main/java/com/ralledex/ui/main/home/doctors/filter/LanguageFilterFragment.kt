@@ -46,8 +46,8 @@ class LanguageFilterFragment : Hilt_LanguageFilterFragment<FragmentLanguageFilte
         viewModel.doctorFilter.observe(viewLifecycleOwner) { event ->
             val filter = event.peekContent()
             if (filter != null) {
-                filter.languages?.let { languages ->
-                    languages.toMutableList().remove(getString(R.string.filipino))
+                filter.languages?.let { allLanguages ->
+                    val languages = allLanguages.toMutableList().apply { remove(getString(R.string.filipino)) }
                     if (languages.isNotEmpty()) {
                         adapter?.submitList(languages)
                         // indexOf gives -1 when the stored language is null or not in the list,
