@@ -11,6 +11,7 @@ import com.ralledex.api.request.DoctorApi
 import com.ralledex.model.data.Doctor
 import com.ralledex.model.data.DoctorFilter
 import com.ralledex.model.data.DoctorSpecialty
+import com.ralledex.model.data.ErrorDom
 import com.ralledex.model.ui.DoctorListUI
 import com.ralledex.ui.Event
 import com.ralledex.ui.base.BaseViewModel
@@ -95,6 +96,7 @@ constructor(
                     }
                 }, { e ->
                     Timber.e(e)
+                    vmRequestErrorMessage.postValue(Event(ErrorDom(e.localizedMessage)))
                 })
         )
     }
