@@ -132,6 +132,7 @@ class DoctorDataSource(
             }
             _networkState.postValue(LOADED)
           }, { e ->
+            _networkState.postValue(LOADED)
             if (e is HttpException) {
               requestErrorDom.postValue(Event(ErrorDom(code = e.code())))
             }
