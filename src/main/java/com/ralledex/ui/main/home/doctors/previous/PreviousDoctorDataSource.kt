@@ -78,13 +78,14 @@ class PreviousDoctorDataSource(
                     _initialLoading.postValue(NetworkState.LOADED)
                 }, { error ->
                     if (error is HttpException) {
-                        // Only HTTP errors reach the UI, carrying their status code; every error
-                        // is logged.
+                        // HTTP errors reach the UI with their status code, other errors without
+                        // one; every error is logged.
                         requestErrorDom.postValue(
                             Event(ErrorDom(code = error.code()))
                         )
-                    }
+                    } else requestErrorDom.postValue(Event(ErrorDom()))
                     Timber.e(error)
+                    _initialLoading.postValue(NetworkState.LOADED)
                 })
         )
     }
