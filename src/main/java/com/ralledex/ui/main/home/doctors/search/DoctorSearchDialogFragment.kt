@@ -62,6 +62,9 @@ class DoctorSearchDialogFragment : Hilt_DoctorSearchDialogFragment<FragmentDocto
 
     private var updateLocationList = true
 
+    private var debounceTimer: Timer? = null
+    private var locationDebounceTimer: Timer? = null
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -80,6 +83,8 @@ class DoctorSearchDialogFragment : Hilt_DoctorSearchDialogFragment<FragmentDocto
 
     override fun onDestroyView() {
         super.onDestroyView()
+        debounceTimer?.cancel()
+        locationDebounceTimer?.cancel()
         autcompleteSessionToken = null
     }
 
@@ -227,7 +232,6 @@ class DoctorSearchDialogFragment : Hilt_DoctorSearchDialogFragment<FragmentDocto
     }
 
     override fun setupListeners() {
-        var debounceTimer: Timer? = null
         binding.doctorsearchDialogDoctorsuggest.addOnScrollListener(object: RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 // Hides the keyboard as soon as the user starts dragging the list.
@@ -281,8 +285,8 @@ class DoctorSearchDialogFragment : Hilt_DoctorSearchDialogFragment<FragmentDocto
             }
 
             override fun afterTextChanged(s: Editable?) {
-                debounceTimer =  Timer()
-                debounceTimer?.schedule(object: TimerTask() {
+                locationDebounceTimer =  Timer()
+                locationDebounceTimer?.schedule(object: TimerTask() {
                     override fun run() {
                         // Runs on the Timer thread. The request carries the session token held at
                         // that moment, which is null after onDestroyView.
@@ -306,7 +310,7 @@ class DoctorSearchDialogFragment : Hilt_DoctorSearchDialogFragment<FragmentDocto
                 viewModel.vmLoading.postValue(true)
                 binding.doctorsearchDialogDoctorsuggest.visibility = View.GONE
                 binding.doctorsearchDialogLocationsuggest.visibility = View.GONE
-                debounceTimer?.cancel()
+                locationDebounceTimer?.cancel()
             }
         })
 
