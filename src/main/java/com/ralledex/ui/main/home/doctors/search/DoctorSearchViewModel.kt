@@ -102,7 +102,7 @@ class DoctorSearchViewModel @Inject constructor(private val doctorApi: DoctorApi
 
                     // Loading ends after both success and error responses.
                     vmLoading.postValue(false)
-                }, { })
+                }, { vmLoading.postValue(false) })
         )
     }
 
