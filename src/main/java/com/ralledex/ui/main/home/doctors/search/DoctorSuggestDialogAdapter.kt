@@ -35,14 +35,18 @@ class DoctorSuggestDialogAdapter(private val itemClickListener: RecyclerViewClic
                 val profileIMGUrl : String = "https://doctor-images.example/care-providers/" + item.npi + ".png"
                 binding.apply {
                     title = getFullDoctorName(item)
-                    // If the type is neither "Individual" nor "Organization", no load starts, so
-                    // the image keeps whatever the recycled view last showed.
+                    // If the type is neither "Individual" nor "Organization", no load starts, and
+                    // any pending load is cancelled and the image cleared.
                     when(item.type) {
                         "Individual" -> {
                             Picasso.get().load(profileIMGUrl).placeholder(R.drawable.v_head_profile).into(binding.idsImage)
                         }
                         "Organization" -> {
                             Picasso.get().load(profileIMGUrl).placeholder(R.drawable.v_hospital_profile).into(binding.idsImage)
+                        }
+                        else -> {
+                            Picasso.get().cancelRequest(binding.idsImage)
+                            binding.idsImage.setImageDrawable(null)
                         }
                     }
                     idsImage.visibility = View.VISIBLE
@@ -56,6 +60,7 @@ class DoctorSuggestDialogAdapter(private val itemClickListener: RecyclerViewClic
                     title = item.specialty
                     // Specialty rows show a local icon inside a padded circle instead of a remote
                     // photo.
+                    Picasso.get().cancelRequest(binding.idsImage)
                     binding.idsImage.setImageResource(getSpecialtyIconFromCategorySlug(item.icon))
                     binding.idsImage.visibility = View.VISIBLE
                     binding.idsImage.setBackgroundResource(R.drawable.background_sm_circle_scooter)
