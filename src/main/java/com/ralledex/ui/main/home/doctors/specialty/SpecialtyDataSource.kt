@@ -72,10 +72,12 @@ class SpecialtyDataSource(
                     },
                     { e ->
                         if (e is HttpException)
-                            // Only HTTP failures reach requestErrorDom, carrying just the status
-                            // code; other errors are only logged.
+                            // HTTP failures reach requestErrorDom carrying just the status code;
+                            // other errors without one.
                             requestErrorDom.postValue(Event(ErrorDom(null, null, e.code())))
+                        else requestErrorDom.postValue(Event(ErrorDom()))
                         Timber.e(e)
+                        _initialLoading.postValue(NetworkState.LOADED)
                     }
                 )
         )
