@@ -124,6 +124,9 @@ class ExpenseListAdapter constructor (
                                 R.drawable.background_saffron
                             )
                         }
+                    } ?: run {
+                        binding.description = null
+                        binding.descriptionBackground = null
                     }
                 }
                 "CLOSED" -> {
