@@ -41,9 +41,11 @@ class DoctorReviewListAdapter(private val reviewListener: ((Review?) -> Unit)) :
             // review hides the button instead.
             if (item?.overall == null) {
                 binding.doctorRating.visibility = View.GONE
+                binding.doctorLeaveReview.visibility = View.VISIBLE
                 binding.doctorLeaveReview.setOnClickListener { reviewListener(item) }
             } else {
                 binding.doctorLeaveReview.visibility = View.GONE
+                binding.doctorRating.visibility = View.VISIBLE
             }
         }
     }
