@@ -460,28 +460,28 @@ class ExpenseDetailFragment : Hilt_ExpenseDetailFragment<FragmentExpenseDetailBi
 
             // A count of 0 leaves the row untouched. For chiro = 3 the bold part is "3 service".
             // The rows below follow the same pattern.
-            if (expenseSummaryUI?.chiro != 0) {
+            if ((expenseSummaryUI?.chiro ?: 0) != 0) {
                 esChiro.makeBoldSpan(
                     getString(R.string.d_applied_to_chiro_, expenseSummaryUI?.chiro),
                     "${expenseSummaryUI?.chiro} service"
                 )
             }
 
-            if (expenseSummaryUI?.speech != 0) {
+            if ((expenseSummaryUI?.speech ?: 0) != 0) {
                 esSpeech.makeBoldSpan(
                     getString(R.string.d_applied_to_speech_, expenseSummaryUI?.speech),
                     "${expenseSummaryUI?.speech} service"
                 )
             }
 
-            if (expenseSummaryUI?.physical != 0) {
+            if ((expenseSummaryUI?.physical ?: 0) != 0) {
                 esPhysical.makeBoldSpan(
                     getString(R.string.d_applied_to_physical_, expenseSummaryUI?.physical),
                     "${expenseSummaryUI?.physical} service"
                 )
             }
 
-            if (expenseSummaryUI?.occupational != 0) {
+            if ((expenseSummaryUI?.occupational ?: 0) != 0) {
                 esOccupational.makeBoldSpan(
                     getString(
                         R.string.d_applied_to_occupational_,
@@ -491,7 +491,7 @@ class ExpenseDetailFragment : Hilt_ExpenseDetailFragment<FragmentExpenseDetailBi
                 )
             }
 
-            if (expenseSummaryUI?.psych != 0) {
+            if ((expenseSummaryUI?.psych ?: 0) != 0) {
                 esPsych.makeBoldSpan(
                     getString(R.string.d_applied_to_psychology_, expenseSummaryUI?.psych),
                     "${expenseSummaryUI?.psych} service"
@@ -614,6 +614,7 @@ class ExpenseDetailFragment : Hilt_ExpenseDetailFragment<FragmentExpenseDetailBi
         // Reviews are requested first. Results arrive through the doctorReviews event and are
         // applied once per event.
         viewModel.getDoctorReviews(provider)
+        viewModel.doctorReviews.removeObservers(viewLifecycleOwner)
         viewModel.doctorReviews.observe(viewLifecycleOwner) { doctorReviews ->
             doctorReviews.getContentIfNotHandled()?.apply {
                 doctorReviewsAdapter?.submitList(this.toList())
