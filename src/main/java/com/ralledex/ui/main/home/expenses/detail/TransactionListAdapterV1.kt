@@ -54,6 +54,10 @@ class TransactionListAdapterV1 :
          */
         fun bind(item: Transaction?) {
             binding.desc = null
+            if (binding.isOpen == true) {
+                binding.isOpen = binding.ibhSubtransactionsImage.toggleOpenCloseDrawable(true)
+            }
+            binding.isOpen = false
             binding.hideSubItem = false
             binding.showSubtransactionTitle = false
 
@@ -139,7 +143,7 @@ class TransactionListAdapterV1 :
                     binding.ibhTitle.text = viewContext.getString(R.string.failed_expense_payment)
                     binding.desc = viewContext.getString(
                         R.string.insufficient_funds
-                    ) + "\n" + getPaymentMethod(item.paymentMethod)
+                    ) + (getPaymentMethod(item.paymentMethod)?.let { "\n" + it } ?: "")
                 }
                 "EXPENSE_PREBILL_APPROVED" -> {
                     // Here the amount goes into the title, and the amount field is blanked.
