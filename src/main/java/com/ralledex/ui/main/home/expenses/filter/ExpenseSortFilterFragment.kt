@@ -32,6 +32,7 @@ class ExpenseSortFilterFragment : Hilt_ExpenseSortFilterFragment<FragmentExpense
     override fun setupObservers() {
         viewModel.expenseFilters.observe(viewLifecycleOwner) { event ->
             event.peekContent()?.sortedBy?.let { sortedBy ->
+                binding.expensefilterSortList.removeAllViews()
                 if (sortedBy.isNotEmpty()) {
                     // Button ids are the indices of sortedBy.values, so the checked id maps back
                     // to a sort option. The first option gets id 0.
