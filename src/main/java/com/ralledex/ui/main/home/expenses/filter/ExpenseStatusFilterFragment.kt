@@ -53,7 +53,6 @@ class ExpenseStatusFilterFragment : Hilt_ExpenseStatusFilterFragment<FragmentExp
 
         binding.expensefilterStatusReset.setOnClickListener {
             // Reset only clears the choice; the list is not filtered again until Apply is tapped.
-            viewModel.statusFilterItem.set(-1)
             binding.expensefilterStatusButtonGroup.clearChecked()
         }
 
