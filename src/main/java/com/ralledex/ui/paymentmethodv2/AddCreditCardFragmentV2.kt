@@ -49,8 +49,7 @@ class AddCreditCardFragmentV2 : Hilt_AddCreditCardFragmentV2<FragmentAcaAddCredi
         var updatePaymentMethod = true
         viewModel.paymentMethods.observe(viewLifecycleOwner) {
             val paymentMethodList = if (it is Result.Success) {
-                // An Event is consumed once, so a second delivery of the same result yields null
-                // and keeps the button loading.
+                // An Event is consumed once, so a second delivery of the same result yields null.
                 if(it.data is Event<*>) it.data.contentIfNotHandled as List<PaymentMethod>?
                 else it.data as List<PaymentMethod>? } else {
                 if (it is Result.Failure) {
@@ -58,8 +57,8 @@ class AddCreditCardFragmentV2 : Hilt_AddCreditCardFragmentV2<FragmentAcaAddCredi
                 }
                 null
             }
-            // The button stays loading while no list is available, including after a failure.
-            binding.accSave.setButtonLoading(paymentMethodList == null)
+            // The button shows loading only while a request is still in progress.
+            binding.accSave.setButtonLoading(it !is Result.Success && it !is Result.Failure)
             // The default-method update has already been sent, so this emission is its result and
             // goes back to the caller.
             if (!updatePaymentMethod) {
@@ -170,9 +169,11 @@ class AddCreditCardFragmentV2 : Hilt_AddCreditCardFragmentV2<FragmentAcaAddCredi
                 binding.accExpdateLayout.error =
                     getString(R.string.please_enter_a_valid_expiry_date)
             }
-            // A later expiry year passes without a month check; "12/30" passes in any month of
+            // A later expiry year needs only a month from 1 to 12; "12/30" passes in any month of
             // 2029.
-            year < "20${expiryDate?.get(1)}".toIntOrNull() ?: 0 -> {
+            year < "20${expiryDate?.get(1)}".toIntOrNull() ?: 0 &&
+                    (expiryDate?.get(0)?.toIntOrNull() ?: 0) in 1..12 &&
+                    "20${expiryDate?.get(1)}".length == 4 -> {
                 binding.accExpdateLayout.error = null
             }
             // In the current year, the month must be at least the current month and below 13, and
