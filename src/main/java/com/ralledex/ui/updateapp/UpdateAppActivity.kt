@@ -68,12 +68,11 @@ class UpdateAppActivity : Hilt_UpdateAppActivity<ActivityUpdateAppBinding>() {
 								.setPackage( "com.android.vending" ) )
 					}
 					catch ( e : ActivityNotFoundException ) {
-						// Fallback for when no activity handles the market URI. It is still pinned
-						// to the Play Store package, so without that app both attempts fail and
-						// the error is only logged.
+						// Fallback for when no activity handles the market URI. It opens the web
+						// link in any app that handles it; if none does, the error is only
+						// logged.
 						try {
-							startActivity( Intent( Intent.ACTION_VIEW, Uri.parse( "https://app-links.example/gplay" ) )
-									.setPackage( "com.android.vending" ) )
+							startActivity( Intent( Intent.ACTION_VIEW, Uri.parse( "https://app-links.example/gplay" ) ) )
 						}
 						catch ( e : ActivityNotFoundException ) {
 							Timber.e( e )
