@@ -27,7 +27,7 @@ fun Context.openPhone(phoneNumber: String) {
 
 fun Context.openMaps(lat: Double = 0.0, lng: Double = 0.0,address: String) {
     try {
-        val gmmIntentUri = Uri.parse("geo:$lat,$lng?q=$address")
+        val gmmIntentUri = Uri.parse("geo:$lat,$lng?q=${Uri.encode(address)}")
         val mapIntent = Intent(Intent.ACTION_VIEW, gmmIntentUri).apply {
             // Limits the intent to Google Maps, so without it installed startActivity throws and
             // the dialog shows.
