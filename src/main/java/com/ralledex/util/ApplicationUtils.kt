@@ -65,8 +65,8 @@ inline fun <reified T : Any> T?.merge(other: T): T {
     val args = primaryConstructor.parameters.associateWith { parameter ->
         val property = properties[parameter.name]!!
         // Non-null values from other win and null ones fall back to the receiver's. A null
-        // receiver makes every argument null.
-        if (this != null) property.get(other) ?: property.get(this) else null
+        // receiver leaves other's values as they are.
+        property.get(other) ?: this?.let { property.get(it) }
     }
     return primaryConstructor.callBy(args)
 }
