@@ -38,6 +38,7 @@ object BodyPartSelectorObject {
     private var startScale = 1f
     private var lastX = 0f
     private var lastY = 0f
+    private var skipMove = false
 
     /**
      * Zoom for the selector: two fingers pinch the view between its own size and three times it,
@@ -46,6 +47,7 @@ object BodyPartSelectorObject {
     fun viewTransformation(view: View, event: MotionEvent) {
         when (event.actionMasked) {
             MotionEvent.ACTION_DOWN -> {
+                skipMove = false
                 lastX = event.rawX
                 lastY = event.rawY
             }
@@ -62,14 +64,18 @@ object BodyPartSelectorObject {
                         view.translationX = 0f
                         view.translationY = 0f
                     }
-                } else if (view.scaleY > 1f) {
+                } else if (view.scaleY > 1f && !skipMove) {
                     view.translationX += event.rawX - lastX
                     view.translationY += event.rawY - lastY
                 }
                 lastX = event.rawX
                 lastY = event.rawY
+                skipMove = false
             }
-            MotionEvent.ACTION_POINTER_UP -> startDistance = 0f
+            MotionEvent.ACTION_POINTER_UP -> {
+                startDistance = 0f
+                skipMove = true
+            }
         }
     }
 
