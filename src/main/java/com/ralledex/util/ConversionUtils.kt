@@ -21,7 +21,7 @@ import java.util.Locale
 fun String?.formatDistance(withParanthesis: Boolean? = false): String {
     this?.let {
 
-        val distance = this.toDoubleOrNull()
+        val distance = this.toDoubleOrNull() ?: return ""
         val formatter = NumberFormat.getInstance()
         formatter.roundingMode = RoundingMode.HALF_UP
         formatter.maximumFractionDigits = 2
@@ -69,6 +69,7 @@ fun Editable?.formatEditText(type: Int) {
 
 fun Double?.roundTo(places: Int, defaultText: String? = "0.0"): String? = this?.let {
     val df = DecimalFormat("#.#")
+    df.maximumFractionDigits = places
     df.roundingMode = RoundingMode.HALF_UP
 
     df.format(this)
@@ -161,14 +162,15 @@ fun Array<String>.formatBulletPoints(context: Context, color: Int? = R.color.mor
 
     // A blank joined string gets no spans at all.
     if (!fullString.isBlank()) {
+        var start = 0
         for (i in this.indices) {
-            // The bullet starts at the first occurrence of the element's text. A repeated element
-            // therefore marks the earlier line again.
+            // Each bullet starts at its own line, found by adding up the earlier lines' lengths.
             spannableString.setSpan(BulletSpan(
                 10.convertDpToPx(context), ContextCompat.getColor(context, color ?: R.color.mortar)),
-                fullString.indexOf(this[i]),
-                fullString.indexOf(this[i]) + 1,
+                start,
+                minOf(start + 1, fullString.length),
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            start += this[i].length + 1
         }
     }
 
@@ -189,12 +191,14 @@ fun List<String>.formatBulletPoints(context: Context, color: Int? = R.color.mort
     val spannableString = SpannableString(fullString)
 
     if (!fullString.isBlank()) {
+        var start = 0
         for (string in this) {
             spannableString.setSpan(BulletSpan(
                 10.convertDpToPx(context), ContextCompat.getColor(context, color ?: R.color.mortar)),
-                fullString.indexOf(string),
-                fullString.indexOf(string) + 1,
+                start,
+                minOf(start + 1, fullString.length),
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            start += string.length + 1
         }
     }
 
@@ -215,12 +219,14 @@ fun ArrayList<String>.formatBulletPoints(context: Context, color: Int? = R.color
     val spannableString = SpannableString(fullString)
 
     if (!fullString.isBlank()) {
+        var start = 0
         for (string in this) {
             spannableString.setSpan(BulletSpan(
                 10.convertDpToPx(context), ContextCompat.getColor(context, color ?: R.color.mortar)),
-                fullString.indexOf(string),
-                fullString.indexOf(string) + 1,
+                start,
+                minOf(start + 1, fullString.length),
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            start += string.length + 1
         }
     }
 
@@ -241,12 +247,14 @@ fun Set<String>.formatBulletPoints(context: Context, color: Int? = R.color.morta
     val spannableString = SpannableString(fullString)
 
     if (!fullString.isBlank()) {
+        var start = 0
         for (string in this) {
             spannableString.setSpan(BulletSpan(
                 10.convertDpToPx(context), ContextCompat.getColor(context, color ?: R.color.mortar)),
-                fullString.indexOf(string),
-                fullString.indexOf(string) + 1,
+                start,
+                minOf(start + 1, fullString.length),
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            start += string.length + 1
         }
     }
 
