@@ -51,7 +51,7 @@ fun String?.isYoungerThan65(): Boolean {
     // a null date.
     kotlin.runCatching {
         val years = Years.yearsBetween(DateTime.parse(this), DateTime.now())
-        if (years.years <= 65) {
+        if (years.years < 65) {
             return true
         }
     }
