@@ -101,6 +101,7 @@ fun TextView.setTextViewLoading(loading: Boolean) {
 fun TextView.setTextViewPDFLoading(isLoading: Boolean, showForward: Boolean = false) {
     isClickable = !isLoading
     isEnabled = !isLoading
+    (compoundDrawablesRelative[0] as? CircularProgressDrawable)?.stop()
     val start = if (isLoading) loadingDrawable() else ContextCompat.getDrawable(context, R.drawable.v_document)
     val end = if (showForward) ContextCompat.getDrawable(context, R.drawable.v_forward) else null
     setCompoundDrawablesRelative(start?.withBounds(), null, end?.withBounds(), null)
