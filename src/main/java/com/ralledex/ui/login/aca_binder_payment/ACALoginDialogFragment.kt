@@ -98,16 +98,16 @@ class ACALoginDialogFragment: Hilt_ACALoginDialogFragment<FragmentAcaLoginDialog
     override fun setupListeners() {
         binding.acaLoginPassword.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_GO) {
-                // Same call as the continue button: email lowercased in the device locale,
+                // Same call as the continue button: email lowercased independently of the locale,
                 // password as typed.
-                viewModel.login(binding.acaLoginEmail.text.toString().lowercase(Locale.getDefault()), binding.acaLoginPassword.text.toString(), "ACA")
+                viewModel.login(binding.acaLoginEmail.text.toString().lowercase(Locale.ROOT), binding.acaLoginPassword.text.toString(), "ACA")
             }
             // Returning false leaves the action unconsumed.
             false
         }
 
         binding.acaLoginContinue.setOnClickListener {
-            viewModel.login(binding.acaLoginEmail.text.toString().lowercase(Locale.getDefault()), binding.acaLoginPassword.text.toString(), "ACA")
+            viewModel.login(binding.acaLoginEmail.text.toString().lowercase(Locale.ROOT), binding.acaLoginPassword.text.toString(), "ACA")
         }
 
         binding.acaLoginClose.setOnClickListener {
