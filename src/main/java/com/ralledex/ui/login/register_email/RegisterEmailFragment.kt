@@ -198,7 +198,7 @@ class RegisterEmailFragment : Hilt_RegisterEmailFragment<FragmentRegisterEmailBi
         val email = binding.regEmailEmail.text.toString()
         // Only the format check sees the lowercased copy; the member email keeps the text as
         // typed.
-        if (email.isBlank() || !isEmailValid(email.lowercase(Locale.getDefault()))) {
+        if (email.isBlank() || !isEmailValid(email.lowercase(Locale.ROOT))) {
             binding.regEmailEmailLayout.error = getString(R.string.error_pleaseenteravalidemail)
             valid = false
         } else {
