@@ -408,8 +408,8 @@ class CareDetailViewModel @Inject constructor(
                     // should-cost, then inactive policy, then the allowance state.
                     receivedAt == "pharmacy" && shouldCostData == null -> R.string.prescription_no_should_cost_body
                     isActive.not() -> R.string.s_to_benefit_if_policy_is_inactive
-                    // When allowance is null, both sides are null and this case matches.
-                    allowance?.limitValue == allowance?.used -> R.string.zero_paid_max_allowance_reached
+                    // Needs an allowance whose used amount equals its limit.
+                    allowance != null && allowance.limitValue == allowance.used -> R.string.zero_paid_max_allowance_reached
                     shouldDisplayAllowanceIsAlmostMaxText -> R.string.s_allowance_is_almost_max_
                     isStartSpendFromFirstDollar -> R.string.s_will_pay_to_allowance_threshold_met_
                     else -> R.string.s_will_pay_to_allowance_
