@@ -68,16 +68,14 @@ class PreviewCoverageTypeFilterFragment :
 
         binding.carefilterCaretypeApply.setOnClickListener {
 
-            // Runs before the pending reset clears the selections, so it still sees the pre-reset
-            // selection in the view model.
-            viewModel.applyCareTypeFilter()
-
+            // A pending reset clears the selections first, so the filter is applied without them.
             if (resetFilter == true) {
                 adapter?.selectedItems = arrayListOf()
                 viewModel.careTypeFilterItem.set(arrayListOf())
                 adapter?.notifyDataSetChanged()
                 resetFilter = false
             }
+            viewModel.applyCareTypeFilter()
 
             findNavController().popBackStack()
             // Leave the filter screen as well if it is still on top after the first pop
