@@ -448,7 +448,7 @@ class PolicyApplicationViewModel @Inject constructor(
                         // entry.
                         val newApplicant = it.body()?.find{ newApplicant -> newApplicant?.uuid == LocalStorage.getCurrentMemberUuid() }
                         if(newApplicant?.primary == true) {
-                            val hasMaternity = newApplicant?.policy?.benefitInfo?.last()?.benefits?.any { it.benefitType == "MATERNITY_ALLOWANCE" }
+                            val hasMaternity = newApplicant?.policy?.benefitInfo?.lastOrNull()?.benefits?.any { it.benefitType == "MATERNITY_ALLOWANCE" }
                             LocalStorage.saveHasMaternity(hasMaternity)
                         }
                         vmRoute.postValue(Event(1))
@@ -479,7 +479,7 @@ class PolicyApplicationViewModel @Inject constructor(
                     // The maternity flag is refreshed only when the returned member is the current
                     // member.
                     if(it.body()?.uuid == LocalStorage.getCurrentMemberUuid()) {
-                        val hasMaternity = it.body()?.policy?.benefitInfo?.last()?.benefits?.any { it.benefitType == "MATERNITY_ALLOWANCE" }
+                        val hasMaternity = it.body()?.policy?.benefitInfo?.lastOrNull()?.benefits?.any { it.benefitType == "MATERNITY_ALLOWANCE" }
                         LocalStorage.saveHasMaternity(hasMaternity)
                     }
                     vmRoute.postValue(Event(1))
