@@ -63,6 +63,9 @@ class SecurityFragment : Hilt_SecurityFragment<FragmentSecurityBinding>() {
                 // A cancelled or errored prompt unchecks the switch again and leaves storage
                 // unchanged.
                 binding.securityBiometric.isChecked = false
+                if (errorCode == BiometricPrompt.ERROR_NEGATIVE_BUTTON ||
+                    errorCode == BiometricPrompt.ERROR_USER_CANCELED ||
+                    errorCode == BiometricPrompt.ERROR_CANCELED) return
                 // The flag is shared by the error and failure callbacks and is never reset here,
                 // so only the first miss in this fragment's lifetime shows failed_biometric and
                 // every later one shows failed_biometric_second.
