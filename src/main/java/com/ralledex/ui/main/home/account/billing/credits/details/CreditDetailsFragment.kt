@@ -62,6 +62,13 @@ class CreditDetailsFragment : Hilt_CreditDetailsFragment<FragmentCreditDetailsBi
         getCredits()
     }
 
+    override fun onDestroyView() {
+        binding.cdCreditList.adapter = null
+        adapter = null
+        adapterV1 = null
+        super.onDestroyView()
+    }
+
     private fun updateViews() {
         billingInfo = arguments?.getParcelable("billingInfo")
         policyUuid = arguments?.getString("policyUuid") ?: ""
