@@ -33,7 +33,8 @@ class DoctorViewHolder(var binding: ItemDoctorBinding) : RecyclerView.ViewHolder
         val imageUrl = "https://images.example/care-providers/${item?.npi}.png"
 
         binding.doctorName.text = getFullDoctorName(item)
-        // Only these two type values load an image. Any other value leaves doctorImage untouched.
+        // Only these two type values load an image. Any other value cancels a pending load and
+        // clears doctorImage.
         when (item?.type) {
             "Individual" -> Picasso.get().load(imageUrl)
                 .placeholder(individualPlaceholder)
@@ -41,6 +42,10 @@ class DoctorViewHolder(var binding: ItemDoctorBinding) : RecyclerView.ViewHolder
             "Organization" -> Picasso.get().load(imageUrl)
                 .placeholder(orgPlaceholder)
                 .into(binding.doctorImage)
+            else -> {
+                Picasso.get().cancelRequest(binding.doctorImage)
+                binding.doctorImage.setImageDrawable(null)
+            }
         }
 
         val categoryScore = item?.qualityCategoryScore
