@@ -40,6 +40,10 @@ class TransactionListAdapter : ListAdapter<Transaction, TransactionListAdapter.T
                 // Rows are recycled and only some branches below set desc, so desc and the flags
                 // are cleared first to keep the previous item's text from showing.
                 desc = null
+                if (isOpen == true) {
+                    isOpen = ibhSubtransactionsImage.toggleOpenCloseDrawable(true)
+                }
+                isOpen = false
                 hideSubItem = false
                 showSubtransactionTitle = false
 
@@ -135,7 +139,7 @@ class TransactionListAdapter : ListAdapter<Transaction, TransactionListAdapter.T
                     }
                     "EXPENSE_FAILED_PAYMENT" -> {
                         ibhTitle.text = viewContext.getString(R.string.failed_expense_payment)
-                        desc = viewContext.getString(R.string.insufficient_funds) + "\n" + getPaymentMethod(item.paymentMethod, false)
+                        desc = viewContext.getString(R.string.insufficient_funds) + (getPaymentMethod(item.paymentMethod, false)?.let { "\n" + it } ?: "")
                     }
                     "EXPENSE_MERGED" -> {
                         ibhTitle.text = viewContext.getString(R.string.expenses_merged_together)
