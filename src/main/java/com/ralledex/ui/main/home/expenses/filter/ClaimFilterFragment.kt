@@ -45,6 +45,7 @@ class ClaimFilterFragment: Hilt_ClaimFilterFragment<FragmentClaimFilterBinding>(
             val expenseFilters = it.peekContent()
 
             expenseFilters?.let { filters ->
+                binding.expensefilterClaimList.removeAllViews()
                 if(!filters.claims.isNullOrEmpty()) {
                     // Each button id is the claim's index in the list. Apply relies on this to
                     // look the claim up by checkedRadioButtonId.
