@@ -151,7 +151,7 @@ class UncoveredStateFragment : Hilt_UncoveredStateFragment<FragmentUncoveredStat
 
         // Lowercased only for the check; the email saved on continue keeps the user's casing.
         if (it.ucsEmail.text.isNullOrBlank()
-            || !it.ucsEmail.text.toString().lowercase(Locale.getDefault())
+            || !it.ucsEmail.text.toString().lowercase(Locale.ROOT)
                 .isEmailValid()
         ) {
             it.ucsEmailLayout.error =
