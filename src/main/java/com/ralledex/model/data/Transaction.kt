@@ -25,16 +25,15 @@ data class Transaction(var amount: Double? = null, var amountPaid: Double? = nul
             }
 
             override fun areContentsTheSame(oldItem: Transaction, newItem: Transaction): Boolean {
-                // Delegates to equals, so contents match whenever uuid matches. A change to
-                // amount, paid or another field alone is not reported as a content change.
-                return oldItem == newItem
+                // Compares every field through the data class text form, since equals checks uuid only.
+                return oldItem.toString() == newItem.toString()
             }
         }
     }
 
     override fun hashCode(): Int {
-        // A null _uuid hashes to 0.
-        return if (_uuid != null) _uuid!!.hashCode() else 0
+        // Only uuid is hashed, matching equals; a null uuid hashes to 0.
+        return uuid?.hashCode() ?: 0
     }
 }
 
