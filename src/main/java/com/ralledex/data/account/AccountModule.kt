@@ -4,11 +4,14 @@ import com.ralledex.data.DataNames
 import com.ralledex.data.account.service.AccountService
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Named
 import javax.inject.Singleton
 import retrofit2.Retrofit
 
 @Module
+@InstallIn(SingletonComponent::class)
 object AccountModule {
 
     /**
