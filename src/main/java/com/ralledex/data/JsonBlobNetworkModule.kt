@@ -2,6 +2,8 @@ package com.ralledex.data
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Named
 import javax.inject.Singleton
 import okhttp3.OkHttpClient
@@ -10,6 +12,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 @Module
+@InstallIn(SingletonComponent::class)
 object JsonBlobNetworkModule {
     /** A system property that points the specialty list at another host than jsonblob.com, as tests do for the stand-in server. */
     const val URL_PROPERTY = "jsonblob.base.url"
