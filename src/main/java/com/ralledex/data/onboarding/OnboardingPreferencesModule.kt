@@ -4,10 +4,13 @@ import android.content.Context
 import com.ralledex.data.onboarding.datasource.local.LocalOnboardingPreferencesDataSource
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 object OnboardingPreferencesModule {
 
     /**
