@@ -6,12 +6,15 @@ import com.ralledex.data.specialty.datasource.local.LocalSpecialtyDatabase
 import com.ralledex.data.specialty.service.SpecialtyService
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Named
 import javax.inject.Singleton
 import retrofit2.Retrofit
 
 @Module
+@InstallIn(SingletonComponent::class)
 object SpecialtyModule {
 
     /**
