@@ -906,6 +906,7 @@ class ExpensesViewModel @Inject constructor(
 
                         disposable.clear()
                     }, {
+                        Timber.e(it)
                         disposable.clear()
                         // tryOnError is used because the emitter may already be cancelled by then;
                         // it does not throw in that case.
