@@ -101,9 +101,13 @@ class EditEmailFragment :
                 }
                 else -> null
             }
+            if (member == null) {
+                binding.editemailSave.setButtonLoading(false)
+                return
+            }
 
             viewModel.updateMember(
-                member?.apply {
+                member.apply {
                     email = binding.editemailEditText.text.toString()
                 }
             )
