@@ -110,7 +110,7 @@ class CreateAccountDialogFragment :
             binding.caContinue.setButtonLoading(true)
             if (validateCreateAccount()) {
                 // Stores the same lowercased form that validation checked.
-                viewModel.application.get()?.applicants?.firstOrNull()?.email = binding.caEmail.text.toString().lowercase(Locale.getDefault())
+                viewModel.application.get()?.applicants?.firstOrNull()?.email = binding.caEmail.text.toString().lowercase(Locale.ROOT)
                 viewModel.createAccount(password = binding.caPassword.text.toString())
             }
             else {
@@ -163,7 +163,7 @@ class CreateAccountDialogFragment :
 
     // All checks run so that every field shows its error at once
     private fun validateCreateAccount() = when {
-        binding.caEmail.text.isNullOrBlank() || !binding.caEmail.text.toString().lowercase(Locale.getDefault()).isEmailValid() -> {
+        binding.caEmail.text.isNullOrBlank() || !binding.caEmail.text.toString().lowercase(Locale.ROOT).isEmailValid() -> {
             binding.caEmailLayout.error = getString(R.string.error_pleaseenteravalidemail)
             false
         }
