@@ -234,9 +234,12 @@ class BillingJobsTest {
 
         app.type(add, R.id.acc_name, "Ava Rivera")
         app.type(add, R.id.acc_cardnumber, "5555555555554444")
-        app.type(add, R.id.acc_expdate, "12/30")
+        app.type(add, R.id.acc_expdate, "13/30")
         app.type(add, R.id.acc_cvv, "123")
         app.type(add, R.id.acc_zipcode, "75201")
+        app.tap(add, R.id.acc_save)
+        assertEquals("Please enter a valid expiry date (MM/YY)", add.find<TextInputLayout>(R.id.acc_expdate_layout).error)
+        app.type(add, R.id.acc_expdate, "12/30")
         app.tap(add, R.id.acc_save)
         app.await("the card added") { serverData { methods(it).any { m -> m["last4"].asString == "4444" && m["type"].asString == "CARD" } } }
         app.shown<BillingFragment>()
