@@ -209,6 +209,17 @@ class CareTabTest {
     }
 
     @Test
+    fun resettingTheCareTypesListsAllCareAgain() {
+        val list = openCategory("X-rays, imaging & radiology")
+        app.waitForRows(list.binding.carelistRecyclerview) { it.size == 5 }
+
+        tap(list.binding.carefilterCaretype.itemFilter)
+        tap(app.shown<CareTypeFilterFragment>().binding.carefilterCaretypeReset)
+        // No type left to filter by: every care of the stand-in backend.
+        app.waitForRows(app.shown<CareListFragment>().binding.carelistRecyclerview) { it.size == 21 }
+    }
+
+    @Test
     fun whereTheCareIsReceivedSetsItsPrice() {
         val detail = openDetail("X-rays, imaging & radiology", "MRI knee without contrast")
         // 700 in Dallas at the office; a facility charges 1.4 times that.
@@ -344,6 +355,25 @@ class CareTabTest {
             "Questions from your pharmacist", "Questions about your prescription", "After your purchase")))
         tap(pharmacy.pharmadetailHours)
         app.await("the hours") { texts(pharmacy.pharmadetailHoursList) == listOf("Mon-Fri", "8am-8pm", "Sat-Sun", "9am-5pm") }
+    }
+
+    @Test
+    fun aPharmacyWithoutCoordinatesIsListedWithoutADistance() {
+        // The backend then sends no distance for Elm Street Drugs.
+        TestBackend.edit { data ->
+            data.getAsJsonArray("care").map { it.asJsonObject }.first { it["title"].asString == "Atorvastatin 20 mg tablet" }
+                .getAsJsonArray("pharmacies").map { it.asJsonObject }.first { it["name"].asString == "Elm Street Drugs" }
+                .getAsJsonObject("address").remove("lat")
+        }
+        tap(openDetail("Prescriptions", "Atorvastatin 20 mg tablet").binding.bFindAProvider)
+        val providers = app.shown<CareDetailProvidersFragment>()
+
+        tap(providers.binding.bUiToggle)
+        app.clickRow(providers.binding.rvProviders, "Elm Street Drugs", R.id.pharmacy_name, clickId = R.id.pharmacy_expand_label)
+        val row = providers.binding.rvProviders.findViewHolderForAdapterPosition(1)!!.itemView
+        app.await("the pharmacy's address") { row.findViewById<View>(R.id.pharmacy_address_address)!!.height > 0 }
+        assertEquals("1500 Elm St", row.findViewById<TextView>(R.id.pharmacy_address_address)!!.text.toString())
+        assertEquals("", row.findViewById<TextView>(R.id.pharmacy_address_distance)!!.text.toString())
     }
 
     @Test
