@@ -55,6 +55,13 @@ class DashboardRulesTest {
     }
 
     @Test
+    fun aPolicyWithoutBenefitInfoStillShowsTheOverview() {
+        // A policy whose benefits are not set yet: nothing left to spend.
+        policy("pol-ava") { add("benefitInfo", com.google.gson.JsonArray()) }
+        assertEquals("\$0.00", ava().overview().text(R.id.dashboard_header_title))
+    }
+
+    @Test
     fun reinstatementUnderReviewShowsNoReinstateLink() {
         policy("pol-ava") { addProperty("status", "SUSPENDED_PENDING_REINSTATEMENT") }
         val view = ava().overview()
