@@ -21,6 +21,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -41,11 +42,15 @@ import com.ralledex.testing.contrastOnWhite
 import com.ralledex.testing.closeWelcome
 import com.ralledex.testing.dropDownList
 import com.ralledex.testing.serverData
+import com.ralledex.testing.tapLink
 import com.ralledex.testing.texts
 import com.ralledex.ui.main.home.account.members.AccountMembersFragment
 import com.ralledex.ui.main.home.account.payment_cards.PaymentCardsFragment
 import com.ralledex.ui.main.home.account.settings.SettingsFragment
+import com.ralledex.ui.main.home.care.detail.CareDetailDialogFragment
 import com.ralledex.ui.main.home.dashboard.DashboardFragment
+import com.ralledex.ui.main.home.doctors.detail.DoctorDetailDialogFragment
+import com.ralledex.ui.main.home.doctors.detail.rates.DoctorRatesFragment
 import com.ralledex.ui.main.home.expenses.detail.ExpenseDetailFragment
 import com.ralledex.ui.main.home.expenses.filter.ExpenseFamilyFilterFragment
 import com.ralledex.ui.main.home.expenses.filter.ExpenseProviderRateFilterFragment
@@ -287,6 +292,21 @@ class ExpensesTabTest {
             // The service's fair price reads on its silver label.
             assertTrue(badgeContrast(boundRow(detail.view(R.id.expense_services_list), 0).findViewById(R.id.careservice_pricefairness)!!) >= 4.5)
         }
+    }
+
+    @Test
+    fun aCostOfTheServicesDoctorOpensItsCareInADialog() {
+        val services = with(app) { leo().openDetail("Annual checkup").view<RecyclerView>(R.id.expense_services_list) }
+        app.waitForRows(services, R.id.careservice_provider) { it.size == 1 && "Dr. Helen Smith" in it[0] }
+        app.await("the service laid out") { services.getChildAt(0)?.isShown == true }
+        tapLink(services.getChildAt(0).findViewById(R.id.careservice_provider)!!, "Dr. Helen Smith")
+        val doctor = app.shown<DoctorDetailDialogFragment>()
+        app.tap(with(app) { doctor.view<TabLayout>(R.id.doctordetail_dialog_tab_layout) }.getTabAt(1)!!.view)
+        app.tapRow(app.shown<DoctorRatesFragment>().binding.doctorratesRecyclerview, R.id.carerate_title, "Preventive visit")
+        // The rate's care opens in a dialog over the doctor's, and stays open.
+        val care = app.shown<CareDetailDialogFragment>()
+        app.waitForText(care.requireView(), "Preventive visit")
+        assertTrue(care.isResumed && care.requireDialog().isShowing)
     }
 
     @Test
