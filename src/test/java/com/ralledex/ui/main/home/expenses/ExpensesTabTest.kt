@@ -89,7 +89,7 @@ class ExpensesTabTest {
 
     private fun receipts(uuid: String) = serverExpense(uuid).getAsJsonArray("receipts").map { it.asJsonObject }
 
-    // Job 1: the paged list of the account's expenses
+    // The paged list of the account's expenses
 
     @Test
     fun listShowsTheAccountsExpensesNewestFirstWithTheirState() {
@@ -135,7 +135,7 @@ class ExpensesTabTest {
         }
     }
 
-    // Job 2: sort and filter the list
+    // Sort and filter the list
 
     @Test
     fun sortAndStatusFiltersReorderAndNarrowTheList() {
@@ -193,7 +193,7 @@ class ExpensesTabTest {
         assertEquals("Spring labs", with(app) { shown.view<TextView>(R.id.expenses_filter_claim) }.text.toString())
     }
 
-    // Job 3: upload a receipt, by camera or from a file, into a new or an open expense
+    // Upload a receipt, by camera or from a file, into a new or an open expense
 
     @Test
     fun photoOfAReceiptStartsANewExpense() {
@@ -274,7 +274,7 @@ class ExpensesTabTest {
     private fun samsExpenses(): List<JsonObject> =
         serverData { d -> d.getAsJsonArray("expenses").map { it.asJsonObject }.filter { it["memberUuid"].asString == "mem-sam" } }
 
-    // Job 4: the expense detail
+    // The expense detail
 
     @Test
     fun detailShowsTheReceiptsServicesPaymentsAndTheDoctorToReview() {
@@ -332,7 +332,7 @@ class ExpensesTabTest {
         app.waitForRows(files, R.id.ief_name) { it.isEmpty() }
     }
 
-    // Job 5: submit an expense's receipts for review
+    // Submit an expense's receipts for review
 
     @Test
     fun submittedReceiptsPutTheExpenseUnderReview() {
@@ -348,7 +348,7 @@ class ExpensesTabTest {
         assertTrue(contrastOnWhite(with(app) { underReview.view<TextView>(R.id.expense_progress_text2) }.currentTextColor) >= 4.5)
     }
 
-    // Jobs 6 and 7: pay an expense's bill, then open one of its receipts
+    // Pay an expense's bill, then open one of its receipts
 
     @Test
     fun billIsPaidWithTheChosenMethodOnceTheAmountIsValidAndItsReceiptOpensFullScreen() {
@@ -395,7 +395,7 @@ class ExpensesTabTest {
         val paidWith = serverExpense("exp-2").getAsJsonArray("transactions").map { it.asJsonObject["paymentMethod"].asJsonObject["uuid"].asString }
         assertEquals(listOf("pm-ava-credit", "pm-ava-bank"), paidWith)
 
-        // Job 7, on the same expense: a receipt's detail and its full-screen view, once the bubble has left again
+        // On the same expense: a receipt's detail and its full-screen view, once the bubble has left again
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         val paid = app.shown<ExpenseDetailFragment>()
         app.tapRow(with(app) { paid.view(R.id.expense_proof_list) }, R.id.ief_name, "Lab invoice", tapId = R.id.ief_name)
@@ -427,7 +427,7 @@ class ExpensesTabTest {
             .filter { it["memberUuid"].asString == "mem-ava" && it["accountType"].asString == "ACCOUNT_CREDIT" }.sumOf { it["balance"].asDouble }
     }
 
-    // Job 8: from the dashboard, a failed card payment and the open expenses to settle before re-enrolling
+    // From the dashboard, a failed card payment and the open expenses to settle before re-enrolling
 
     @Test
     fun failedCardPaymentOpensFromItsLinkWithTheReasonAndNextStep() {
@@ -463,7 +463,7 @@ class ExpensesTabTest {
     private fun DashboardFragment.openExpenseFound(): Boolean =
         DataBindingUtil.getBinding<FragmentDashboardBinding>(requireView())!!.viewmodel!!.hasOpen.get()
 
-    // Job 9: expense autopay, yes or no (its "yes" through the terms' Continue is BillingJobsTest's
+    // Expense autopay, yes or no (its "yes" through the terms' Continue is BillingJobsTest's
     // benefitCardsSwitchExpenseAutopayOffAndBackOn)
 
     @Test

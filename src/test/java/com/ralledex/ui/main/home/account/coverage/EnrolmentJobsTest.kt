@@ -147,7 +147,7 @@ class EnrolmentJobsTest {
         return app.shown()
     }
 
-    // Jobs 6, 8, 9, 11 and 12 in one signup: a covered zip code, the questions, a package, an account, checkout with
+    // One signup: a covered zip code, the questions, a package, an account, checkout with
     // contact, identity and a card, the application, and the success screen's survey
 
     @Test
@@ -217,7 +217,7 @@ class EnrolmentJobsTest {
         }
     }
 
-    // Job 9: "Build your own" takes the amounts the member picks to the checkout; Job 6: Phoenix's 85004 is in a
+    // "Build your own" takes the amounts the member picks to the checkout; Phoenix's 85004 is in a
     // covered state, and a member who leaves before paying goes back to the zip code screen, whose back logs out
 
     @Test
@@ -273,7 +273,7 @@ class EnrolmentJobsTest {
         }
     }
 
-    // Job 6: eligibility by zip code
+    // Eligibility by zip code
 
     @Test
     fun aZipCodeOutsideTheCoveredStatesTakesANotifyMeRequest() {
@@ -312,7 +312,7 @@ class EnrolmentJobsTest {
         app.waitForText(app.shown<MemberHealthQuestionsFragment>(), "hospitalized in Florida")
     }
 
-    // Job 5: the router sends each funnel to its first screen
+    // The router sends each funnel to its first screen
 
     @Test
     fun eachFunnelTypeStartsOnItsOwnScreen() {
@@ -332,7 +332,7 @@ class EnrolmentJobsTest {
         }
     }
 
-    // Job 7: plan options in Ohio
+    // Plan options in Ohio
 
     @Test
     fun ohioOffersThePlanOptionsBeforeTheQuestions() {
@@ -347,7 +347,7 @@ class EnrolmentJobsTest {
         app.waitForText(questions(), "Plans in Ohio are underwritten by")
     }
 
-    // Job 8: the health questions' rules, denial, tooltips and prescriptions
+    // The health questions' rules, denial, tooltips and prescriptions
 
     @Test
     fun healthQuestionsListWhatIsMissingAndDenyAPermanentCondition() {
@@ -425,7 +425,7 @@ class EnrolmentJobsTest {
         app.shown<PackagesFragment>()
     }
 
-    // Jobs 8, 9, 11 and 12 for a family member: rate lock and maternity care, identity, submission, and the fraud screen
+    // For a family member: rate lock and maternity care, identity, submission, and the fraud screen
 
     @Test
     fun addingAFamilyMemberWithRateLockAndMaternityCareEnrolsThem() {
@@ -455,7 +455,7 @@ class EnrolmentJobsTest {
         assertFalse(serverMember("Victor")?.get("enrollmentStatus")?.asString == "ENROLLED")
     }
 
-    // Job 4: preview what a plan covers
+    // Preview what a plan covers
 
     @Test
     fun previewCoverageSearchesWithFiltersAndShowsDetailAndEpisode() {

@@ -62,7 +62,7 @@ class PolicyJobsTest {
         return app.shown<PolicyDetailFragment>().also { app.waitForText(it, "Policy ID $policyId") }
     }
 
-    // Job 1: the policy detail with its plan, allowance and deductible, and its two PDFs
+    // The policy detail with its plan, allowance and deductible, and its two PDFs
 
     @Test
     fun policyDetailShowsThePlanWithItsAllowanceAndDeductibleAndOpensItsPdfs() {
@@ -83,7 +83,7 @@ class PolicyJobsTest {
         assertTrue(app.startedIntent().dataString!!.endsWith(".pdf"))
     }
 
-    // Job 2: the policy's sub-pages
+    // The policy's sub-pages
 
     @Test
     fun subPagesListServiceLimitsAndTheAnswersTheApplicationGave() {
@@ -124,7 +124,7 @@ class PolicyJobsTest {
             app.texts(app.shown<PolicyDetailMaternityFragment>().requireView()))
     }
 
-    // Job 3: cancelling in three steps
+    // Cancelling in three steps
 
     @Test
     fun cancellingAsksForAReasonThenPutsThePolicyOnPendingCancellation() {
@@ -150,7 +150,7 @@ class PolicyJobsTest {
         assertEquals("It was hard to use", policy("pol-sam").getAsJsonObject("cancellation")["reason"].asString)
     }
 
-    // Job 10: changing the package, from the policy's edit menu
+    // Changing the package, from the policy's edit menu
 
     @Test
     fun changingCoverageAsksTheHealthQuestionsAgainAndSendsTheNewPackage() {
@@ -168,7 +168,7 @@ class PolicyJobsTest {
         assertEquals(1000000.0, policy("pol-ava").getAsJsonObject("pendingChange")["maxAnnualAllowance"].asDouble, 0.0)
     }
 
-    // Job 13: reinstating a suspended policy and re-applying for an ended one
+    // Reinstating a suspended policy and re-applying for an ended one
 
     @Test
     fun reinstatingShowsWhatIsOwedAndSendsTheRequest() {
