@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J3: the server's kill switch (required version "0.0.0") or a failing setup call shows the maintenance notice. */
+/** The server's kill switch (required version "0.0.0") or a failing setup call shows the maintenance notice. */
 @RunWith(RobolectricTestRunner::class)
 class MaintenanceTest {
     @get:Rule

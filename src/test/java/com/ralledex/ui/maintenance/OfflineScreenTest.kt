@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetwork
 
-/** J22: losing the network covers the screen with the offline page until the network is back. */
+/** Losing the network covers the screen with the offline page until the network is back. */
 @RunWith(RobolectricTestRunner::class)
 class OfflineScreenTest {
     @get:Rule

@@ -39,7 +39,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J19/J23: the first-login onboarding (push-notification opt-in, then tips) shows on the home screen when the
+ * The first-login onboarding (push-notification opt-in, then tips) shows on the home screen when the
  * push-notifications flag resolves to its enabled variant; the flag factory takes a local override first, then
  * the flag service (the stand-in holds no flags), else the control variant.
  */

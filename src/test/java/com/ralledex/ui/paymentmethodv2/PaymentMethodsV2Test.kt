@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J21: ordering expense cards (a member on an employer's ASO plan without cards), the member adds a card that becomes the expense payment method. */
+/** Ordering expense cards (a member on an employer's ASO plan without cards), the member adds a card that becomes the expense payment method. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentMethodsV2Test {
     @get:Rule

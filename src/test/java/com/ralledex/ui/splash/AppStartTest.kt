@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J1: the launcher opens Splash, which checks the server's setup and routes by the stored session. */
+/** The launcher opens Splash, which checks the server's setup and routes by the stored session. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     @get:Rule

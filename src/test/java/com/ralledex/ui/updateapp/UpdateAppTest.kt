@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J2: a server that requires a newer version sends the app to the update screen. */
+/** A server that requires a newer version sends the app to the update screen. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateAppTest {
     @get:Rule
