@@ -180,11 +180,9 @@ class PolicyDetailFragment : Hilt_PolicyDetailFragment<FragmentPolicyDetailBindi
                 val member = viewModel.member.value?.getDataOrHandleError()
                 val employerName = member?.asoGroupDto?.employerPortal?.portalName
 
-                val member2 = member
-
                 var employerPortal = ""
-                if (member2?.asoGroupDto?.employerPortal?.portalUrl != null) {
-                    member2.asoGroupDto?.employerPortal?.portalUrl?.let { portalUrl ->
+                if (member?.asoGroupDto?.employerPortal?.portalUrl != null) {
+                    member.asoGroupDto?.employerPortal?.portalUrl?.let { portalUrl ->
                         employerPortal = if (portalUrl.startsWith("http")) {
                             portalUrl
                         } else {
