@@ -16,6 +16,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.ralledex.model.data.ErrorDom
 import com.ralledex.ui.base.BaseFragment
 import com.ralledex.ui.main.home.expenses.upload.FileChooser
+import com.ralledex.ui_common.bundle.BundleKeys
 import com.ralledex.util.checkFilePermission
 import com.ralledex.util.createErrorDialogFromResponse
 import com.ralledex.util.isFileSizeValid
@@ -97,8 +98,8 @@ abstract class UploadFragment<B : ViewDataBinding> : BaseFragment<B>() {
             ".jpg", /* suffix */
             storageDir /* directory */
         ).apply {
-            // The path is recorded before the camera starts, because the 998 result reads it back
-            // rather than the returned intent.
+            // The path is recorded before the camera starts, because the REQUEST_TAKE_PHOTO
+            // result reads it back rather than the returned intent.
             currentFilePath = absolutePath
         }
     }
@@ -125,8 +126,7 @@ abstract class UploadFragment<B : ViewDataBinding> : BaseFragment<B>() {
                     // With EXTRA_OUTPUT the camera writes into the file itself, so the result data
                     // is not used.
                     takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI)
-                    // 998: camera capture request
-                    startActivityForResult(takePictureIntent, 998)
+                    startActivityForResult(takePictureIntent, BundleKeys.REQUEST_TAKE_PHOTO)
                 }
             }
         }
@@ -139,8 +139,7 @@ abstract class UploadFragment<B : ViewDataBinding> : BaseFragment<B>() {
             type = "*/*"
             putExtra(Intent.EXTRA_MIME_TYPES, FileChooser.acceptedMimeTypes)
         }
-        // 999: file selection request
-        startActivityForResult(intent, 999)
+        startActivityForResult(intent, BundleKeys.REQUEST_FILE_PICKER)
     }
 
     /**
@@ -151,11 +150,11 @@ abstract class UploadFragment<B : ViewDataBinding> : BaseFragment<B>() {
         if (resultCode == AppCompatActivity.RESULT_OK) {
             when (requestCode) {
                 // Camera photos are uploaded without the size check applied to picked files.
-                998 -> {
+                BundleKeys.REQUEST_TAKE_PHOTO -> {
                     handleFileUpload()
                 }
 
-                999 -> {
+                BundleKeys.REQUEST_FILE_PICKER -> {
                     data?.data?.let { uri ->
                         val file = getFileFromUri(uri)
                         // The path is stored before validation, so a rejected file's path stays in
