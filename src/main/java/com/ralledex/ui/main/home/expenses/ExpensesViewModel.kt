@@ -25,6 +25,7 @@ import com.ralledex.model.data.ReceiptRequest
 import com.ralledex.model.data.Review
 import com.ralledex.model.ui.ExpenseBubbleUI
 import com.ralledex.model.ui.ExpenseDetailUI
+import com.ralledex.model.ui.ExpenseProgress
 import com.ralledex.model.ui.ExpenseProofsUI
 import com.ralledex.model.ui.ExpenseServicesUI
 import com.ralledex.model.ui.ExpenseSummaryUI
@@ -578,20 +579,20 @@ class ExpensesViewModel @Inject constructor(
         // and does not change this value.
         expenseDetailUI.expenseSummaryUI?.showPolicyImplications = careServicesDeductibleIncluded
 
-        // Progress step 1 covers the receipt-collection states, and step 3 covers the calculation
-        // and approval states. FAILED and unlisted statuses keep the defaults that ExpenseDetailUI
-        // was built with.
+        // ADD_PROOF covers the receipt-collection states, and CALCULATE_BENEFIT covers the
+        // calculation and approval states. FAILED and unlisted statuses keep the defaults that
+        // ExpenseDetailUI was built with.
         when (expense.status) {
             "OPEN_PENDING_RECEIPT_SUBMISSION", "NEW" -> {
-                expenseDetailUI.expenseProgressUI?.progress = 1
+                expenseDetailUI.expenseProgressUI?.progress = ExpenseProgress.ADD_PROOF
                 expenseDetailUI.expenseProgressUI?.show = true
             }
             "OPEN_PENDING_RECEIPT" -> {
-                expenseDetailUI.expenseProgressUI?.progress = 1
+                expenseDetailUI.expenseProgressUI?.progress = ExpenseProgress.ADD_PROOF
                 expenseDetailUI.expenseProgressUI?.show = true
             }
             "OPEN_PENDING_CALCULATING_RECEIPT" -> {
-                expenseDetailUI.expenseProgressUI?.progress = 3
+                expenseDetailUI.expenseProgressUI?.progress = ExpenseProgress.CALCULATE_BENEFIT
                 expenseDetailUI.expenseProgressUI?.bubbleUI = constructExpenseBubbleUI(expense)
                 expenseDetailUI.expenseProgressUI?.show = true
 
@@ -602,7 +603,7 @@ class ExpensesViewModel @Inject constructor(
                 expenseDetailUI.expenseProofsUI?.canUpload = true
             }
             "OPEN_PENDING_FAILED_CALCULATION" -> {
-                expenseDetailUI.expenseProgressUI?.progress = 3
+                expenseDetailUI.expenseProgressUI?.progress = ExpenseProgress.CALCULATE_BENEFIT
                 expenseDetailUI.expenseProgressUI?.bubbleUI = constructExpenseBubbleUI(expense)
                 expenseDetailUI.expenseProgressUI?.show = true
             }
@@ -611,7 +612,7 @@ class ExpensesViewModel @Inject constructor(
                 // depends only on the estimate amounts below.
                 var careServicesDeductibleIncluded = false
 
-                expenseDetailUI.expenseProgressUI?.progress = 3
+                expenseDetailUI.expenseProgressUI?.progress = ExpenseProgress.CALCULATE_BENEFIT
                 expenseDetailUI.expenseProgressUI?.bubbleUI = constructExpenseBubbleUI(expense)
                 expenseDetailUI.expenseProgressUI?.show = true
 
