@@ -42,7 +42,7 @@ class HealthQuestionsAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
-            1 -> {
+            HEATLHANSWER_CHECKBOX -> {
                 val binding = DataBindingUtil.inflate<ItemCheckboxBinding>(
                     LayoutInflater.from(parent.context),
                     R.layout.item_checkbox,
@@ -51,7 +51,7 @@ class HealthQuestionsAdapter(
                 )
                 MedicalAnswersCheckBoxViewHolder(binding)
             }
-            2 -> {
+            HEATLHANSWER_EDITTEXT -> {
                 val binding = DataBindingUtil.inflate<ItemEdittexthealthquestionBinding>(
                     LayoutInflater.from(parent.context),
                     R.layout.item_edittexthealthquestion,
@@ -101,9 +101,9 @@ class HealthQuestionsAdapter(
     override fun getItemViewType(position: Int): Int {
         val item = getItem(position)
         return when (item) {
-            is String -> 0
-            is Boolean -> 2
-            else -> 1
+            is String -> HEATLHQUESTION
+            is Boolean -> HEATLHANSWER_EDITTEXT
+            else -> HEATLHANSWER_CHECKBOX
         }
     }
 
