@@ -29,6 +29,7 @@ import com.ralledex.ui.general.LinearDividerItemDecoration
 import com.ralledex.ui.general_adapters.RecyclerViewClickListener
 import com.ralledex.ui.main.home.care.detail.adapter.CareDetailListAdapter
 import com.ralledex.ui.main.home.doctors.search.DoctorSearchViewModel
+import com.ralledex.util.PERMISSION_FINE_LOCATION
 import com.ralledex.util.checkLocationPermission
 import com.ralledex.util.createErrorDialogFromResponse
 import com.ralledex.util.createMapMarkerSquare
@@ -338,7 +339,7 @@ class CareDetailDialogFragment : Hilt_CareDetailDialogFragment<FragmentCareDetai
         // layer disabled.
         locationPermission = false
         when (requestCode) {
-            0 -> {
+            PERMISSION_FINE_LOCATION -> {
                 // If request is cancelled, the result arrays are empty.
                 if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     locationPermission = true

@@ -36,6 +36,7 @@ import com.ralledex.model.data.Care
 import com.ralledex.ui.general.PeekingLinearLayoutManager
 import com.ralledex.ui.general_adapters.RecyclerViewClickListener
 import com.ralledex.ui.main.home.care.search.CareSearchViewModel
+import com.ralledex.util.PERMISSION_FINE_LOCATION
 import com.ralledex.util.cleanedLatLng
 import com.ralledex.util.checkLocationPermission
 import com.ralledex.util.createErrorDialogFromResponse
@@ -455,9 +456,9 @@ class CareDetailFragment : Hilt_CareDetailFragment<FragmentCareDetailBinding>(),
         permissions: Array<String?>,
         grantResults: IntArray
     ) {
-        // Denied unless request 0 returns a granted first result.
+        // Denied unless the PERMISSION_FINE_LOCATION request returns a granted first result.
         locationPermission = false
-        if (requestCode == 0) {
+        if (requestCode == PERMISSION_FINE_LOCATION) {
             // If request is cancelled, the result arrays are empty.
             if (grantResults.isNotEmpty()
                 && grantResults[0] == PackageManager.PERMISSION_GRANTED

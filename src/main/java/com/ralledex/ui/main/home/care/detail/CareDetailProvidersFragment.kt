@@ -36,6 +36,7 @@ import com.ralledex.ui.general.LinearDividerItemDecoration
 import com.ralledex.ui.general_adapters.RecyclerViewClickListener
 import com.ralledex.ui.main.home.care.detail.adapter.CareDetailListAdapter
 import com.ralledex.ui.main.home.care.search.CareSearchViewModel
+import com.ralledex.util.PERMISSION_FINE_LOCATION
 import com.ralledex.util.checkLocationPermission
 import com.ralledex.util.safeNavigate
 import com.ralledex.util.isNullOrEmpty
@@ -180,10 +181,10 @@ class CareDetailProvidersFragment :
         permissions: Array<out String>,
         grantResults: IntArray
     ) {
-        // Reset on every result; only request code 0 can grant it. An empty grantResults means the
-        // request was cancelled.
+        // Reset on every result; only PERMISSION_FINE_LOCATION can grant it. An empty grantResults
+        // means the request was cancelled.
         locationPermission = false
-        if (requestCode == 0) {
+        if (requestCode == PERMISSION_FINE_LOCATION) {
             // If request is cancelled, the result arrays are empty.
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 locationPermission = true
