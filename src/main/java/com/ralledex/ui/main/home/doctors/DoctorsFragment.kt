@@ -14,6 +14,7 @@ import com.ralledex.model.data.Doctor
 import com.ralledex.model.data.DoctorSpecialty
 import com.ralledex.model.data.NetworkState
 import com.ralledex.ui.general.LinearDividerItemDecoration
+import com.ralledex.ui.general.MapConfig
 import com.ralledex.ui.general_adapters.RecyclerViewClickListener
 import com.ralledex.ui.main.home.doctors.adapter.DoctorListAdapter
 import com.ralledex.ui.main.home.doctors.search.DoctorSearchViewModel
@@ -53,11 +54,11 @@ class DoctorsFragment : Hilt_DoctorsFragment<FragmentDoctorsBinding>() {
             specialtyLoading = true
         }
         // Resets the shared search state each time this view is created, so the search starts with
-        // no NPI history, no map centre and zoom level 12.0.
+        // no NPI history, no map centre and the default zoom level.
         doctorSearchViewModel.apply {
             npiStack.clear()
             mapLatLng.set(null)
-            mapZoomLevel.set(12.0f)
+            mapZoomLevel.set(MapConfig.DEFAULT_LAT_LNG_ZOOM)
         }
         return binding.root
     }

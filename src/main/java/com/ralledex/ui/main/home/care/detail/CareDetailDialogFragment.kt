@@ -26,6 +26,7 @@ import com.ralledex.model.data.Doctor
 import com.ralledex.model.data.ErrorDom
 import com.ralledex.model.data.Pharmacy
 import com.ralledex.ui.general.LinearDividerItemDecoration
+import com.ralledex.ui.general.MapConfig
 import com.ralledex.ui.general_adapters.RecyclerViewClickListener
 import com.ralledex.ui.main.home.care.detail.adapter.CareDetailListAdapter
 import com.ralledex.ui.main.home.doctors.search.DoctorSearchViewModel
@@ -291,7 +292,7 @@ class CareDetailDialogFragment : Hilt_CareDetailDialogFragment<FragmentCareDetai
 
         // Zoom 12 around the stored login position. 33.0, -97.0 is used when the stored value is
         // missing or not a number.
-        mMap?.animateCamera(CameraUpdateFactory.newLatLngZoom(LatLng(LocalStorage.loginLat?.toDoubleOrNull() ?: 33.0, LocalStorage.loginLon?.toDoubleOrNull() ?: -97.0), 12.0f)
+        mMap?.animateCamera(CameraUpdateFactory.newLatLngZoom(LatLng(LocalStorage.loginLat?.toDoubleOrNull() ?: 33.0, LocalStorage.loginLon?.toDoubleOrNull() ?: -97.0), MapConfig.DEFAULT_LAT_LNG_ZOOM)
         )
 
         updateMapLocationUI()
@@ -393,9 +394,9 @@ class CareDetailDialogFragment : Hilt_CareDetailDialogFragment<FragmentCareDetai
                 val lat = location?.latitude ?: LocalStorage.loginLat?.toDoubleOrNull() ?: 33.0
                 val lon = location?.longitude ?: LocalStorage.loginLon?.toDoubleOrNull() ?: -97.0
                 if (animate == true) {
-                    mMap?.animateCamera(CameraUpdateFactory.newLatLngZoom(LatLng(lat, lon), 12.0f))
+                    mMap?.animateCamera(CameraUpdateFactory.newLatLngZoom(LatLng(lat, lon), MapConfig.DEFAULT_LAT_LNG_ZOOM))
                 } else {
-                    mMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(lat, lon), 12.0f))
+                    mMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(lat, lon), MapConfig.DEFAULT_LAT_LNG_ZOOM))
                 }
             }
         }

@@ -33,6 +33,7 @@ import com.ralledex.model.data.Doctor
 import com.ralledex.model.data.ErrorDom
 import com.ralledex.model.data.Pharmacy
 import com.ralledex.model.data.Care
+import com.ralledex.ui.general.MapConfig
 import com.ralledex.ui.general.PeekingLinearLayoutManager
 import com.ralledex.ui.general_adapters.RecyclerViewClickListener
 import com.ralledex.ui.main.home.care.search.CareSearchViewModel
@@ -410,7 +411,7 @@ class CareDetailFragment : Hilt_CareDetailFragment<FragmentCareDetailBinding>(),
                         LocalStorage.loginLat?.toDoubleOrNull() ?: "33.0".toDouble(),
                             LocalStorage.loginLon?.toDoubleOrNull() ?: "-97.0".toDouble(),
                     ),
-                    12.0f
+                    MapConfig.DEFAULT_LAT_LNG_ZOOM
                 )
             )
         }
@@ -500,8 +501,8 @@ class CareDetailFragment : Hilt_CareDetailFragment<FragmentCareDetailBinding>(),
                 initLatLng
             }
             viewModel.mapLatLon.set(latLng)
-            if (animate) mMap?.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, 12.0F))
-            else mMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 12.0F))
+            if (animate) mMap?.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, MapConfig.DEFAULT_LAT_LNG_ZOOM))
+            else mMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, MapConfig.DEFAULT_LAT_LNG_ZOOM))
         }
     }
 
@@ -649,7 +650,7 @@ class CareDetailFragment : Hilt_CareDetailFragment<FragmentCareDetailBinding>(),
         mMap?.animateCamera(
             CameraUpdateFactory.newLatLngZoom(
                 viewModel.mapLatLon.get().cleanedLatLng(),
-                12.0F
+                MapConfig.DEFAULT_LAT_LNG_ZOOM
             )
         )
     }

@@ -33,6 +33,7 @@ import com.ralledex.model.data.Care
 import com.ralledex.model.data.Pharmacy
 import com.ralledex.ui.Event
 import com.ralledex.ui.general.LinearDividerItemDecoration
+import com.ralledex.ui.general.MapConfig
 import com.ralledex.ui.general_adapters.RecyclerViewClickListener
 import com.ralledex.ui.main.home.care.detail.adapter.CareDetailListAdapter
 import com.ralledex.ui.main.home.care.search.CareSearchViewModel
@@ -165,7 +166,7 @@ class CareDetailProvidersFragment :
         }
 
         // Starts at the stored login position, falling back to 33.0, -97.0, at zoom 12.
-        mMap?.animateCamera(CameraUpdateFactory.newLatLngZoom(LatLng(LocalStorage.loginLat?.toDoubleOrNull() ?: "33.0".toDouble(), LocalStorage.loginLon?.toDoubleOrNull() ?: "-97.0".toDouble()), 12F))
+        mMap?.animateCamera(CameraUpdateFactory.newLatLngZoom(LatLng(LocalStorage.loginLat?.toDoubleOrNull() ?: "33.0".toDouble(), LocalStorage.loginLon?.toDoubleOrNull() ?: "-97.0".toDouble()), MapConfig.DEFAULT_LAT_LNG_ZOOM))
 
         updateMapLocationUI()
         setupMyLocation()
@@ -403,8 +404,8 @@ class CareDetailProvidersFragment :
             // are empty.
             if (initLatLng.isNullOrEmpty() && (location != null)) loc = location.toLatLng()
             viewModel.mapLatLon.set(loc)
-            if(animate) mMap?.animateCamera(CameraUpdateFactory.newLatLngZoom(loc, 12F))
-            else mMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(loc, 12F))
+            if(animate) mMap?.animateCamera(CameraUpdateFactory.newLatLngZoom(loc, MapConfig.DEFAULT_LAT_LNG_ZOOM))
+            else mMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(loc, MapConfig.DEFAULT_LAT_LNG_ZOOM))
         }
     }
 
@@ -478,6 +479,6 @@ class CareDetailProvidersFragment :
     }
 
     private fun updateCameraLocation() {
-        mMap?.animateCamera(CameraUpdateFactory.newLatLngZoom(viewModel.mapLatLon.get().cleanedLatLng(), 12F))
+        mMap?.animateCamera(CameraUpdateFactory.newLatLngZoom(viewModel.mapLatLon.get().cleanedLatLng(), MapConfig.DEFAULT_LAT_LNG_ZOOM))
     }
 }

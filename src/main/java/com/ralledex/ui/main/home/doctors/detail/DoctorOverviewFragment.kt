@@ -26,6 +26,7 @@ import com.ralledex.model.data.DoctorSpecialty
 import com.ralledex.ui.base.BaseFragment
 import com.ralledex.ui.base.BaseViewModel
 import com.ralledex.ui.general.LinearDividerItemDecoration
+import com.ralledex.ui.general.MapConfig
 import com.ralledex.ui.general_adapters.RecyclerViewClickListener
 import com.ralledex.ui.main.home.doctors.adapter.DoctorNonPagedListAdapter
 import com.ralledex.ui.main.home.doctors.search.DoctorSearchViewModel
@@ -364,7 +365,7 @@ class DoctorOverviewFragment : Hilt_DoctorOverviewFragment<FragmentDoctorOvervie
                                 singleAddress?.let {
                                     CameraUpdateFactory.newLatLngZoom(
                                         it,
-                                        12f
+                                        MapConfig.DEFAULT_LAT_LNG_ZOOM
                                     )?.let { cU ->
                                         map.moveCamera(cU)
                                     }

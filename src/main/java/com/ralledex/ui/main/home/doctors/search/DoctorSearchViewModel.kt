@@ -15,6 +15,7 @@ import com.ralledex.model.data.DoctorSuggestions
 import com.ralledex.model.data.ErrorDom
 import com.ralledex.ui.Event
 import com.ralledex.ui.base.BaseViewModel
+import com.ralledex.ui.general.MapConfig
 import com.ralledex.util.getErrorFromResponse
 
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -59,7 +60,7 @@ class DoctorSearchViewModel @Inject constructor(private val doctorApi: DoctorApi
 
     val mapLatLng = ObservableField<LatLng>()
 
-    val mapZoomLevel = ObservableFloat(12f)
+    val mapZoomLevel = ObservableFloat(MapConfig.DEFAULT_LAT_LNG_ZOOM)
 
     /**
      * Extra parameters sent with every suggestion request. Callers fill it before calling
