@@ -3,6 +3,7 @@ package com.ralledex.util
 import com.ralledex.R
 import com.ralledex.model.data.Benefit
 import com.ralledex.model.data.BenefitType
+import com.ralledex.model.data.MAX_THRESHOLD_ALLOWANCE
 import com.ralledex.model.ui.BenefitUI
 import java.text.NumberFormat
 
@@ -58,7 +59,7 @@ fun Benefit?.hasBonus(): Boolean {
     if (this == null) return false
     if (this.benefitType != BenefitType.ALLOWANCE.name) throw IllegalArgumentException()
     // Only an exact limit of 2,000,000 counts.
-    return this.limitValue == 2_000_000.00
+    return this.limitValue == MAX_THRESHOLD_ALLOWANCE
 }
 
 fun Benefit.convertToBenefitUI(title: String = ""): BenefitUI {

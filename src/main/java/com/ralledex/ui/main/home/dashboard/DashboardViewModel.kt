@@ -22,8 +22,10 @@ import com.ralledex.misc.LocalStorage
 import com.ralledex.model.data.AccountMetadata
 import com.ralledex.model.data.ErrorDom
 import com.ralledex.model.data.Expense
+import com.ralledex.model.data.MAX_THRESHOLD_ALLOWANCE
 import com.ralledex.model.data.Member
 import com.ralledex.model.data.PaginatedContent
+import com.ralledex.model.data.THRESHOLD_AMOUNT
 import com.ralledex.model.ui.DashboardUI
 import com.ralledex.ui.Event
 import com.ralledex.ui.base.BaseViewModel
@@ -276,9 +278,9 @@ class DashboardViewModel @Inject constructor(private val accountApi: AccountApi,
                         hasDeductible = false
                         // Only a limit of exactly 2,000,000.0 gets the disclaimer. Its label
                         // switches once used passes 10,000.0.
-                        showBenefitDisclaimer = limitValue == 2000000.0
-                        if (limitValue == 2000000.0) {
-                            optionalLabel = if (used > 10000.0) {
+                        showBenefitDisclaimer = limitValue == MAX_THRESHOLD_ALLOWANCE
+                        if (limitValue == MAX_THRESHOLD_ALLOWANCE) {
+                            optionalLabel = if (used > THRESHOLD_AMOUNT) {
                                 "Your plan now pays 25% more*"
                             } else {
                                 "Your plan pays 25% more after it covers $10,000*"

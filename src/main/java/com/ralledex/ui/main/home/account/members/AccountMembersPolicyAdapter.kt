@@ -14,6 +14,7 @@ import com.ralledex.databinding.ItemAccountMemberPolicyBinding
 import com.ralledex.databinding.ItemPendingchangeBinding
 import com.ralledex.model.data.Member
 import com.ralledex.model.data.Policy
+import com.ralledex.model.data.THRESHOLD_AMOUNT
 import com.ralledex.util.DateFormatType.MMMdyyyy
 import com.ralledex.util.formatDateTo
 import com.ralledex.util.formatPrice
@@ -342,7 +343,7 @@ class AccountMembersPolicyAdapter(
             binding.iampAllowanceProgressbar.max = allowanceLimit.toInt()
             binding.iampAllowanceProgressbar.progress = allowanceUsed.toInt()
             // The comparison is inclusive, so exactly 10000.0 used counts as met.
-            binding.thresholdMet = allowanceUsed >= 10000.0
+            binding.thresholdMet = allowanceUsed >= THRESHOLD_AMOUNT
         }
     }
 

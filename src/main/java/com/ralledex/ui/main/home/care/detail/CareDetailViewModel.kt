@@ -21,9 +21,11 @@ import com.ralledex.misc.LocalStorage
 import com.ralledex.model.data.Care
 import com.ralledex.model.data.CareDetail
 import com.ralledex.model.data.Doctor
+import com.ralledex.model.data.MAX_THRESHOLD_ALLOWANCE
 import com.ralledex.model.data.Member
 import com.ralledex.model.data.PaginatedContent
 import com.ralledex.model.data.Pharmacy
+import com.ralledex.model.data.THRESHOLD_AMOUNT
 import com.ralledex.model.data.Type
 import com.ralledex.model.data.selectedOrFirst
 import com.ralledex.model.ui.CareDetailPriceUI
@@ -350,7 +352,7 @@ class CareDetailViewModel @Inject constructor(
         val (allowance, deductible) = currentMember?.policy.getDeductiblesAndOrAllowance()
         // True only when the allowance limit is exactly 2000000.00 and more than 10000.00 of it is
         // used. This is an exact Double comparison.
-        val isStartSpendFromFirstDollar = allowance?.limitValue == 2000000.00 && (allowance?.used ?: 0.00) > 10000.00
+        val isStartSpendFromFirstDollar = allowance?.limitValue == MAX_THRESHOLD_ALLOWANCE && (allowance?.used ?: 0.00) > THRESHOLD_AMOUNT
         val deductibleLimit = deductible?.limitValue ?: 0.00
         val deductibleUsed = deductible?.used ?: 0.00
         // This is 0 when there is no deductible, and negative if used exceeds the limit.

@@ -16,7 +16,9 @@ import com.ralledex.api.request.CareApi
 import com.ralledex.misc.LocalStorage
 import com.ralledex.model.data.CareEpisode
 import com.ralledex.model.data.Fee
+import com.ralledex.model.data.MAX_THRESHOLD_ALLOWANCE
 import com.ralledex.model.data.Member
+import com.ralledex.model.data.THRESHOLD_AMOUNT
 import com.ralledex.model.data.Type
 import com.ralledex.model.ui.CareDetailPriceUI
 import com.ralledex.model.ui.CareEpisodeUI
@@ -402,7 +404,7 @@ class CareEpisodeViewModel @Inject constructor(private val careApi: CareApi,
 
         // True only when the deductible limit is exactly this fixed value and more than the fixed
         // used amount has been spent; a null used counts as 0.
-        val allowanceIsMaxed = deductible?.limitValue == 2000000.0 && (deductible.used ?: 0.0) > 10000.0
+        val allowanceIsMaxed = deductible?.limitValue == MAX_THRESHOLD_ALLOWANCE && (deductible.used ?: 0.0) > THRESHOLD_AMOUNT
 
         @StringRes val subMemberLabel: Int?
         @StringRes val mainLabel: Int

@@ -11,6 +11,7 @@ import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import androidx.navigation.fragment.findNavController
 import com.ralledex.R
 import com.ralledex.databinding.FragmentChangePackageBinding
+import com.ralledex.model.data.MAX_THRESHOLD_ALLOWANCE
 import com.ralledex.model.data.Package
 import com.ralledex.model.data.Quote
 import com.ralledex.ui.general_adapters.NoFilterDropDownArrayAdapter
@@ -300,7 +301,7 @@ class ChangePackageFragment : Hilt_ChangePackageFragment<FragmentChangePackageBi
             viewModel.customizedPackage.get()?.maxAnnualAllowance = maxAnnualAmountsForDropDown.getValue(adapterView.adapter.getItem(i).toString())
             // This applies the same rule to the model. With any allowance other than 2,000,000, a
             // deductible equal to amountToRemove falls back to 0 before the new estimate.
-            if (viewModel.customizedPackage.get()?.maxAnnualAllowance != 2000000.0){
+            if (viewModel.customizedPackage.get()?.maxAnnualAllowance != MAX_THRESHOLD_ALLOWANCE){
                 if (viewModel.customizedPackage.get()?.deductible == amountToRemove) {
                     viewModel.customizedPackage.get()?.deductible = 0.0
                 }

@@ -14,6 +14,7 @@ import com.ralledex.R
 import com.ralledex.databinding.ItemPackageCustomizeBinding
 import com.ralledex.model.data.Address
 import com.ralledex.model.data.Applicant
+import com.ralledex.model.data.MAX_THRESHOLD_ALLOWANCE
 import com.ralledex.ui.general_adapters.NoFilterDropDownArrayAdapter
 import com.ralledex.ui.main.home.account.flows.PolicyApplicationViewModel
 import com.ralledex.util.formatPriceWithoutDecimal
@@ -255,7 +256,7 @@ class CustomizePackageFragment:
 
         // This is the model side of the same rule: the optional deductible is only valid with the
         // 2,000,000 allowance, so it is cleared when another allowance is picked.
-        if (it.maxAnnualAllowance != 2000000.00 && it.deductible == optionalAmount) {
+        if (it.maxAnnualAllowance != MAX_THRESHOLD_ALLOWANCE && it.deductible == optionalAmount) {
           it.deductible = 0.0
         }
       }
