@@ -68,13 +68,13 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
                     SPLASH_MANDATORY -> launchActivity<UpdateAppActivity> {
                         putExtra(
                             getString(R.string.EXTRA_VERSION),
-                            0
+                            SPLASH_MANDATORY
                         )
                     }
                     SPLASH_OPTIONAL -> launchActivity<UpdateAppActivity> {
                         putExtra(
                             getString(R.string.EXTRA_VERSION),
-                            1
+                            SPLASH_OPTIONAL
                         )
                     }
                     SPLASH_CONTINUE -> when (LocalStorage.getToken() != null) {

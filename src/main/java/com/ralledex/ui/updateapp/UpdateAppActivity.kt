@@ -12,6 +12,7 @@ import com.ralledex.databinding.ActivityUpdateAppBinding
 import com.ralledex.model.data.ErrorDom
 import com.ralledex.ui.base.BaseActivity
 import com.ralledex.ui.login.LoginActivity
+import com.ralledex.ui.splash.SPLASH_OPTIONAL
 import com.ralledex.util.createErrorDialogFromResponse
 import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
@@ -30,8 +31,8 @@ class UpdateAppActivity : Hilt_UpdateAppActivity<ActivityUpdateAppBinding>() {
 		intent?.extras?.let {
 			// getInt returns 0 when the key is absent, so a missing urgency counts as required.
 			val urgency = it.getInt(getString(R.string.EXTRA_VERSION))
-			// Only urgency 1 shows the optional choice; every other value forces the update.
-			binding.showOptional = (urgency == 1)
+			// Only SPLASH_OPTIONAL shows the optional choice; every other value forces the update.
+			binding.showOptional = (urgency == SPLASH_OPTIONAL)
 		}
 		binding.updateappButton.setOnClickListener {
 			when {
