@@ -14,7 +14,6 @@ import com.ralledex.R
 import com.ralledex.databinding.FragmentReapplyBinding
 import com.ralledex.misc.LocalStorage
 import com.ralledex.model.data.Applicant
-import com.ralledex.model.data.Application
 import com.ralledex.ui.main.home.account.flows.PolicyApplicationViewModel
 import com.ralledex.util.convertToQuote
 import com.ralledex.util.createErrorDialogFromResponse
@@ -50,7 +49,7 @@ class ReapplyFragment :
 
         // Only the first applicant drives this screen. Its member record is fetched so the mailing
         // address can be filled in before the view is set up.
-        val application = applicationViewModel.application.get() as Application?
+        val application = applicationViewModel.application.get()
         application?.applicants?.firstOrNull()?.also { applicant ->
             viewModel.getMember(applicant.uuid)
             this.applicant = applicant
@@ -142,7 +141,7 @@ class ReapplyFragment :
         val isCoverageAvailable = applicant?.mailingAddress?.state?.isCoverageAvailable() == true
 
         if (isCoverageAvailable) {
-            viewModel.getEstimatePackage(applicationViewModel.application.get() as Application?)
+            viewModel.getEstimatePackage(applicationViewModel.application.get())
             binding.canReapply = true
         }else{
             binding.canReapply =  false
@@ -154,7 +153,7 @@ class ReapplyFragment :
             findNavController().navigate(R.id.action_reapplyFragment_to_healthQuestionsFragment)
         }
         binding.reapplySimilarcoverage.setOnClickListener {
-            val application = applicationViewModel.application.get() as Application?
+            val application = applicationViewModel.application.get()
             application?.applicants?.firstOrNull()?.also { applicant ->
                 applicant.quote = viewModel.estimatePackage.value?.peekContent()?.convertToQuote(applicant)
             }
