@@ -11,7 +11,6 @@ import com.ralledex.api.request.DoctorApi
 import com.ralledex.model.data.Doctor
 import com.ralledex.model.data.DoctorRate
 import com.ralledex.model.data.DoctorSpecialty
-import com.ralledex.model.data.DoctorSuggestions
 import com.ralledex.model.data.ErrorDom
 import com.ralledex.ui.Event
 import com.ralledex.ui.base.BaseViewModel
@@ -81,7 +80,7 @@ class DoctorSearchViewModel @Inject constructor(private val doctorApi: DoctorApi
                     if (result.isSuccessful) {
 
                         // Doctors and specialties are shown together in one suggestion list
-                        (result.body() as DoctorSuggestions?)?.run {
+                        result.body()?.run {
                             // Doctors come first, then specialties, so the list mixes types as
                             // List<Any>. A null part counts as empty.
                             val out = listOf(
