@@ -85,7 +85,7 @@ class CareTypeFilterFragment: Hilt_CareTypeFilterFragment<FragmentCareTypeFilter
                 listParent,
                 listChild,
                 binding.carefilterCaretypeList,
-              viewModel.careTypeFilterItem.get() as ArrayList<String>? ?: ArrayList())
+              viewModel.careTypeFilterItem.get() ?: ArrayList())
 
 
             binding.carefilterCaretypeList.setAdapter(adapter)
