@@ -58,7 +58,7 @@ class PreviewCoverageTypeFilterFragment :
                 groups ?: emptyList(),
                 children,
                 binding.carefilterCaretypeList,
-                (viewModel.careTypeFilterItem.get() ?: arrayListOf()) as ArrayList<String>
+                viewModel.careTypeFilterItem.get() ?: arrayListOf()
             )
             binding.carefilterCaretypeList.setAdapter(adapter)
         })
