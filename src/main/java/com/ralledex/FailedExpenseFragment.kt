@@ -23,8 +23,7 @@ class FailedExpenseFragment : Hilt_FailedExpenseFragment<FragmentFailedExpenseBi
     val viewModel: FailedExpenseViewModel by viewModels()
 
     override fun inflate(inflater: LayoutInflater, container: ViewGroup?): FragmentFailedExpenseBinding {
-        val dialogBinding = FragmentFailedExpenseBinding.inflate(inflater, container, false)
-        return dialogBinding
+        return FragmentFailedExpenseBinding.inflate(inflater, container, false)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
