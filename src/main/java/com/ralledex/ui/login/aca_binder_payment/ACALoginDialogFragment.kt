@@ -32,8 +32,7 @@ class ACALoginDialogFragment: Hilt_ACALoginDialogFragment<FragmentAcaLoginDialog
     private val viewModel by activityViewModels<LoginViewModel>()
 
     override fun inflate(inflater: LayoutInflater, container: ViewGroup?): FragmentAcaLoginDialogBinding {
-        val binding =  FragmentAcaLoginDialogBinding.inflate(inflater, container, false)
-        return binding
+        return FragmentAcaLoginDialogBinding.inflate(inflater, container, false)
     }
 
     override fun onCreateView(
