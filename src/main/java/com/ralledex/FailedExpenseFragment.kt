@@ -113,7 +113,7 @@ class FailedExpenseFragment : Hilt_FailedExpenseFragment<FragmentFailedExpenseBi
      * gives (0, 0).
      */
     fun getFailureUI(failureStatus: String?): Pair<Int, Int> {
-        val failurePair = when (failureStatus) {
+        return when (failureStatus) {
             "OUTSTANDING_BALANCE" ->
                 Pair(R.string.outstanding_balance_reason, R.string.outstanding_balance_nextstep)
             "INACTIVE_CARD" ->
@@ -133,6 +133,5 @@ class FailedExpenseFragment : Hilt_FailedExpenseFragment<FragmentFailedExpenseBi
 
             else -> Pair(0, 0)
         }
-        return failurePair
     }
 }

@@ -100,7 +100,7 @@ fun String.getUnderWriterByStateCode(): String? {
 
 fun Policy.getPolicyName(): String {
     // Exchange offerings are shown hyphenated, e.g. "Off-exchange"
-     val value = when (offering) {
+    return when (offering) {
         "OFF_EXCHANGE", "ON_EXCHANGE" -> {
             // "OFF_EXCHANGE" becomes "Off-exchange": only the first letter is upper-cased.
             offering?.replace('_', '-')?.lowercase(Locale.ROOT)?.replaceFirstChar { it.uppercase(Locale.ROOT) }
@@ -112,8 +112,6 @@ fun Policy.getPolicyName(): String {
              offering.lowerCaseThenCapitalize()
         }
     } ?: "Error: Policy name not found"
-
-    return value
 }
 
 

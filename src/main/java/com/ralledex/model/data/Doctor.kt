@@ -132,7 +132,7 @@ data class Doctor(
 
         // Returns the text before the first "/" in qualityCategoryScore, e.g. "4/5" gives "4".
         fun getCmsScore(): String? {
-                val value = qualityCategoryScore?.let {
+                return qualityCategoryScore?.let {
                         val position = it.indexOf("/")
                         // A missing "/" (index -1) or a leading "/" (index 0) yields null rather
                         // than an empty string.
@@ -142,12 +142,10 @@ data class Doctor(
                         else
                                 null
                 }
-
-                return value
         }
 
         fun getCmsMaxScore(): String? {
-                val value = qualityCategoryScore?.let {
+                return qualityCategoryScore?.let {
                         val position = it.indexOf("/")
                         if (position > 0)
                                 it.subSequence(position + 1,
@@ -155,8 +153,6 @@ data class Doctor(
                         else
                                 null
                 }
-
-                return value
         }
 
         // DIFF_CALLBACK keys list items by npi, so a changed npi is treated as a removed item plus
