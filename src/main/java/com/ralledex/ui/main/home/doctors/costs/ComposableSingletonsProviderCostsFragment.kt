@@ -15,7 +15,7 @@ import androidx.compose.ui.res.stringResource
 import com.ralledex.R
 
 // Info icon shown next to the costs.
-internal val lambda1: @Composable() () -> Unit = {
+internal val costsInfoIcon: @Composable() () -> Unit = {
     Icon(
         imageVector = Icons.Default.Info,
         contentDescription = stringResource(R.string.more_info),
@@ -24,7 +24,7 @@ internal val lambda1: @Composable() () -> Unit = {
 }
 
 // Disclaimer item shown in the costs list.
-internal val lambda2: @Composable() LazyItemScope.() -> Unit = {
+internal val costsDisclaimerItem: @Composable() LazyItemScope.() -> Unit = {
     val text = stringResource(R.string.costs_disclaimer)
     Text(
         text = text, modifier = Modifier.padding(

@@ -160,7 +160,7 @@ class ProviderCostsFragment : Hilt_ProviderCostsFragment<
      * LazyListScope receiver; the explanation is a single item.
      */
     private fun LazyListScope.bottomSheetContent() {
-        item(content = lambda2)
+        item(content = costsDisclaimerItem)
     }
 
     @Composable
