@@ -12,12 +12,12 @@ import com.ralledex.ui_list.R
  * resources, so screen readers announce them.
  */
 internal object ComposableSingletonsAddressAndPhoneItemKt {
-  internal val lambda1: @Composable () -> Unit = {
+  internal val phoneIcon: @Composable () -> Unit = {
     Icon(painterResource(R.drawable.v_phone), stringResource(R.string.phone),
         tint = MaterialTheme.colors.secondaryVariant)
   }
 
-  internal val lambda2: @Composable () -> Unit = {
+  internal val directionsIcon: @Composable () -> Unit = {
     Icon(painterResource(R.drawable.v_directions), stringResource(R.string.directions),
         tint = MaterialTheme.colors.secondaryVariant)
   }
