@@ -335,11 +335,11 @@ class MemberHealthQuestionsFragment :
                     allUnderlyingPrescriptions.addAll(prescription.relatedConditions ?: emptyList())
                 }
                 // Ensure the underlyingPrescriptions are not duplicates
-                val temporaryDeepCopyArray =
+                val distinctUnderlyingPrescriptions =
                     ArrayList(applicant.underlyingPrescriptions.distinctBy { it.uuid })
                 // Conditions already answered in the medical history are dropped from this tap's
                 // list; any left route to the underlying prescriptions screen.
-                temporaryDeepCopyArray.forEach { underlyingPrescription ->
+                distinctUnderlyingPrescriptions.forEach { underlyingPrescription ->
                     if (applicant.medicalHistory?.answers?.any {
                             it.uuid == underlyingPrescription.uuid
                         } == true) {
@@ -347,7 +347,7 @@ class MemberHealthQuestionsFragment :
                     }
                 }
                 // The applicant keeps one entry per uuid.
-                applicant.underlyingPrescriptions = temporaryDeepCopyArray
+                applicant.underlyingPrescriptions = distinctUnderlyingPrescriptions
 
                 if (allUnderlyingPrescriptions.isNotEmpty()) {
                     underlyingPrescriptionsFound = true
