@@ -60,9 +60,9 @@ class NotificationsFragment : Hilt_NotificationsFragment<FragmentNotificationsBi
 
     private fun setupDeviceNotificationSettings() {
         binding.tvNotificationsOff.text = getString(R.string.push_notifications_are_off_enable_in_settings)
-        val notificationsOffLprimay = getString(R.string.enable_in_settings)
+        val enableInSettingsLink = getString(R.string.enable_in_settings)
         binding.tvNotificationsOff.makeClickableLink(
-            arrayOf(notificationsOffLprimay),
+            arrayOf(enableInSettingsLink),
             arrayOf(object : ClickableSpan() {
                 override fun onClick(widget: View) {
                     navigateToAppNotificationSettings()
