@@ -250,12 +250,12 @@ class CustomBodyPartSelector: FrameLayout {
         this.disableInteraction()
 
         // The first half shrinks scaleX from 1 to 0. The drawable is swapped at that edge-on
-        // point, then oa2 grows it from 0 to 1.
-        val oa1 = ObjectAnimator.ofFloat(body, "scaleX", 1f, 0f)
-        val oa2 = ObjectAnimator.ofFloat(body, "scaleX", 0f, 1f)
-        oa1.interpolator = DecelerateInterpolator()
-        oa2.interpolator = AccelerateDecelerateInterpolator()
-        oa1.addListener(object : AnimatorListenerAdapter() {
+        // point, then grow scales it from 0 to 1.
+        val shrink = ObjectAnimator.ofFloat(body, "scaleX", 1f, 0f)
+        val grow = ObjectAnimator.ofFloat(body, "scaleX", 0f, 1f)
+        shrink.interpolator = DecelerateInterpolator()
+        grow.interpolator = AccelerateDecelerateInterpolator()
+        shrink.addListener(object : AnimatorListenerAdapter() {
             override fun onAnimationEnd(animation: Animator) {
                 super.onAnimationEnd(animation)
 
@@ -269,11 +269,11 @@ class CustomBodyPartSelector: FrameLayout {
                         frontViewDrawable
                     }
                 }
-                oa2.start()
+                grow.start()
             }
         })
-        oa1.start()
-        oa2.addListener(object: AnimatorListenerAdapter(){
+        shrink.start()
+        grow.addListener(object: AnimatorListenerAdapter(){
             override fun onAnimationEnd(animation: Animator) {
                 super.onAnimationEnd(animation)
                 // Colors are stored for the new side before touches are handled again.

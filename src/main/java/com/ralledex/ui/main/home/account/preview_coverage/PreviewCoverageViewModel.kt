@@ -186,8 +186,8 @@ class PreviewCoverageViewModel @Inject constructor(private val careApi: CareApi)
         // selected receiveAt option's queryMap, or "" when none is selected.
         val locationType = if (careDetail?.categorySlug == "prescriptions") "pharmacy" else
             careDetail?.receiveAt?.let { types ->
-                val typeQuerMap = types.firstOrNull { it.selected == true }?.queryMap
-                typeQuerMap?.get("location")
+                val typeQueryMap = types.firstOrNull { it.selected == true }?.queryMap
+                typeQueryMap?.get("location")
             } ?: ""
 
         // The check is case-insensitive and matches anywhere in the string. Only HOME or OFFICE

@@ -144,9 +144,9 @@ class RemovePaymentMethodFragment : Hilt_RemovePaymentMethodFragment<FragmentRem
             if (binding.rpmRadiogroup.checkedRadioButtonId == -1) binding.showError = true
             else {
                 // The radio button id is the index of the method in the payment method list
-                val tempMethod = viewModel.paymentMethods.value?.peekContent()?.get(binding.rpmRadiogroup.checkedRadioButtonId)
+                val selectedMethod = viewModel.paymentMethods.value?.peekContent()?.get(binding.rpmRadiogroup.checkedRadioButtonId)
                 val oldMethod = viewModel.itemPaymentMethod.value?.peekContent()
-                tempMethod?.apply {
+                selectedMethod?.apply {
                     // Carries the removed method's primary roles over to the chosen method. Flags
                     // are only ever set to true here, never cleared.
                     if (oldMethod?.primaryForExpense == true && oldMethod.primaryForSubscription ==false) primaryForExpense = true
@@ -156,7 +156,7 @@ class RemovePaymentMethodFragment : Hilt_RemovePaymentMethodFragment<FragmentRem
                         primaryForSubscription = true
                     }
                 }
-                viewModel.updatePaymentMethod(tempMethod, true)
+                viewModel.updatePaymentMethod(selectedMethod, true)
             }
         }
 

@@ -410,8 +410,8 @@ class PackagesViewModel @Inject constructor(
                 application?.applicants?.forEach { applicant ->
                     val uuid = applicant.uuid ?: applicant.tempUuid
                     // fi is null when the member has no package set or no package with this name.
-                    val fP = fullPackageList.find { applicant.uuid != null && (applicant.uuid == it.uuid || applicant.uuid == it.tempUuid) || applicant.tempUuid != null && applicant.tempUuid == it.tempUuid }
-                    val fi = fP?.packages?.find { it.packageName == packageType }
+                    val fullPackage = fullPackageList.find { applicant.uuid != null && (applicant.uuid == it.uuid || applicant.uuid == it.tempUuid) || applicant.tempUuid != null && applicant.tempUuid == it.tempUuid }
+                    val fi = fullPackage?.packages?.find { it.packageName == packageType }
                     memberPackages.add(BaseMemberPackages(memberUuid = uuid, fi = fi))
                     applicant.quote = convertToQuote(fi, applicant)
                 }
