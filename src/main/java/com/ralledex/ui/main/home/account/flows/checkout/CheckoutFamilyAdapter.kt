@@ -87,7 +87,7 @@ class CheckoutFamilyAdapter(
             // Shows what toggling the lock would change the price by: the saving from dropping it
             // when on, the extra cost of adding it when off. For example, 120 without the lock and
             // 135 with it gives 15 either way.
-            binding.tyrlDiff = (if (item?.quote?.threeYearRateLock == true) (tyrlRate - nonTyrlRate) else (tyrlRate - nonTyrlRate)).formatPriceWithoutDecimal()
+            binding.tyrlDiff = (tyrlRate - nonTyrlRate).formatPriceWithoutDecimal()
 
             // An unrecognised or null schedule is labelled per month.
             binding.icfCost.text =
@@ -121,7 +121,7 @@ class CheckoutFamilyAdapter(
                 else item?.quote?.paymentOptions?.firstOrNull { it.paymentSchedule == item.paymentSchedule }?.cost ?: 0.0
             // Same sign rule as tyrlDiff. For example, 120 without maternity and 150 with it gives
             // 30.
-            binding.maternityDiff = (if (item?.quote?.maternityCovered == true) (mcRate - nonTyrlRate) else (mcRate - nonTyrlRate)).formatPriceWithoutDecimal()
+            binding.maternityDiff = (mcRate - nonTyrlRate).formatPriceWithoutDecimal()
             // With a pregnancy answer the label is a plain Add with no price, since tapping it
             // opens the denial screen instead of the maternity dialog.
             binding.icfMc.text = if (hasPrenatalHx) context.getString(R.string.add) else if (item?.quote?.maternityCovered == true) context.getString(R.string.edit) else context.getString(R.string.add_s_, (if (item?.quote?.maternityCovered == true) (nonTyrlRate - mcRate) else (mcRate - nonTyrlRate)).formatPriceWithoutDecimal())
