@@ -52,10 +52,6 @@ class PackagesFragment :
         return binding.root
     }
 
-    override fun onStop() {
-        super.onStop()
-    }
-
     override fun onDestroyView() {
         // Each packagesUIList emission attaches a mediator and adds a tab listener. Clearing the
         // tabs and listeners here releases them together with the view.
