@@ -106,8 +106,8 @@ public class ItemPhotopickerOptionBindingImpl extends ItemPhotopickerOptionBindi
 
         if ((dirtyFlags & 0x6L) != 0) {
             // 0x6 means icon (0x2) or all (0x4). Converters.convertColorToDrawable wraps the
-            // integer in a ColorDrawable, so it must be a color value.
-            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.itemMediapickeroption, androidx.databinding.adapters.Converters.convertColorToDrawable(icon));
+            // integer in a ColorDrawable, so it must be a color value; a null icon unboxes to 0, transparent.
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.itemMediapickeroption, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(icon)));
         }
         // 0x5 means title (0x1) or all (0x4).
         if ((dirtyFlags & 0x5L) != 0) {

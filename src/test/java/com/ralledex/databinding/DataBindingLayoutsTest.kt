@@ -24,7 +24,7 @@ private const val ANDROID = "http://schemas.android.com/apk/res/android"
 /**
  * Walks the data-binding layouts (a layout whose tag is "layout/<name>_0" in the mapper, bound by
  * <Name>BindingImpl) and checks for each binding class in the build that it inflates its layout,
- * finds every view and included binding it holds.
+ * binds it before any variable is set, and finds every view and included binding it holds.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -83,6 +83,8 @@ class DataBindingLayoutsTest {
             }
         }
         assertEquals(name, impl, binding.javaClass)
+        // The first bind runs before any variable is set.
+        binding.executePendingBindings()
         assertEquals("root of $name keeps its layout tag", null, binding.root.tag)
         for ((field, view) in boundFields(binding)) {
             assertNotNull("${field.name} not found", view)
