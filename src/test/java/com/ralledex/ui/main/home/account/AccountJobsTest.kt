@@ -271,6 +271,21 @@ class AccountJobsTest {
     }
 
     @Test
+    fun anAcaDependentOpensHealthCareGovOnlyWhenTheNameIsTapped() {
+        serverData { policy(it, "pol-mia").addProperty("insuranceProduct", "ACA") }
+        val account = app.openAccount()
+        app.waitForText(account, "Mia Rivera")
+        val started = shadowOf(account.requireActivity().application)
+        while (started.nextStartedActivity != null) Unit
+        account.findNavController().navigate(R.id.editDependentFragment, bundleOf("memberUuid" to "mem-mia"))
+        val dependent = app.shown<EditDependentFragment>()
+        app.await("Mia loaded") { dependent.find<TextView>(R.id.ed_name).isShown }
+        assertNull(started.nextStartedActivity)
+        app.tap(dependent, R.id.ed_name)
+        assertEquals("https://www.healthcare.gov/login", awaitStartedActivity().data.toString())
+    }
+
+    @Test
     fun memberSeesThePolicyHistory() {
         val account = app.openAccount()
         app.waitForText(account, "Ava Rivera")

@@ -132,11 +132,13 @@ class EditDependentFragment :
     }
 
     private fun setupProviderClickListener() {
-        val member = viewModel.member.value?.dataOrShowError(type = ErrorType.BUBBLE)
-        when (member?.policy?.insuranceProduct) {
-            "ACA" -> {
-                val url = "https://www.healthcare.gov/login"
-                context?.openBrowser(url, false)
+        binding.edName.setOnClickListener {
+            val member = viewModel.member.value?.dataOrShowError(type = ErrorType.BUBBLE)
+            when (member?.policy?.insuranceProduct) {
+                "ACA" -> {
+                    val url = "https://www.healthcare.gov/login"
+                    context?.openBrowser(url, false)
+                }
             }
         }
     }
