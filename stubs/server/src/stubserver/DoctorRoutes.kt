@@ -89,8 +89,8 @@ fun doctorRoutes(r: Router, s: Store) {
         val code = call.query("procedureCode") ?: fail(400, "Which procedure?")
         val lat = call.queryDouble("locationLat") ?: fail(400, "Where?")
         val lon = call.queryDouble("locationLong") ?: fail(400, "Where?")
-        // The app sends its map radius in miles under this name.
-        val radius = call.queryDouble("locationMaxDistanceMeters") ?: 25.0
+        // The app sends its map radius in meters; distances here are in miles.
+        val radius = call.queryDouble("locationMaxDistanceMeters")?.div(1609.344) ?: 25.0
         val specialties = call.query("specialties")?.split(',')?.map { it.trim().lowercase() }?.toSet()
         val found = s.all("doctorRates").filter { it.str("sidecarCode") == code }.mapNotNull { rate ->
             val doctor = s.find("doctors", "npi", rate.int("npi")) ?: return@mapNotNull null

@@ -334,6 +334,15 @@ class CareTabTest {
     }
 
     @Test
+    fun providersReachAsFarAsTheMapShows() {
+        // Carlos Mendez works half a mile from Ava.
+        tap(openDetail("Therapy & rehab", "Physical therapy session").binding.bFindAProvider)
+        val providers = app.shown<CareDetailProvidersFragment>()
+        tap(providers.binding.bUiToggle)
+        app.waitForRows(providers.binding.rvProviders, R.id.doctor_name) { it == listOf("Carlos Mendez") }
+    }
+
+    @Test
     fun aPrescriptionListsPharmaciesAndOneOpensItsPopup() {
         tap(openDetail("Prescriptions", "Atorvastatin 20 mg tablet").binding.bFindAProvider)
         val providers = app.shown<CareDetailProvidersFragment>()

@@ -212,7 +212,7 @@ class CareDetailViewModel @Inject constructor(
                         locationLat = fixedLatLng.latitude,
                         locationLong = fixedLatLng.longitude,
                         state = state,
-                        locationMaxDistanceMeters = mapZoomInMiles.get(),
+                        locationMaxDistanceMeters = mapZoomInMiles.get() * 1609.344,
                         sortDir = "ASC",
                         specialties = specialties
                 )
