@@ -1,6 +1,7 @@
 package com.ralledex.data.specialty
 
 import android.app.Application
+import android.database.sqlite.SQLiteConstraintException
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.ralledex.data.specialty.datasource.local.LocalSpecialtyDataSource
@@ -22,6 +23,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -82,5 +84,13 @@ class SpecialtyRepositoryTest {
         assertTrue(repository.read(1).favorite)
         assertFalse(repository.read(2).favorite)
         assertEquals(1, service.calls)
+    }
+
+    @Test
+    fun insertingAStoredSpecialtyAgainKeepsTheStoredRow() = runBlocking<Unit> {
+        FavoriteSpecialtyUseCase(repository)(repository.read(1).toggleFavorite())
+        val unfavorited = repository.read(1).toggleFavorite()
+        assertThrows(SQLiteConstraintException::class.java) { runBlocking { repository.insert(listOf(unfavorited)) } }
+        assertTrue(repository.read(1).favorite)
     }
 }

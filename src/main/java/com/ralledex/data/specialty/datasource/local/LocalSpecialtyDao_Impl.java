@@ -36,9 +36,9 @@ public final class LocalSpecialtyDao_Impl implements LocalSpecialtyDao {
     this.insertionAdapter = new EntityInsertionAdapter<LocalSpecialtyDto>(db) {
       @Override
       public String createQuery() {
-        // OR REPLACE turns insert into an upsert. A row with a conflicting key is deleted and
-        // rewritten, so DTO fields left null overwrite stored values with NULL.
-        return "INSERT OR REPLACE INTO `specialties` (`id`,`favorite`,`order`,`primary`,`slug`,`title`) VALUES (?,?,?,?,?,?)";
+        // OR ABORT, the DAO's declared conflict strategy: a row whose key is already stored is
+        // left as it is, and the insert throws.
+        return "INSERT OR ABORT INTO `specialties` (`id`,`favorite`,`order`,`primary`,`slug`,`title`) VALUES (?,?,?,?,?,?)";
       }
 
       @Override
