@@ -41,7 +41,7 @@ class SpecialtyRepositoryTest {
         var calls = 0
         override suspend fun getSpecialties(page: Int, size: Int): PaginatedContent<NetworkSpecialtyDto> {
             calls++
-            return PaginatedContent(content = specialties)
+            return PaginatedContent(content = specialties.drop((page - 1) * size).take(size))
         }
     }
 
@@ -84,6 +84,14 @@ class SpecialtyRepositoryTest {
         assertTrue(repository.read(1).favorite)
         assertFalse(repository.read(2).favorite)
         assertEquals(1, service.calls)
+    }
+
+    @Test
+    fun aLaterPageIsFetchedOnceTheFirstIsCached() = runBlocking<Unit> {
+        assertEquals(listOf(1), repository.read(page = 1, size = 1).map { it.id })
+        assertEquals(listOf(2), repository.read(page = 2, size = 1).map { it.id })
+        assertEquals(listOf(1), repository.read(page = 1, size = 1).map { it.id })
+        assertEquals(2, service.calls)
     }
 
     @Test

@@ -55,26 +55,27 @@ class SpecialtyRepository @Inject constructor(
     }
 
     /**
-     * page and size are passed only to the network request. A non-empty cache is returned whole,
-     * whatever page and size ask for.
+     * Returns page (counted from 1) of size rows of the cache, in title order. When the cache holds
+     * no row of that page, the page is fetched from the network and cached first.
      */
     suspend fun read(
         page: Int,
         size: Int
     ): List<SHSpecialty> {
         Timber.d("read: page=$page size=$size")
-        val query = localDataSource.read()
+        val query = localDataSource.read().drop((page - 1) * size).take(size)
         if (query.isNotEmpty()) {
             Timber.d("Cache HIT: Pulled from database")
             return localDtoListMapper.invoke(query)
         } else {
             Timber.d("Cache MISS: Making API Request")
             val channel = this
-            // Network results are inserted first, then the whole table is read back, so the caller
-            // gets the same mapping as on a cache hit.
-            networkDataSource.read(page, size).let {
-                channel.localDataSource.insertNetworkList(it)
-                return localDtoListMapper.invoke(channel.localDataSource.read())
+            // Network results not yet cached are inserted first, so cached favorite flags survive,
+            // then the page is read back, so the caller gets the same rows as on a cache hit.
+            networkDataSource.read(page, size).let { fetched ->
+                val cachedIds = channel.localDataSource.read().map { it.id }
+                channel.localDataSource.insertNetworkList(fetched.filter { it.id !in cachedIds })
+                return localDtoListMapper.invoke(channel.localDataSource.read().drop((page - 1) * size).take(size))
             }
         }
     }
