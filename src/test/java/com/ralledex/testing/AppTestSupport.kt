@@ -109,6 +109,21 @@ object TestBackend {
         synchronized(store) { block(store.data) }
     }
 
+    /**
+     * Runs [block] with the server stopped, as a device that is offline finds it, then starts it again on its port,
+     * back at its seed with the logins it had.
+     */
+    fun <T> unreachable(block: () -> T): T {
+        val logins = store().let { synchronized(it) { HashMap(it.sessions) } }
+        StubServer.stop()
+        try {
+            return block()
+        } finally {
+            StubServer.start(java.net.URI(url).port)
+            store().let { synchronized(it) { it.sessions.putAll(logins) } }
+        }
+    }
+
     private fun store(): Store {
         url
         return StubServer::class.java.getDeclaredField("store").apply { isAccessible = true }.get(StubServer) as Store

@@ -3,6 +3,7 @@ package com.ralledex.ui.splash
 import com.ralledex.BuildConfig
 import com.ralledex.api.request.AuthenticationApi
 import com.ralledex.misc.LocalStorage
+import com.ralledex.model.data.ErrorDom
 import com.ralledex.ui.Event
 import com.ralledex.ui.base.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -59,6 +60,7 @@ class SplashViewModel @Inject constructor(
                     }
                 }, { e ->
                     Timber.e(e.toString())
+                    vmRequestErrorMessage.setValue(Event(ErrorDom()))
                 })
         )
     }
