@@ -50,6 +50,7 @@ class SplashViewModel @Inject constructor(
                                         vmRoute.setValue(Event(result))
                                     }catch (e:Exception){
                                         Timber.e(e)
+                                        vmRoute.setValue(Event(SPLASH_CONTINUE))
                                     }
                                     
                                 }

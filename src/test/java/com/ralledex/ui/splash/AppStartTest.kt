@@ -50,4 +50,10 @@ class AppStartTest {
             }
         }
     }
+
+    @Test
+    fun aRequiredVersionThatIsNotAllNumbersLeavesTheAppGoingOnToLogin() {
+        TestBackend.edit { it.getAsJsonObject("initialSetup").addProperty("androidVersion", "2.37.x") }
+        assertEquals(LoginActivity::class.java.name, screenAfterSplash())
+    }
 }
