@@ -54,6 +54,8 @@ class SplashViewModel @Inject constructor(
                                     }
                                     
                                 }
+                            }else{
+                                vmRoute.setValue(Event(SPLASH_CONTINUE))
                             }
                         }
                     } else {

@@ -56,4 +56,10 @@ class AppStartTest {
         TestBackend.edit { it.getAsJsonObject("initialSetup").addProperty("androidVersion", "2.37.x") }
         assertEquals(LoginActivity::class.java.name, screenAfterSplash())
     }
+
+    @Test
+    fun aSetupWithoutARequiredVersionGoesOnToLogin() {
+        TestBackend.edit { it.getAsJsonObject("initialSetup").remove("androidVersion") }
+        assertEquals(LoginActivity::class.java.name, screenAfterSplash())
+    }
 }
