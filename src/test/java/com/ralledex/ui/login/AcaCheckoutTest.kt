@@ -193,6 +193,23 @@ class AcaCheckoutTest {
     }
 
     @Test
+    fun aPaymentThatCannotReachTheServerShowsTheErrorAndStaysOnTheCheckout() {
+        startFromLauncher<LoginActivity>().use { scenario ->
+            lookUpElenasPolicy(scenario)
+            val checkout = scenario.checkoutLoaded()
+            scenario.addCard(checkout, "Elena Brooks", "4242 4242 4242 4242", "123", "30301")
+            waitUntil(message = "card shown") { checkout.premiumMethod().endsWith("4242") }
+            TestBackend.unreachable {
+                checkout.agreeAndPay()
+                waitUntil(message = "an error dialog") { latestDialogMessage() != null }
+            }
+            assertEquals(context.getString(R.string.somethingwentwrong), latestDialogMessage())
+            assertTrue(checkout.find<View>(R.id.aca_co_continue).isEnabled)
+            assertTrue(scenario.awaitScreen<ACABinderCheckoutFragment>() === checkout)
+        }
+    }
+
+    @Test
     fun aPolicyPaidBeforeRegistersItsOwnersEmailAndPassword() {
         TestBackend.edit { it.getAsJsonArray("lookupPolicies")[0].asJsonObject.addProperty("paymentSubmitted", true) }
         startFromLauncher<LoginActivity>().use { scenario ->

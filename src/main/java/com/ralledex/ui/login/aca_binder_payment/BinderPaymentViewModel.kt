@@ -10,6 +10,7 @@ import com.ralledex.api.repos.ACAPaymentMethodsRepository
 import com.ralledex.misc.LocalStorage
 import com.ralledex.model.data.Authentication
 import com.ralledex.model.data.BinderPayment
+import com.ralledex.model.data.ErrorDom
 import com.ralledex.model.data.PaymentMethod
 import com.ralledex.model.data.SubmitBinderPayment
 import com.ralledex.model.ui.ACAPriceUI
@@ -58,8 +59,8 @@ class BinderPaymentViewModel @Inject constructor(
     }
 
     /**
-     * Any failure is logged and nothing is emitted, so observers get no result for a failed
-     * payment.
+     * Any failure is logged and emitted as a Failure without a message, so observers show the
+     * general error for a failed payment.
      */
     private fun makePayment(submitBinderPayment: SubmitBinderPayment) = liveData(Dispatchers.IO) {
         try {
@@ -91,6 +92,7 @@ class BinderPaymentViewModel @Inject constructor(
             emit(response)
         } catch (e: Throwable) {
             Timber.e(e)
+            emit(Result.Failure(ErrorDom()))
         }
     }
 
