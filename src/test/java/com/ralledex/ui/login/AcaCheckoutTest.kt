@@ -210,6 +210,28 @@ class AcaCheckoutTest {
     }
 
     @Test
+    fun creatingTheAccountWhenTheServerCannotBeReachedShowsTheError() {
+        startFromLauncher<LoginActivity>().use { scenario ->
+            lookUpElenasPolicy(scenario)
+            val checkout = scenario.checkoutLoaded()
+            scenario.addCard(checkout, "Elena Brooks", "4242 4242 4242 4242", "123", "30301")
+            waitUntil(message = "card shown") { checkout.premiumMethod().endsWith("4242") }
+            checkout.agreeAndPay()
+            val thanks = scenario.awaitScreen<ACAThankYouFragment>()
+            val spinner = thanks.requireActivity().requireViewById<View>(R.id.login_loading_frame)
+            waitUntil(message = "the survey loaded") { !spinner.isShown }
+            thanks.type(R.id.aca_ca_email, "elena.brooks@example.com")
+            thanks.type(R.id.aca_ca_password, "Atlanta#2026")
+            TestBackend.unreachable {
+                thanks.click(R.id.aca_ca_continue)
+                waitUntil(message = "an error dialog") { latestDialogMessage() != null }
+            }
+            assertEquals(context.getString(R.string.somethingwentwrong), latestDialogMessage())
+            assertTrue(thanks.find<View>(R.id.aca_ca_continue).isEnabled)
+        }
+    }
+
+    @Test
     fun aPolicyPaidBeforeRegistersItsOwnersEmailAndPassword() {
         TestBackend.edit { it.getAsJsonArray("lookupPolicies")[0].asJsonObject.addProperty("paymentSubmitted", true) }
         startFromLauncher<LoginActivity>().use { scenario ->

@@ -8,6 +8,7 @@ import androidx.lifecycle.switchMap
 import com.ralledex.api.repos.ACACreateAccountRepository
 import com.ralledex.misc.LocalStorage
 import com.ralledex.model.data.Authentication
+import com.ralledex.model.data.ErrorDom
 import com.ralledex.model.data.Member
 import com.ralledex.ui.base.BaseViewModel
 import com.ralledex.ui.base.Result
@@ -52,6 +53,7 @@ class ACAThankYouViewModel @Inject constructor(private val repo: ACACreateAccoun
                 }
             } catch (e: Throwable) {
                 Timber.e(e)
+                emit(Result.Failure(ErrorDom()))
             }
         }
     }
