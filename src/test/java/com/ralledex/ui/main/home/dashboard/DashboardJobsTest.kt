@@ -28,6 +28,8 @@ import com.ralledex.testing.tap
 import com.ralledex.testing.tapLink
 import com.ralledex.testing.texts
 import com.ralledex.testing.waitUntil
+import com.ralledex.ui.login.latestDialogMessage
+import com.ralledex.ui.login.tapDialogOk
 import com.ralledex.ui.main.MainActivity
 import com.ralledex.ui.main.home.dashboard.membercard.MemberCardFragment
 import com.ralledex.ui.main.home.dashboard.pending834.Pending834Fragment
@@ -285,22 +287,42 @@ class DashboardJobsTest {
 
     // Job: pending ACA enrolment and no coverage
 
+    private fun pendingAcaEnrolment() = TestBackend.edit { data ->
+        data.getAsJsonArray("accounts").map { it.asJsonObject }.first { it["uuid"].asString == "acc-rivera" }
+            .getAsJsonObject("metadata").apply {
+                addProperty("pre834", true)
+                add("productTypes", com.google.gson.JsonArray().apply { add("ACA") })
+            }
+    }
+
     @Test
     fun pendingAcaEnrolmentBlocksTheAppAndBackLogsOut() {
-        TestBackend.edit { data ->
-            data.getAsJsonArray("accounts").map { it.asJsonObject }.first { it["uuid"].asString == "acc-rivera" }
-                .getAsJsonObject("metadata").apply {
-                    addProperty("pre834", true)
-                    add("productTypes", com.google.gson.JsonArray().apply { add("ACA") })
-                }
-        }
+        pendingAcaEnrolment()
         val home = ava()
         home.awaitScreen<Pending834Fragment>()
         assertFalse(home.bottomNavigation.isShown)
         val token = LocalStorage.getToken()
         home.onBackPressedDispatcher.onBackPressed()
-        assertTrue(home.isFinishing)
         waitUntil(message = "session closed") { sessions().none { it == token } }
+        waitUntil(message = "home closed") { home.isFinishing }
+    }
+
+    @Test
+    fun backOnThePendingEnrolmentWithoutTheServerShowsTheErrorAndStaysUntilLoggedOut() {
+        pendingAcaEnrolment()
+        val home = ava()
+        home.awaitScreen<Pending834Fragment>()
+        val token = LocalStorage.getToken()
+        TestBackend.unreachable {
+            home.onBackPressedDispatcher.onBackPressed()
+            waitUntil(message = "an error dialog") { latestDialogMessage() != null }
+        }
+        assertEquals(home.getString(R.string.somethingwentwrong), latestDialogMessage())
+        assertFalse(home.isFinishing)
+        tapDialogOk()
+        home.onBackPressedDispatcher.onBackPressed()
+        waitUntil(message = "session closed") { sessions().none { it == token } }
+        waitUntil(message = "home closed") { home.isFinishing }
     }
 
     @Test

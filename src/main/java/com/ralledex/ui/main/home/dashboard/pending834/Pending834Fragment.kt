@@ -41,12 +41,10 @@ class Pending834Fragment : Hilt_Pending834Fragment<FragmentPending834Binding>() 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Leaving this screen logs the user out and closes the activity
+        // Leaving this screen logs the user out; the observer below closes the activity once
+        // the logout succeeds
         requireActivity().onBackPressedDispatcher.addCallback(this) {
             viewModel.logout()
-            // Finishes right away without waiting for the logout result, so the observer below may
-            // never see it.
-            activity?.finish()
         }
     }
 

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
 import androidx.lifecycle.switchMap
 import com.ralledex.api.repos.AuthenticationRepository
+import com.ralledex.model.data.ErrorDom
 import com.ralledex.model.data.Logout
 import com.ralledex.ui.base.BaseViewModel
 import com.ralledex.ui.base.Result
@@ -26,9 +27,10 @@ class Pending834ViewModel @Inject constructor(
             try {
                 emit(authRepo.logout())
             } catch (e: Throwable) {
-                // A thrown error is only logged and nothing is emitted, so observers receive no
-                // Failure for it.
+                // A thrown error is logged and emitted as a Failure without a message, so
+                // observers show the general error.
                 Timber.e(e)
+                emit(Result.Failure(ErrorDom()))
             }
         }
     }
