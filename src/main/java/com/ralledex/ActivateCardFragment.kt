@@ -122,6 +122,7 @@ class ActivateCardFragment :
     )
 
     private fun setupView() {
+        binding.activatecardWebview.resumeTimers()
         binding.activatecardWebview.settings.javaScriptEnabled = true
         // Zooms out so the page fits the web view's width.
         binding.activatecardWebview.settings.loadWithOverviewMode = true

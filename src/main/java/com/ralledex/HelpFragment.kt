@@ -50,6 +50,7 @@ class HelpFragment : Hilt_HelpFragment<FragmentHelpBinding>() {
     }
 
     private fun setupWebView() {
+        binding.helpWebview.resumeTimers()
         binding.helpWebview.run {
             settings.javaScriptEnabled = true
             settings.allowFileAccess = true

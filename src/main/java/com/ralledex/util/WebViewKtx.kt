@@ -11,7 +11,8 @@ fun WebView.onDestroyView() {
     loadUrl("about:blank")
     onPause()
     removeAllViews()
-    // pauseTimers is process-wide and pauses timers for every WebView, not just this one.
+    // pauseTimers is process-wide and pauses timers for every WebView, not just this one; each
+    // web page screen resumes them when it sets up its WebView.
     pauseTimers()
     destroy()
 }

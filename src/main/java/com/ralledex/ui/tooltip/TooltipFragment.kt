@@ -32,6 +32,7 @@ class TooltipFragment : Hilt_TooltipFragment<FragmentTooltipBinding>() {
         binding.loading = true
 
         //loading webview in client's own webview
+        binding.tooltipWebview.resumeTimers()
         binding.tooltipWebview.settings.javaScriptEnabled = true
         // The "tooltip" argument becomes the URL path. If it is missing, Kotlin string
         // concatenation appends the text "null".

@@ -49,6 +49,7 @@ class TipsFragment : Hilt_TipsFragment<FragmentTipsBinding>() {
     }
 
     private fun setupWebView() {
+        binding.tipsWebview.resumeTimers()
         binding.tipsWebview.settings.javaScriptEnabled = true
         binding.tipsWebview.settings.allowFileAccess = true
         binding.tipsWebview.webChromeClient = WebChromeClient()
