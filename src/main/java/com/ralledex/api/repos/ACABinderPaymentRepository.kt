@@ -6,6 +6,7 @@ import com.ralledex.api.request.ACABinderApi
 import com.ralledex.api.request.AuthenticationApi
 import com.ralledex.model.data.Authentication
 import com.ralledex.model.data.BinderPayment
+import com.ralledex.model.data.ErrorDom
 import com.ralledex.model.data.SubmitBinderPayment
 import com.ralledex.ui.base.BaseRepository
 import com.ralledex.ui.base.Result
@@ -20,8 +21,8 @@ class ACABinderPaymentRepository @Inject constructor(
 ) : BaseRepository() {
 
     /**
-     * The request runs on the IO dispatcher once the LiveData gains an observer. Any throw is only
-     * logged and nothing is emitted, so observers get no value instead of an error Result.
+     * The request runs on the IO dispatcher once the LiveData gains an observer. Any throw is
+     * logged and emitted as a Failure without a message, so observers show the general error.
      */
     fun getBinderInformation(paymentId: String?): LiveData<Result<BinderPayment>> = liveData(Dispatchers.IO) {
         try {
@@ -29,6 +30,7 @@ class ACABinderPaymentRepository @Inject constructor(
             emit(result)
         } catch (e: Throwable) {
             Timber.e(e)
+            emit(Result.Failure(ErrorDom()))
         }
     }
 
