@@ -19,9 +19,11 @@ import com.ralledex.UncoveredStateThanksFragment
 import com.ralledex.testing.AppTestRule
 import com.ralledex.testing.contrastOnWhite
 import com.ralledex.testing.dropDownList
+import com.ralledex.testing.openHome
 import com.ralledex.testing.serverData
 import com.ralledex.ui.login.LoginActivity
 import com.ralledex.ui.login.FraudFragment
+import com.ralledex.ui.main.home.dashboard.NoCoverageFragment
 import com.ralledex.ui.main.home.account.flows.checkout.AddSSNDialogFragment
 import com.ralledex.ui.main.home.account.flows.checkout.CheckoutFragment
 import com.ralledex.ui.main.home.account.flows.checkout.TyrlDialogFragment
@@ -249,6 +251,32 @@ class EnrolmentJobsTest {
         app.tap(zipcode, R.id.zc_back)
         assertEquals(LoginActivity::class.java.name, app.startedIntent().component?.className)
         assertTrue(app.activity.isFinishing)
+    }
+
+    // Raj, without coverage, has a saved application that lists his daughter before himself, not covered
+
+    @Test
+    fun buildingYourOwnPlanPricesTheChildListedBeforeTheUncoveredPrimary() {
+        serverData { data ->
+            data.getAsJsonArray("members").map { it.asJsonObject }.first { it["uuid"].asString == "mem-raj" }.remove("policyUuid")
+            data.getAsJsonArray("applications").add(JsonParser.parseString("""{"accountUuid":"acc-kaur","applicants":[
+                {"uuid":"app-ana","firstName":"Ana","lastName":"Kaur","gender":"FEMALE","dateOfBirth":"2012-05-03","primary":false},
+                {"uuid":"mem-raj","firstName":"Raj","lastName":"Kaur","gender":"MALE","dateOfBirth":"1979-11-05","primary":true,
+                 "relationWithPrimary":"PRIMARY","enrollmentStatus":"NOT_COVERED"}]}"""))
+        }
+        app.activity = openHome("raj.kaur@example.com", "Cedar#2024")
+        app.tap(app.shown<NoCoverageFragment>(), R.id.nocoverage_continue)
+        val zipcode = app.shown<ZipcodeFragment>()
+        app.type(zipcode, R.id.zc_zipcode, "73301")
+        app.tap(zipcode, R.id.zc_continue)
+        app.tap(app.shown<MemberHealthQuestionsFragment>().also { app.waitForText(it, "have they been treated"); app.settle() }, R.id.hq_continue)
+        val packages = app.shown<PackagesFragment>()
+        val tabs = with(app) { packages.view<TabLayout>(R.id.packages_tab_layout) }
+        app.await("the plans as tabs") { tabs.tabCount == 4 }
+        app.settle()
+        app.tap(tabs.getTabAt(3)!!.view)
+        // The footer shows the price of the picked amounts for Ana, the one applicant covered.
+        pick(packages, app.shown(), R.id.p_customize_deductible_dropdown, "\$1,000")
     }
 
     /**

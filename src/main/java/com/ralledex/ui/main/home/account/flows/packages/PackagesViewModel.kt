@@ -262,7 +262,7 @@ class PackagesViewModel @Inject constructor(
         // even in the single-applicant case.
         val memberIsNotApplying = members?.get(index)?.enrollmentStatus == "NOT_COVERED"
         if (memberIsNotApplying && applicantUuid == null) {
-            _estimatePackageList.clear()
+            if (index == 0) _estimatePackageList.clear()
             getEstimatePackage(application, null, index + 1)
             return
         }
