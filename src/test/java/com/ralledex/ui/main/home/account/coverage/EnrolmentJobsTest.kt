@@ -51,6 +51,7 @@ import com.ralledex.PreviewCoverageAgeFragment
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -251,6 +252,23 @@ class EnrolmentJobsTest {
         app.tap(zipcode, R.id.zc_back)
         assertEquals(LoginActivity::class.java.name, app.startedIntent().component?.className)
         assertTrue(app.activity.isFinishing)
+    }
+
+    // Back from the checkout to change one member's plan, a picked amount is priced anew
+
+    @Test
+    fun changingTheBuiltPlanAtCheckoutPricesThePickedDeductible() {
+        val checkout = checkoutForNewFamilyMember("Lily", "Rivera", LocalDate.of(2000, 6, 9))
+        app.tap(app.row(with(app) { checkout.view<RecyclerView>(R.id.co_rc_list) }, 0).findViewById(R.id.icf_changeplan)!!)
+        val packages = app.shown<PackagesFragment>()
+        val tabs = with(app) { packages.view<TabLayout>(R.id.packages_tab_layout) }
+        app.await("the plans as tabs") { tabs.tabCount == 4 }
+        app.settle()
+        app.tap(tabs.getTabAt(3)!!.view)
+        val cost = with(app) { packages.view<TextView>(R.id.packages_cost) }
+        val before = cost.text.toString()
+        pick(packages, app.shown(), R.id.p_customize_deductible_dropdown, "\$1,000")
+        assertNotEquals(before, cost.text.toString())
     }
 
     // Raj, without coverage, has a saved application that lists his daughter before himself, not covered

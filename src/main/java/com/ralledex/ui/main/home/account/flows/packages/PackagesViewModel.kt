@@ -288,6 +288,7 @@ class PackagesViewModel @Inject constructor(
                 .subscribe({
                     if (it.isSuccessful) {
                         if (applicantUuid != null) {
+                            it.body()?.let { p -> _estimatePackageList.removeAll { e -> e._memberUuid == applicantUuid }; _estimatePackageList.add(p.apply { _memberUuid = applicantUuid }) }
                             _estimatePackageUI.postValue(Event(
                                     updateEstimatePackageUI(application, applicantUuid)))
 
