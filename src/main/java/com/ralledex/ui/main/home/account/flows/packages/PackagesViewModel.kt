@@ -47,7 +47,7 @@ class PackagesViewModel @Inject constructor(
 
     /**
      * Holds one customized Package per member, tagged with _memberUuid. updateEstimatePackageUI
-     * reads it by applicant position.
+     * reads it by that tag.
      */
     private val _estimatePackageList = ArrayList<Package>()
     val fullPackageList = ArrayList<Packages>()
@@ -307,7 +307,7 @@ class PackagesViewModel @Inject constructor(
     }
 
     /**
-     * With applicantUuid, this builds the card from the list entry at that applicant's position
+     * With applicantUuid, this builds the card from the list entry tagged with that applicant
      * and totals only that member. Otherwise it builds the card from the first entry and sums all
      * entries, e.g. 100 + 50 gives 150.
      */
@@ -315,10 +315,10 @@ class PackagesViewModel @Inject constructor(
         var cusPackageUI: PackagesUI? = null
         var cusTotal = 0.0
         var groupCusTotal = 0.0
-        val memberIndex = application?.applicants?.indexOfFirst { it.uuid == applicantUuid || it.tempUuid == applicantUuid }
+        val memberIndex = _estimatePackageList.indexOfFirst { it._memberUuid == applicantUuid }
 
-        if (applicantUuid != null && memberIndex != null && memberIndex < _estimatePackageList.size) {
-            val member = application?.applicants?.get(memberIndex)
+        if (applicantUuid != null && memberIndex >= 0) {
+            val member = application?.applicants?.find { it.uuid == applicantUuid || it.tempUuid == applicantUuid }
             val schedule = member?.paymentSchedule
             cusPackageUI = buildPackagesUI(_estimatePackageList[memberIndex], member, "customizedPackage", R.string.build_your_own, R.string.customize_body)
             when (member?.group?.paidBy) {
