@@ -209,4 +209,17 @@ class PolicyJobsTest {
         assertEquals("Upcoming", upcoming.text.toString())
         assertTrue(badgeContrast(upcoming) >= 4.5)
     }
+
+    @Test
+    fun reApplyingSaysSoWhenTheMemberCannotBeLoaded() {
+        policy("pol-ava").addProperty("canReapply", true)
+        val account = app.openAccount("ava.rivera@example.com", "Sunrise#2024")
+        app.waitForText(account, "RX-5101")
+        // By the time the re-apply screen asks for Ava's record, the server no longer finds it in her account.
+        serverData { data -> data.getAsJsonArray("members").map { it.asJsonObject }.first { it["uuid"].asString == "mem-ava" }.addProperty("accountUuid", "acc-gone") }
+        app.tapLink(account.policyRow(0).findViewById(R.id.iamp_status_bubble_body)!!)
+
+        app.shown<ReapplyFragment>()
+        assertEquals("Member not found", app.latestDialog().findViewById<TextView>(android.R.id.message)!!.text.toString())
+    }
 }

@@ -118,6 +118,14 @@ class ReapplyFragment :
             // A failed request also ends the PDF loading state started by the view-policy button.
             binding.reapplyViewpolicy.setTextViewPDFLoading(isLoading = false)
         }
+
+        viewModel.requestErrorMessage.observe(viewLifecycleOwner) { event ->
+            event.getContentIfNotHandled()?.also { dataError ->
+                activity?.also { context ->
+                    createErrorDialogFromResponse(context, dataError)
+                }
+            }
+        }
     }
 
     private fun setupView(applicant: Applicant?) {
