@@ -122,6 +122,7 @@ class AddMemberFragment : Hilt_AddMemberFragment<FragmentAddMemberBinding>() {
             binding.addmemberGenderFemale.setStrokeColorResource(R.color.silver)
         }
 
+        var dateOfBirth: String? = null
         if (binding.addmemberBirthday.text.isNullOrBlank()) {
             binding.addmemberBirthdayLayout.setError(getString(R.string.please_enter_a_birthdate))
             validated = false
@@ -132,7 +133,7 @@ class AddMemberFragment : Hilt_AddMemberFragment<FragmentAddMemberBinding>() {
             val strOutput = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
             try {
                 val strParsed = strInput.parse(binding.addmemberBirthday.text?.toString()?:"")
-                val strFormat = strOutput.format(strParsed)
+                dateOfBirth = strOutput.format(strParsed)
                 binding.addmemberBirthdayLayout.setError(null)
             } catch (e: ParseException) {
                 binding.addmemberBirthdayLayout.setError(getString(R.string.please_enter_a_birthdate))
@@ -153,6 +154,7 @@ class AddMemberFragment : Hilt_AddMemberFragment<FragmentAddMemberBinding>() {
                 firstName = binding.addmemberFirstname.text.toString(),
                 lastName = binding.addmemberLastname.text.toString(),
                 gender = gender,
+                dateOfBirth = dateOfBirth,
                 relationWithPrimary = relationship,
                 ssn = binding.addmemberSsn.text.toString(),
                 replaceInsurance = binding.addmemberReplacinginsurance.isChecked,
