@@ -89,7 +89,7 @@ class AddMemberFragment : Hilt_AddMemberFragment<FragmentAddMemberBinding>() {
         var validated = true
 
         if (binding.addmemberFirstname.text.isNullOrBlank()) {
-            binding.addmemberFirstnameLayout.setError(getString(R.string.please_enter_a_last_name))
+            binding.addmemberFirstnameLayout.setError(getString(R.string.please_enter_a_first_name))
             validated = false
         } else {
             binding.addmemberFirstnameLayout.setError(null)
