@@ -13,6 +13,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.ralledex.R
 import com.ralledex.testing.AppTestRule
+import com.ralledex.testing.TestBackend
 import com.ralledex.testing.badgeContrast
 import com.ralledex.testing.boundRow
 import com.ralledex.testing.serverData
@@ -221,5 +222,17 @@ class PolicyJobsTest {
 
         app.shown<ReapplyFragment>()
         assertEquals("Member not found", app.latestDialog().findViewById<TextView>(android.R.id.message)!!.text.toString())
+    }
+
+    @Test
+    fun reApplyingWithoutTheServerSaysSomethingWentWrong() {
+        policy("pol-ava").addProperty("canReapply", true)
+        val account = app.openAccount("ava.rivera@example.com", "Sunrise#2024")
+        app.waitForText(account, "RX-5101")
+        TestBackend.unreachable {
+            app.tapLink(account.policyRow(0).findViewById(R.id.iamp_status_bubble_body)!!)
+            app.shown<ReapplyFragment>()
+            assertEquals(app.activity.getString(R.string.somethingwentwrong), app.latestDialog().findViewById<TextView>(android.R.id.message)!!.text.toString())
+        }
     }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.ralledex.api.request.AccountApi
 import com.ralledex.model.data.Application
+import com.ralledex.model.data.ErrorDom
 import com.ralledex.model.data.Group
 import com.ralledex.model.data.Member
 import com.ralledex.model.data.Package
@@ -104,8 +105,7 @@ class ReapplyViewModel @Inject constructor(
     }
 
     fun getMember(memberUuid: String?) {
-        // Unlike the estimate, no loading flag is set. Failures surface only as an error message
-        // or a log entry.
+        // Unlike the estimate, no loading flag is set. Failures surface only as an error message.
         subscription.add(
                 accountApi.getMemberRxJava(memberUuid = memberUuid)
                         .observeOn(AndroidSchedulers.mainThread())
@@ -117,6 +117,7 @@ class ReapplyViewModel @Inject constructor(
                                     } else vmRequestErrorMessage.postValue(Event(response.getErrorFromResponse()))
                                 }, { error ->
                             Timber.e(error)
+                            vmRequestErrorMessage.postValue(Event(ErrorDom()))
                         })
         )
     }
