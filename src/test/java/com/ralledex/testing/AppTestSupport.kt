@@ -110,17 +110,21 @@ object TestBackend {
     }
 
     /**
-     * Runs [block] with the server stopped, as a device that is offline finds it, then starts it again on its port,
-     * back at its seed with the logins it had.
+     * The server out of reach while [block] runs, as when the connection drops: it stops, then starts again on its
+     * port with the data and logins it had.
      */
     fun <T> unreachable(block: () -> T): T {
-        val logins = store().let { synchronized(it) { HashMap(it.sessions) } }
+        val store = store()
         StubServer.stop()
         try {
             return block()
         } finally {
             StubServer.start(java.net.URI(url).port)
-            store().let { synchronized(it) { it.sessions.putAll(logins) } }
+            val restarted = store()
+            synchronized(restarted) {
+                restarted.reset(store.data.toString())
+                restarted.sessions.putAll(store.sessions)
+            }
         }
     }
 

@@ -24,6 +24,7 @@ import com.ralledex.ui.main.home.doctors.costs.ProviderCostsFragment
 import com.ralledex.ui.main.home.doctors.detail.DoctorDetailFragment
 import com.ralledex.ui.main.home.doctors.detail.DoctorOverviewFragment
 import com.ralledex.ui.main.home.doctors.detail.rates.DoctorRatesFragment
+import com.ralledex.ui.main.home.doctors.detail.review.DoctorReviewsFragment
 import com.ralledex.ui.main.home.doctors.filter.DoctorGenderFilterFragment
 import com.ralledex.ui.main.home.doctors.filter.LanguageFilterFragment
 import com.ralledex.ui.main.home.doctors.list.DoctorClusterListFragment
@@ -154,6 +155,24 @@ class DoctorsTabTest {
 
         app.await("Marcus Lee bookmarked") {
             serverData { it.getAsJsonArray("bookmarks").map { b -> b.asJsonObject["npi"].asInt } }.contains(1467520029)
+        }
+    }
+
+    @Test
+    fun reviewsThatCannotBeLoadedShowTheirErrorInPlaceOfTheSpinner() {
+        val home = app.openDoctorsTab()
+        app.waitForRows(home.binding.doctorPreviousDoctors) { it == listOf("Marcus Lee") }
+        app.clickRow(home.binding.doctorPreviousDoctors, "Marcus Lee")
+        val detail = app.shown<DoctorDetailFragment>()
+        app.await("Marcus Lee's detail") { detail.binding.doctordetailTitle.text.toString() == "Marcus Lee" }
+
+        // The connection drops before his reviews are opened.
+        TestBackend.unreachable {
+            tap(detail.binding.doctordetailTabLayout.getTabAt(2)!!.view)
+            val reviews = app.shown<DoctorReviewsFragment>()
+            app.await("the reviews' error in place of the spinner") {
+                reviews.binding.doctorreviewError.isShown && !reviews.binding.doctorreviewLoading.isShown
+            }
         }
     }
 

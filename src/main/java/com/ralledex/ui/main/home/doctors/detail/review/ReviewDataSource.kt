@@ -75,11 +75,11 @@ class ReviewDataSource (
 
                     _initialLoading.postValue(NetworkState.LOADED)
                 }, {
-                    // Only HTTP failures reach requestErrorDom, carrying the status code; other
-                    // errors are just logged, and the callback is not called either way.
+                    // HTTP failures reach requestErrorDom carrying the status code, other errors
+                    // without one; the callback is not called either way.
                     if (it is HttpException) {
                         requestErrorDom.postValue(Event(ErrorDom(code = it.code())))
-                    }
+                    } else requestErrorDom.postValue(Event(ErrorDom()))
                     Timber.e(it)
                 }))
     }
@@ -108,9 +108,10 @@ class ReviewDataSource (
                         }
                         _networkState.postValue(NetworkState.LOADED)
                     }, {
+                        _networkState.postValue(NetworkState.LOADED)
                         if (it is HttpException) {
                             requestErrorDom.postValue(Event(ErrorDom(code = it.code())))
-                        }
+                        } else requestErrorDom.postValue(Event(ErrorDom()))
                         Timber.e(it)
                     }))
         }
