@@ -43,6 +43,7 @@ import android.view.View
 import android.widget.RadioButton
 import android.widget.TextView
 import android.widget.RadioGroup
+import androidx.appcompat.app.AlertDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -87,6 +88,29 @@ class CareTabTest {
             it == listOf("MRI knee without contrast", "Chest X-ray", "Screening mammogram", "Knee X-ray", "Pregnancy ultrasound")
         }
         assertEquals("X-rays, imaging & radiology", list.binding.carefilterCaretype.itemFilter.text.toString())
+    }
+
+    @Test
+    fun aLaterPageThatCannotBeLoadedSaysSomethingWentWrong() {
+        // More doctor visits than the list's first page of 30.
+        TestBackend.edit { data ->
+            val care = data.getAsJsonArray("care")
+            val visit = care.map { it.asJsonObject }.first { it["uuid"].asString == "care-office" }
+            for (n in 1..40) care.add(visit.deepCopy().apply {
+                addProperty("uuid", "care-office-$n")
+                addProperty("title", "Office visit $n")
+                addProperty("order", 100 + n)
+            })
+        }
+        val list = openCategory("Doctor visits").binding.carelistRecyclerview
+        app.await("the first page") { list.adapter?.itemCount == 30 }
+
+        // The connection drops before the member scrolls on to the next page.
+        TestBackend.unreachable {
+            list.scrollToPosition(29)
+            val error = app.latestDialog() as AlertDialog
+            app.await("the error") { error.findViewById<TextView>(android.R.id.message)?.text.toString() == "Something went wrong. Please try again." }
+        }
     }
 
     @Test

@@ -173,10 +173,11 @@ class CareDataSource(
                             _networkState.postValue(NetworkState.LOADED)
                         }, {
                             _networkState.postValue(NetworkState.LOADED)
+                            if (it !is HttpException) requestErrorDom.postValue(Event(ErrorDom()))
                             (it as? HttpException)?.apply {
-                                // Unlike the first load, every HTTP error code here becomes an
-                                // ErrorDom event and failedPage is never set. _networkState goes
-                                // back to LOADED after a failure.
+                                // Unlike the first load, every error here becomes an ErrorDom
+                                // event, with the HTTP code where there is one, and failedPage is
+                                // never set. _networkState goes back to LOADED after a failure.
                                 requestErrorDom.postValue(
                                     Event(
                                         ErrorDom(
@@ -207,6 +208,7 @@ class CareDataSource(
                             _networkState.postValue(NetworkState.LOADED)
                         }, {
                             _networkState.postValue(NetworkState.LOADED)
+                            if (it !is HttpException) requestErrorDom.postValue(Event(ErrorDom()))
                             (it as? HttpException)?.apply {
                                 requestErrorDom.postValue(
                                     Event(
