@@ -53,6 +53,7 @@ class OpenExpensesViewModel @Inject constructor(
                             _openExpenses.postValue(list)
                         }
                     }
+                    vmButtonLoading.postValue(Event(false))
                 }, { e ->
                     if (e is HttpException) {
                         // Only HTTP failures produce a user-facing error carrying the status code;
@@ -61,6 +62,7 @@ class OpenExpensesViewModel @Inject constructor(
                     }
 
                     Timber.e(e)
+                    vmButtonLoading.postValue(Event(false))
                 })
         )
     }
