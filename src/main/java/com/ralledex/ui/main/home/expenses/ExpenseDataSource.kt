@@ -82,12 +82,13 @@ class ExpenseDataSource constructor(
                     _initialLoading.postValue(NetworkState.LOADED)
                 },
                 {
-                    // Only HTTP failures reach requestErrorDom; other errors are only logged.
-                    // Neither path calls the callback.
+                    // HTTP failures reach requestErrorDom with their status code, other errors
+                    // without one. Neither path calls the callback.
                     if (it is HttpException) {
                         requestErrorDom.postValue(Event(ErrorDom(code = it.code())))
-                    }
+                    } else requestErrorDom.postValue(Event(ErrorDom()))
                     Timber.e(it)
+                    _initialLoading.postValue(NetworkState.LOADED)
                 }
             ))
     }
@@ -120,8 +121,9 @@ class ExpenseDataSource constructor(
                     {
                         if (it is HttpException) {
                             requestErrorDom.postValue(Event(ErrorDom(code = it.code())))
-                        }
+                        } else requestErrorDom.postValue(Event(ErrorDom()))
                         Timber.e(it)
+                        _networkState.postValue(NetworkState.LOADED)
                     }
                 ))
         }

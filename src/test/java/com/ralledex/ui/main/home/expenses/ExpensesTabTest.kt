@@ -166,6 +166,24 @@ class ExpensesTabTest {
     }
 
     @Test
+    fun aSortThatCannotReachTheServerSaysSomethingWentWrong() {
+        val expenses = ava()
+        app.waitForRows(expenses.list, R.id.ie_title) { it.size == 6 }
+
+        // The connection drops before the list is sorted again.
+        TestBackend.unreachable {
+            app.tap(expenses, R.id.expenses_filter_sortby)
+            val sort = app.shown<ExpenseSortFilterFragment>()
+            val options = with(app) { sort.view<RadioGroup>(R.id.expensefilter_sort_list) }
+            app.await("the sort options") { options.childCount == 2 }
+            app.tap(options.children.first { (it as RadioButton).text == "Amount" })
+            app.tap(sort, R.id.expensefilter_sort_apply)
+            val error = app.latestDialog() as AlertDialog
+            app.await("the error") { error.findViewById<TextView>(android.R.id.message)?.text.toString() == "Something went wrong. Please try again." }
+        }
+    }
+
+    @Test
     fun memberProviderPriceAndClaimFiltersCombine() {
         val expenses = ava()
         app.waitForRows(expenses.list, R.id.ie_title) { it.size == 6 }
