@@ -26,6 +26,9 @@ class MakePaymentFragment : Hilt_MakePaymentFragment<FragmentMakePaymentBinding>
      */
     val viewModel by hiltNavGraphViewModels<ExpensesViewModel>(R.id.actionExpenses)
 
+    // The index of the chosen payment method, or -1 while none is chosen
+    private var selectedPosition = -1
+
     override fun inflate(inflater: LayoutInflater, container: ViewGroup?): FragmentMakePaymentBinding {
         return FragmentMakePaymentBinding.inflate(inflater, container, false)
     }
@@ -87,7 +90,7 @@ class MakePaymentFragment : Hilt_MakePaymentFragment<FragmentMakePaymentBinding>
 
     private fun setSelection(pmList: List<PaymentMethod>, pos: Int) {
         val pm = pmList[pos]
-        // Any other type leaves the text and icon unchanged, but the cursor index is still set.
+        // Any other type leaves the text and icon unchanged, but the method is still chosen.
         when(pm.type) {
             "ACCOUNT_CREDIT" -> {
                 binding.makepaymentPm.setText(binding.root.context.getString(R.string.account_credit) + " (" + binding.root.context.getString(R.string.s_available_, pm.amount.formatPrice()) + ")")
@@ -102,8 +105,7 @@ class MakePaymentFragment : Hilt_MakePaymentFragment<FragmentMakePaymentBinding>
                 binding.makepaymentPm.setCompoundDrawablesRelativeWithIntrinsicBounds(pm.bank.getCreditCardIcon(), 0, 0, 0)
             }
         }
-        // The cursor position doubles as the index of the chosen payment method
-        binding.makepaymentPm.setSelection(pos)
+        selectedPosition = pos
     }
 
     override fun setupListeners() {
@@ -112,10 +114,10 @@ class MakePaymentFragment : Hilt_MakePaymentFragment<FragmentMakePaymentBinding>
         }
         binding.makepaymentContinue.setOnClickListener {
             if (validateField()) {
-                // selectionStart is the index set by setSelection, so it picks the chosen method
+                // selectedPosition is the index set by setSelection, so it picks the chosen method
                 // from the same list.
                 viewModel.paymentMethods.value?.peekContent()?.let { pmList ->
-                    pmList.get(binding.makepaymentPm.selectionStart)?.let { pm ->
+                    pmList.get(selectedPosition)?.let { pm ->
                         viewModel.makePayment(binding.makepaymentAmount.text.toString().toDoubleOrNull(), pm)
                     }
                 }
@@ -129,8 +131,8 @@ class MakePaymentFragment : Hilt_MakePaymentFragment<FragmentMakePaymentBinding>
         val amount = binding.makepaymentAmount.text.toString().toDoubleOrNull() ?: 0.0
         // A missing balance counts as 0.0, so every positive amount fails the balance check.
         val balance = viewModel.expenseDetailUI.value?.peekContent()?.memberBalance ?: 0.0
-        // A selectionStart of -1 means no payment method was chosen, so the amount is not checked.
-        if (binding.makepaymentPm.selectionStart > -1) {
+        // A selectedPosition of -1 means no payment method was chosen, so the amount is not checked.
+        if (selectedPosition > -1) {
             binding.makepaymentPmLayout.error = null
         } else {
             binding.makepaymentPmLayout.error = getString(R.string.please_select_a_payment_method)

@@ -428,6 +428,27 @@ class ExpensesTabTest {
         app.waitForText(view.requireView(), "Receipt #7002")
     }
 
+    @Test
+    fun billIsNotPaidBeforeAMethodIsChosenWhenNoneIsTheExpensesOwn() {
+        TestBackend.edit { data ->
+            data.getAsJsonArray("paymentMethods").map { it.asJsonObject }.first { it["uuid"].asString == "pm-ava-bank" }
+                .addProperty("primaryForExpense", false)
+        }
+        val detail = ava().openDetail("Blood panel")
+        app.waitForText(detail.requireView(), "Please pay $36.00 by Dec 31, 2025")
+        app.tap(detail, R.id.es_bubble_button)
+
+        val payment = app.shown<MakePaymentFragment>()
+        val method = with(app) { payment.view<AutoCompleteTextView>(R.id.makepayment_pm) }
+        app.await("the methods to choose from") { method.adapter != null }
+        assertEquals("", method.text.toString())
+        val methodLayout = with(app) { payment.view<TextInputLayout>(R.id.makepayment_pm_layout) }
+        app.type(with(app) { payment.view<EditText>(R.id.makepayment_amount) }, "10")
+        app.tap(payment, R.id.makepayment_continue)
+        assertEquals("Please select a payment method", methodLayout.error)
+        assertEquals(36.0, serverExpense("exp-2")["memberBalance"].asDouble, 0.0)
+    }
+
     /** Opens the payment screen's list of methods and taps the row that reads [label]. */
     private fun pickMethod(payment: MakePaymentFragment, label: String) {
         val dropdown = with(app) { payment.view<AutoCompleteTextView>(R.id.makepayment_pm) }
