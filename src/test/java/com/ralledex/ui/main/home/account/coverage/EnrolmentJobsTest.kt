@@ -285,6 +285,8 @@ class EnrolmentJobsTest {
         app.activity = openHome("raj.kaur@example.com", "Cedar#2024")
         app.tap(app.shown<NoCoverageFragment>(), R.id.nocoverage_continue)
         val zipcode = app.shown<ZipcodeFragment>()
+        // The field shows once the saved application has loaded.
+        app.await("the zip code field") { with(app) { zipcode.view<View>(R.id.zc_zipcode) }.isShown }
         app.type(zipcode, R.id.zc_zipcode, "73301")
         app.tap(zipcode, R.id.zc_continue)
         app.tap(app.shown<MemberHealthQuestionsFragment>().also { app.waitForText(it, "have they been treated"); app.settle() }, R.id.hq_continue)
