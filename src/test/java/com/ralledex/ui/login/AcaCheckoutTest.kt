@@ -107,6 +107,15 @@ class AcaCheckoutTest {
         awaitScreen<ACABinderCheckoutFragment>()
     }
 
+    /** Looks up Elena's policy and adds her card as the premium method: the checkout, ready to pay. */
+    private fun ActivityScenario<LoginActivity>.elenasCheckoutWithHerCard(): ACABinderCheckoutFragment {
+        lookUpElenasPolicy(this)
+        val checkout = checkoutLoaded()
+        addCard(checkout, "Elena Brooks", "4242 4242 4242 4242", "123", "30301")
+        waitUntil(message = "card shown") { checkout.premiumMethod().endsWith("4242") }
+        return checkout
+    }
+
     private fun ACABinderCheckoutFragment.premiumMethod(): String =
         find<View>(R.id.co_pm_subs).findViewById<TextView>(R.id.imp_cardname)!!.text.toString()
 
@@ -195,10 +204,7 @@ class AcaCheckoutTest {
     @Test
     fun aPaymentThatCannotReachTheServerShowsTheErrorAndStaysOnTheCheckout() {
         startFromLauncher<LoginActivity>().use { scenario ->
-            lookUpElenasPolicy(scenario)
-            val checkout = scenario.checkoutLoaded()
-            scenario.addCard(checkout, "Elena Brooks", "4242 4242 4242 4242", "123", "30301")
-            waitUntil(message = "card shown") { checkout.premiumMethod().endsWith("4242") }
+            val checkout = scenario.elenasCheckoutWithHerCard()
             TestBackend.unreachable {
                 checkout.agreeAndPay()
                 waitUntil(message = "an error dialog") { latestDialogMessage() != null }
@@ -212,10 +218,7 @@ class AcaCheckoutTest {
     @Test
     fun creatingTheAccountWhenTheServerCannotBeReachedShowsTheError() {
         startFromLauncher<LoginActivity>().use { scenario ->
-            lookUpElenasPolicy(scenario)
-            val checkout = scenario.checkoutLoaded()
-            scenario.addCard(checkout, "Elena Brooks", "4242 4242 4242 4242", "123", "30301")
-            waitUntil(message = "card shown") { checkout.premiumMethod().endsWith("4242") }
+            val checkout = scenario.elenasCheckoutWithHerCard()
             checkout.agreeAndPay()
             val thanks = scenario.awaitScreen<ACAThankYouFragment>()
             val spinner = thanks.requireActivity().requireViewById<View>(R.id.login_loading_frame)

@@ -87,6 +87,16 @@ class ExpensesTabTest {
         return app.shown<ExpenseDetailFragment>().also { app.waitForText(it.requireView(), title) }
     }
 
+    /** Sorts [expenses] by amount on its sort screen. */
+    private fun sortByAmount(expenses: ExpensesFragment) {
+        app.tap(expenses, R.id.expenses_filter_sortby)
+        val sort = app.shown<ExpenseSortFilterFragment>()
+        val options = with(app) { sort.view<RadioGroup>(R.id.expensefilter_sort_list) }
+        app.await("the sort options") { options.childCount == 2 }
+        app.tap(options.children.first { (it as RadioButton).text == "Amount" })
+        app.tap(sort, R.id.expensefilter_sort_apply)
+    }
+
     private fun receipts(uuid: String) = serverExpense(uuid).getAsJsonArray("receipts").map { it.asJsonObject }
 
     // The paged list of the account's expenses
@@ -142,12 +152,7 @@ class ExpensesTabTest {
         val expenses = ava()
         app.waitForRows(expenses.list, R.id.ie_title) { it.size == 6 }
 
-        app.tap(expenses, R.id.expenses_filter_sortby)
-        val sort = app.shown<ExpenseSortFilterFragment>()
-        val options = with(app) { sort.view<RadioGroup>(R.id.expensefilter_sort_list) }
-        app.await("the sort options") { options.childCount == 2 }
-        app.tap(options.children.first { (it as RadioButton).text == "Amount" })
-        app.tap(sort, R.id.expensefilter_sort_apply)
+        sortByAmount(expenses)
         var shown = app.shown<ExpensesFragment>()
         app.waitForRows(shown.list, R.id.ie_title) {
             it == listOf("Urgent care", "Physical therapy", "Annual checkup", "Blood panel", "Pediatric visit", "Prescription refill")
@@ -172,12 +177,7 @@ class ExpensesTabTest {
 
         // The connection drops before the list is sorted again.
         TestBackend.unreachable {
-            app.tap(expenses, R.id.expenses_filter_sortby)
-            val sort = app.shown<ExpenseSortFilterFragment>()
-            val options = with(app) { sort.view<RadioGroup>(R.id.expensefilter_sort_list) }
-            app.await("the sort options") { options.childCount == 2 }
-            app.tap(options.children.first { (it as RadioButton).text == "Amount" })
-            app.tap(sort, R.id.expensefilter_sort_apply)
+            sortByAmount(expenses)
             val error = app.latestDialog() as AlertDialog
             app.await("the error") { error.findViewById<TextView>(android.R.id.message)?.text.toString() == "Something went wrong. Please try again." }
         }
