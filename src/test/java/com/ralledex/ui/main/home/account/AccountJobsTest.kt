@@ -279,7 +279,7 @@ class AccountJobsTest {
         while (started.nextStartedActivity != null) Unit
         account.findNavController().navigate(R.id.editDependentFragment, bundleOf("memberUuid" to "mem-mia"))
         val dependent = app.shown<EditDependentFragment>()
-        app.await("Mia loaded") { dependent.find<TextView>(R.id.ed_name).isShown }
+        app.await("Mia loaded") { dependent.find<TextView>(R.id.ed_firstname).text.toString() == "Mia" }
         assertNull(started.nextStartedActivity)
         app.tap(dependent, R.id.ed_name)
         assertEquals("https://www.healthcare.gov/login", awaitStartedActivity().data.toString())
