@@ -147,6 +147,18 @@ class AppTestRule : ExternalResource() {
         Robolectric.setupContentProvider(PicassoProvider::class.java, "com.ralledex.com.squareup.picasso")
         resumeComposeDispatcher()
     }
+
+    /**
+     * A test may end once the server holds what it checks, while the app's answer to that request is still on its way:
+     * it gets a moment to land on this test's screens, not on the main thread of the next test while that one is set up.
+     */
+    override fun after() {
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat(25) {
+            looper.idle()
+            Thread.sleep(10)
+        }
+    }
 }
 
 /**

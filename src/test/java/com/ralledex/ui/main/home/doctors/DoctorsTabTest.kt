@@ -20,6 +20,7 @@ import com.ralledex.testing.contrastOnWhite
 import com.ralledex.testing.serverData
 import com.ralledex.testing.tap
 import com.ralledex.testing.type
+import com.ralledex.ui.login.latestBubbleText
 import com.ralledex.ui.main.home.doctors.costs.ProviderCostsFragment
 import com.ralledex.ui.main.home.doctors.detail.DoctorDetailFragment
 import com.ralledex.ui.main.home.doctors.detail.DoctorOverviewFragment
@@ -210,6 +211,7 @@ class DoctorsTabTest {
         tap(again.binding.reviewRemove)
         app.tapInDialog("Remove")
         app.await("the review removed") { app.reviewsOf(1467520029, "mem-ava").isEmpty() }
+        app.await("the removal confirmed") { latestBubbleText() == "Your review has been removed" }
     }
 
     /** With the new provider details switched on, Helen Smith's, opened from the bookmarked doctors. */
