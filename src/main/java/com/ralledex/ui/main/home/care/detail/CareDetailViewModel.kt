@@ -43,6 +43,7 @@ import com.ralledex.util.getDeductiblesAndOrAllowance
 import com.ralledex.util.getErrorFromResponse
 import com.ralledex.util.getStateCodeFromState
 import dagger.hilt.android.lifecycle.HiltViewModel
+import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
@@ -128,38 +129,41 @@ class CareDetailViewModel @Inject constructor(
                 mapLatLon.get()?.longitude?.takeIf { it != 0.0 }?.toString() ?: LocalStorage.loginLon ?: "-97.0"
         var stateCode: String? = null
         var postalCode: String? = null
-        try {
-            // The reverse geocode runs synchronously on the calling thread, before the request is
-            // built. Only IOException is caught, so stateCode and postalCode stay null on that
-            // failure.
-            val addresses = Geocoder(App.appContext!!, Locale.getDefault()).getFromLocation(
-                    queryMap["locationLat"]?.toDoubleOrNull() ?: 33.0,
-                    queryMap["locationLong"]?.toDoubleOrNull() ?: -97.0,
-                    1
+        // The reverse geocode can wait on the network, so it runs on the io thread with the
+        // request, before the request is built.
+        val careDetail = Single.defer {
+            try {
+                // Only IOException is caught, so stateCode and postalCode stay null on that failure.
+                val addresses = Geocoder(App.appContext!!, Locale.getDefault()).getFromLocation(
+                        queryMap["locationLat"]?.toDoubleOrNull() ?: 33.0,
+                        queryMap["locationLong"]?.toDoubleOrNull() ?: -97.0,
+                        1
+                )
+                stateCode = addresses?.firstOrNull()?.adminArea?.let { getStateCodeFromState(it) }
+                postalCode = addresses?.firstOrNull()?.postalCode
+            } catch (ex: IOException) {
+                FirebaseCrashlytics.getInstance().recordException(ex)
+            }
+            val memberUuid = LocalStorage.getCurrentMemberUuid() ?: ""
+            // Without a geocoded postal code, the stored login zipcode is used, then a fixed default.
+            if (postalCode == null) {
+                postalCode = LocalStorage.loginZipcode ?: "75001"
+            }
+            careApi.fetchCareDetail(
+                    uuid,
+                    memberUuid,
+                    category = category,
+                    postalCode,
+                    false,
+                    queryMap
             )
-            stateCode = addresses?.firstOrNull()?.adminArea?.let { getStateCodeFromState(it) }
-            postalCode = addresses?.firstOrNull()?.postalCode
-        } catch (ex: IOException) {
-            FirebaseCrashlytics.getInstance().recordException(ex)
-        }
-        val memberUuid = LocalStorage.getCurrentMemberUuid() ?: ""
-        // Without a geocoded postal code, the stored login zipcode is used, then a fixed default.
-        if (postalCode == null) {
-            postalCode = LocalStorage.loginZipcode ?: "75001"
         }
         // Every request here belongs to a detail load, so a new fetch drops what an earlier one
         // still awaits (detail, price, related care, doctors), whose answers would otherwise land
         // after it and show the care asked for before.
         subscription.clear()
         subscription.add(
-                careApi.fetchCareDetail(
-                        uuid,
-                        memberUuid,
-                        category = category,
-                        postalCode,
-                        false,
-                        queryMap
-                )
+                careDetail
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeOn(Schedulers.io())
                         .doOnSubscribe {
