@@ -195,6 +195,7 @@ class CareDetailViewModel @Inject constructor(
                                 { error ->
                                     vmLoading.postValue(false)
                                     vmFailedPage.postValue(true)
+                                    if (updateMap == true) _loadingList.value = false
                                     Timber.e(error)
                                 })
         )
