@@ -17,6 +17,7 @@ import com.ralledex.StateChangeDialogFragment
 import com.ralledex.UncoveredStateFragment
 import com.ralledex.UncoveredStateThanksFragment
 import com.ralledex.testing.AppTestRule
+import com.ralledex.testing.TestBackend
 import com.ralledex.testing.contrastOnWhite
 import com.ralledex.testing.dropDownList
 import com.ralledex.testing.openHome
@@ -74,8 +75,8 @@ class EnrolmentJobsTest {
     /** The rows of the first applicant's questions that show [text]. */
     private fun answer(hq: MemberHealthQuestionsFragment, text: String): View = app.row(app.questionRows(hq, 0), text)
 
-    /** Ava (signed in) adds a family member; the checkout of the standard plan for them. */
-    private fun checkoutForNewFamilyMember(first: String, last: String, birth: LocalDate): CheckoutFragment {
+    /** Ava (signed in) adds a family member; the plans for them, with the standard plan picked and the application saved. */
+    private fun packagesForNewFamilyMember(first: String, last: String, birth: LocalDate): PackagesFragment {
         val account = app.openAccount("ava.rivera@example.com", "Sunrise#2024")
         app.waitForText(account, "RX-5101")
         app.tap(account, R.id.account_members_addmember)
@@ -92,7 +93,12 @@ class EnrolmentJobsTest {
         val tabs = with(app) { packages.view<TabLayout>(R.id.packages_tab_layout) }
         app.await("the standard plan selected and both saves answered") { tabs.selectedTabPosition == 1 && saves >= 2 }
         hq.applicationViewModel.buttonLoading.removeObserver(saved)
-        app.tap(packages, R.id.packages_continue)
+        return packages
+    }
+
+    /** Ava (signed in) adds a family member; the checkout of the standard plan for them. */
+    private fun checkoutForNewFamilyMember(first: String, last: String, birth: LocalDate): CheckoutFragment {
+        app.tap(packagesForNewFamilyMember(first, last, birth), R.id.packages_continue)
         return app.shown<CheckoutFragment>().also { app.waitForText(it, "Standard plan for $first") }
     }
 
@@ -493,6 +499,17 @@ class EnrolmentJobsTest {
         // The maternity care's annual coverage as the dialog offered it.
         assertEquals(50000.0, lily.getAsJsonArray("benefitInfo")[0].asJsonObject.getAsJsonArray("benefits").map { it.asJsonObject }
             .single { it["benefitType"].asString == "MATERNITY_ALLOWANCE" }["limitValue"].asDouble, 0.0)
+    }
+
+    @Test
+    fun aPlanPickedWithoutTheServerShowsTheErrorAndCanBePickedAgain() {
+        val packages = packagesForNewFamilyMember("Lily", "Rivera", LocalDate.of(2000, 6, 9))
+        TestBackend.unreachable {
+            app.tap(packages, R.id.packages_continue)
+            assertEquals(app.activity.getString(R.string.somethingwentwrong), app.latestDialog().findViewById<TextView>(android.R.id.message)!!.text.toString())
+        }
+        assertTrue(with(app) { packages.view<View>(R.id.packages_continue) }.isEnabled)
+        assertTrue(app.shown<PackagesFragment>() === packages)
     }
 
     @Test

@@ -9,6 +9,7 @@ import com.ralledex.misc.LocalStorage
 import com.ralledex.model.data.Applicant
 import com.ralledex.model.data.Application
 import com.ralledex.model.data.BaseMemberPackages
+import com.ralledex.model.data.ErrorDom
 import com.ralledex.model.data.Package
 import com.ralledex.model.data.Packages
 import com.ralledex.model.data.ValidateApplicant
@@ -431,7 +432,8 @@ class PackagesViewModel @Inject constructor(
 
     /**
      * Runs once per applicant through recursion inside the zip combiner. Reaching the end routes
-     * to checkout, so a failed request on any member means checkout is never reached.
+     * to checkout, so a failed request on any member means checkout is never reached. A request
+     * that cannot reach the server shows the general error.
      */
     fun getAllPackageVersions(application: Application?, singleChangeApplicantUuid: String?, index: Int? = 0) {
         val numMembers = application?.applicants?.size ?: 0
@@ -488,6 +490,7 @@ class PackagesViewModel @Inject constructor(
                         .subscribe({
                         }, {
                             Timber.e(it)
+                            vmRequestErrorMessage.postValue(Event(ErrorDom()))
                         }))
     }
 
